@@ -1,0 +1,8 @@
+package ad.sdk;
+
+public final class AdInfoUtil {
+    public static String getPlacementName() {
+        return "";
+    }
+
+}

@@ -1,0 +1,5 @@
+package ad.sdk;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

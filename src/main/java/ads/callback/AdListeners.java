@@ -1,0 +1,91 @@
+package ads.callback;
+
+import androidx.annotation.MainThread;
+
+public interface AdListeners {
+    public interface BannerAdListener {
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int error, String msg);
+
+        @Deprecated
+        @MainThread
+        void onAdShow(int width, String url);
+
+        @MainThread
+        <T> void onAdShow(T view);
+
+        void onDislike();
+
+    }
+
+    public interface InterstitialAdListener {
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdDismiss();
+
+        @MainThread
+        void onAdClose();
+    }
+
+    public interface DownloadListener2 {
+        void onProgress(int progress);
+
+        void onComplete(String tip, String appName, String filePath);
+    }
+
+
+    public interface RewardVideoListener {
+        void onResponse(boolean success, String msg);
+
+        void onVideoShow(String msg);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+
+        void onRewardVerify();
+
+    }
+
+    public interface FullscreenAdListener {
+
+        void onResponse(boolean success, String msg);
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @Deprecated
+        void onAdSkipLegacy(boolean b);
+
+        void onSkip();
+
+        @MainThread
+        void onError(int code, String message);
+    }
+
+    public interface SplashAdListener {
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+    }
+}

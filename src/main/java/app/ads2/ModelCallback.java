@@ -1,0 +1,7 @@
+package app.ads2;
+
+import vendor.ad.sdk.core.remote.response.ConfigModel;
+
+public interface ModelCallback {
+    void onModel(ConfigModel model);
+}

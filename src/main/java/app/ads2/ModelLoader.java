@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface ModelLoader {
+    void request(ModelCallback callback);
+}

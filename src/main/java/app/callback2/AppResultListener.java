@@ -1,0 +1,24 @@
+package app.callback2;
+
+import plib.core.common_main.application.BaseApplication;
+
+import listener.CallbackDispatcher;
+import listener.InitListener;
+
+public final class AppResultListener implements InitListener {
+    public final BaseApplication application;
+
+    public AppResultListener(BaseApplication application) {
+        this.application = application;
+    }
+
+    @Override
+    public final void onResult(boolean z) {
+        application.setConsent(z);
+    }
+
+    @Override
+    public void onError(String str) {
+        CallbackDispatcher.dispatchError(this, str);
+    }
+}

@@ -1,0 +1,7 @@
+package app.config9;
+
+public final class ConfigProbeInt {
+    public static int probeIntSample(int seedValue, long mixMask) {
+        return 1930566657;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public final class NoOps {
+
+    public static void reset() {
+    }
+}

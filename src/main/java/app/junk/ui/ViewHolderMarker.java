@@ -1,0 +1,7 @@
+package app.junk.ui;
+
+public class ViewHolderMarker {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app.popup;
+
+public interface TextFilter {
+    boolean matches(String text);
+}

@@ -1,0 +1,5 @@
+package app.util3;
+
+public interface BooleanCallback {
+    void onResult(boolean z);
+}

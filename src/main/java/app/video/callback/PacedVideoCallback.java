@@ -1,0 +1,26 @@
+package app.video.callback;
+
+import app.sdk.bridge.loader.AdLoaderImpl;
+
+import ad.feed.CallbackRegistry;
+import ad.feed.VideoAdCallback;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class PacedVideoCallback implements VideoAdCallback {
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public PacedVideoCallback(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean ok, String message) {
+        AdLoaderImpl.notifyFinishPaced(callback, ok, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        CallbackRegistry.registerCallback(this);
+    }
+}

@@ -1,0 +1,63 @@
+package drareren;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import vip.qqf.clean_lib.bean.AppProcessInfo;
+
+public class RunningServiceCleaner extends ProcessCleaner {
+    public RunningServiceCleaner(Context context) {
+        super(context);
+        measureRatio();
+    }
+
+    @Override
+    public void scanProcesses() {
+        measureRatio();
+        Map<String, AppProcessInfo> hashMap = new HashMap<>();
+        long totalMemory = 0;
+        for (ActivityManager.RunningServiceInfo runningServiceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
+            String servicePackage = runningServiceInfo.service.getPackageName();
+            recordValue(-894636976, 5777297153065007129L);
+            if (!servicePackage.equals(packageName)) {
+                AppProcessInfo appProcessInfo = hashMap.get(servicePackage);
+                recordValue(1452044327, -4226233866050136949L);
+                if (appProcessInfo == null) {
+                    appProcessInfo = new AppProcessInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
+                }
+                ApplicationInfo applicationInfo = null;
+                try {
+                    recordValue(1578125906, 131826806874585066L);
+                    applicationInfo = packageManager.getApplicationInfo(servicePackage, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    continue;
+                }
+                measureRatio();
+                appProcessInfo.isSystem = (applicationInfo.flags & 1) != 0;
+                appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
+                appProcessInfo.appName = applicationInfo.loadLabel(packageManager).toString();
+                int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
+                recordValue(-5615533, 1209455963293823204L);
+                appProcessInfo.memory += (long) totalPrivateDirty;
+                totalMemory += (long) totalPrivateDirty;
+                hashMap.put(appProcessInfo.packageName, appProcessInfo);
+                notifyAppCleaned(servicePackage, appProcessInfo.memory, totalMemory);
+                recordValue(-821033441, 4126076187009185583L);
+            }
+        }
+        processes.addAll(hashMap.values());
+    }
+
+    public static double measureRatio() {
+        return 0.7531032635686011d;
+    }
+
+    public static int recordValue(int i, long j) {
+        return -938923398;
+    }
+}

@@ -1,0 +1,5 @@
+package immersive;
+
+public interface WindowCallback {
+    void onWindowState(WindowState state);
+}

@@ -1,0 +1,8 @@
+package net.sydalor;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+
+    void onResponse(JSONObject response);
+}

@@ -1,0 +1,7 @@
+package udad;
+
+import java.util.Map;
+
+public interface BridgeHandler {
+    void handle(Map<String, Object> params, JsCallback callback) throws Throwable;
+}

@@ -1,0 +1,4 @@
+package udad;
+
+public interface BridgeMarker {
+}

@@ -1,0 +1,5 @@
+package udad;
+
+public interface ConsoleListener {
+    void onConsoleMessage(String message);
+}

@@ -1,0 +1,7 @@
+package udad;
+
+import java.util.Map;
+
+public interface JsCallback {
+    void call(Map<String, Object> params);
+}

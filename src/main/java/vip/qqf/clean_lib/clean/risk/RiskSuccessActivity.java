@@ -1,0 +1,43 @@
+package vip.qqf.clean_lib.clean.risk;
+
+import android.graphics.Color;
+
+import feature.StringDecoder;
+
+import vip.qqf.clean_lib.clean.success.SuccessActivity;
+
+public class RiskSuccessActivity extends SuccessActivity {
+
+    @Override
+    public String getNativeAdPlacement() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getFeedAdSlot() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getStatusText() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getTitleText() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getSubtitle() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int[] getGradientColors() {
+        return new int[]{
+                Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        };
+    }
+}
