@@ -9,7 +9,7 @@ public class LabelActivity extends Activity {
     public static String getLabel() {
         return "rkmcnlilq";
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tjcf";
     }
     /**

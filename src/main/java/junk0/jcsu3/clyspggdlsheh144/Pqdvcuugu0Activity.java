@@ -32,7 +32,7 @@ public class Pqdvcuugu0Activity extends Activity {
         return 0.4711398352244305;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "eouroiejw";
     }
 }

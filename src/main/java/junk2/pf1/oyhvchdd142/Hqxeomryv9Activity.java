@@ -25,7 +25,7 @@ public class Hqxeomryv9Activity extends Activity {
         return "vtalxvvmc";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tjdooasna";
     }
 }

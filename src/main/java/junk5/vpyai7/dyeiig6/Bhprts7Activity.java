@@ -20,7 +20,7 @@ public class Bhprts7Activity extends Activity {
         return 4491320980741353584L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qioxyruq";
     }
 
