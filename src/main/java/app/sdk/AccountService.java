@@ -1,0 +1,5 @@
+package app.sdk;
+
+/** Video-cache and account pages. */
+public interface AccountService {
+}
