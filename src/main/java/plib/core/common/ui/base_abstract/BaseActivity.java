@@ -32,7 +32,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import text.ViewHostContract;
+import app.text2.ViewApi;
 import app.text2.StringResUtils;
 
 import app.text2.TextViewUtils;
@@ -44,7 +44,7 @@ import app.util10.StatusBarUtils;
  *
  */
 
-public abstract class BaseActivity extends AppCompatActivity implements ViewHostContract {
+public abstract class BaseActivity extends AppCompatActivity implements ViewApi {
 
     /**
      * 已废弃，与activityRef指向同一个Activity
@@ -360,32 +360,32 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     @Override
-    public TextView setTextViewText(int viewId, String content) {
+    public TextView setTransformedText(int viewId, String content) {
         return TextViewUtils.setTextFromString(this, viewId, content);
     }
 
     @Override
-    public TextView setTextViewFormat(int viewId, String pattern, Object... values) {
+    public TextView setFormattedText(int viewId, String pattern, Object... values) {
         return TextViewUtils.setFormattedText(this, viewId, pattern, values);
     }
 
     @Override
-    public TextView setTextResource(int viewId, int resId) {
+    public TextView setTextRes(int viewId, int resId) {
         return TextViewUtils.setTextResource(this, viewId, resId);
     }
 
     @Override
-    public String getResString(int resId) {
+    public String getStringById(int resId) {
         return StringResUtils.getTranslatedString(this, resId);
     }
 
     @Override
-    public String format(String pattern, Object... args) {
+    public String formatString(String pattern, Object... args) {
         return StringResUtils.formatDecoded(this, pattern, args);
     }
 
     @Override
-    public String decodeBase64(String base64) {
+    public String transformText(String base64) {
         return StringResUtils.decodeBase64(this, base64);
     }
 

@@ -359,7 +359,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
      * @return the resolved string
      */
     @Override
-    public String getStringRes(int resId) {
+    public String getStringById(int resId) {
         return StringResUtils.getTranslatedString(this,resId);
     }
 
@@ -383,7 +383,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
      * @return the {@link TextView}
      */
     @Override
-    public TextView setTextResource(int viewId, int textResId) {
+    public TextView setTextRes(int viewId, int textResId) {
         return TextViewUtils.setTextResource(this,viewId,textResId);
     }
 
@@ -396,7 +396,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
      * @return the {@link TextView}
      */
     @Override
-    public TextView setTextViewFormat(int viewId, String formatText, Object... args) {
+    public TextView setFormattedText(int viewId, String formatText, Object... args) {
         return TextViewUtils.setFormattedText(this, viewId, formatText, args);
     }
 
@@ -408,7 +408,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
      * @return the {@link TextView}
      */
     @Override
-    public TextView setTextViewWithString(int viewId, String text) {
+    public TextView setTransformedText(int viewId, String text) {
         return TextViewUtils.setTextFromString(this, viewId, text);
     }
 
@@ -431,7 +431,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
      * @return the resolved string
      */
     @Override
-    public String getStringByKey(String name) {
+    public String transformText(String name) {
         return StringResUtils.decodeBase64(this,name);
     }
 

@@ -98,17 +98,17 @@ public class BaseEditText extends EditText implements TextHost {
 
     @Override
     public String getStringById(int id) {
-        return StringResUtils.getStringById(this, id);
+        return StringResUtils.getTranslatedString(this, id);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResUtils.formatString(this, format, args);
+        return StringResUtils.formatDecoded(this, format, args);
     }
 
     @Override
     public String transformText(String value) {
-        return StringResUtils.transformText(this, value);
+        return StringResUtils.decodeBase64(this, value);
     }
 
 }

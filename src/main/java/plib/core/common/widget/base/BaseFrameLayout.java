@@ -109,37 +109,37 @@ public class BaseFrameLayout extends FrameLayout implements ViewApi, LifecycleAw
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewUtils.setTextView(this, id, text);
+        return TextViewUtils.setText(this, id, text);
     }
 
     @Override
     public String getStringById(int id) {
-        return StringResUtils.getStringById(this, id);
+        return StringResUtils.getTranslatedString(this, id);
     }
 
     @Override
     public TextView setTransformedText(int id, String value) {
-        return TextViewUtils.setTransformedText(this, id, value);
+        return TextViewUtils.setTextFromString(this, id, value);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResUtils.formatString(this, format, args);
+        return StringResUtils.formatDecoded(this, format, args);
     }
 
     @Override
     public void notifyAttached(boolean attached) {
-        ViewStubs.notifyAttached(this, attached);
+        ViewStubs.apply(this, attached);
     }
 
     @Override
     public TextView setTextRes(int id, int resId) {
-        return TextViewUtils.setTextRes(this, id, resId);
+        return TextViewUtils.setTextResource(this, id, resId);
     }
 
     @Override
     public String transformText(String value) {
-        return StringResUtils.transformText(this, value);
+        return StringResUtils.decodeBase64(this, value);
     }
 
     @Override
