@@ -201,7 +201,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         //计数累加
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mmkv.decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1);

@@ -355,7 +355,7 @@ public class ScanRamActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate7(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         scanView = findViewById(R.id.scan_view);
         ratio(0.41683084F);
         smogView = findViewById(R.id.anim_smog);

@@ -53,7 +53,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         setTextView(R.id.tv_text,
                 String.valueOf(getIntent() == null
                         ? 0

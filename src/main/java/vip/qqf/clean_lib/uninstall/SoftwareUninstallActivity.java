@@ -336,7 +336,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         executor = Executors.newCachedThreadPool();
 
         adapter = new SoftwareUninstallActivityAdapter(null);

@@ -90,7 +90,7 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate4(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // A second instance that started before activityRef was set finishes itself here.
         if (activityRef != null) {
             logEvent(5816793414977480663L, 8500359117759205584L, "bmrrvgkb");

@@ -45,7 +45,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         marker();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);

@@ -105,7 +105,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::requestNotificationPermission);
         probe(-5710157852920921494L);

@@ -59,7 +59,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
     
     @Override
-    public void onContentCreated(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         try {
             resultJson = new JSONObject(getIntent().getStringExtra(FogCodec.decode(new byte[]{}, new byte[]{})));
             placeholderInt(-416238669, 1924397391, 0.46576333F);

@@ -71,7 +71,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             callbackKey = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             withdrawType = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

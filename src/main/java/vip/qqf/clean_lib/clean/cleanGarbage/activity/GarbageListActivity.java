@@ -303,7 +303,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         //初始化控件
         //返回键

@@ -47,7 +47,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         fakeScore = new Random().nextInt(27) + 12;
         isEnabled(-543270689, false, 7785784704313675720L, -5948414462498398131L);
 

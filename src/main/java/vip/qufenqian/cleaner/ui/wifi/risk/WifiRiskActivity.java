@@ -35,7 +35,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         firstLottieView = findViewById(R.id.first_ll);
         isEnabled(-6996311517643741174L);
         secondLottieView = findViewById(R.id.second_ll);

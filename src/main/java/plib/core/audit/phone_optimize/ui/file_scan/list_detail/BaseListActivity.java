@@ -232,7 +232,7 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // With nothing to show, the screen closes at once.
         if (items == null || items.isEmpty()) {
             finish();

@@ -58,11 +58,11 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The photo list is assigned before the base setup runs.
         items = FileSelectionManager.getInstance().getPhotoItems();
         logEvent("fyg");
-        super.onCreate3(savedInstanceState);
+        super.initContent(savedInstanceState);
         imageSwitcher = findViewById(R.id.is_switcher);
         // ImageSwitcher calls the factory for both of its children. FIT_CENTER keeps the whole
         // photo visible inside the full-size frame.

@@ -64,10 +64,10 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The video list is assigned before the base setup runs.
         items = FileSelectionManager.getInstance().getVideoItems();
-        super.onCreate3(savedInstanceState);
+        super.initContent(savedInstanceState);
         recordSeek(-232776139802682988L);
         playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
