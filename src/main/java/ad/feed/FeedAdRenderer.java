@@ -28,7 +28,7 @@ import ads.api.NativeAdBinder;
 import app.core2.Decryptor;
 import app.device4.DisplayUtils;
 
-import app.common.core.AppContextHolder;
+import app.core.base.AppContextHolder;
 import app.common.core.AppResources;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -24,7 +24,7 @@ import app.device4.AdLauncher;
 import app.device4.DisplayUtils;
 import app.ads2.AppHelper;
 import ad.sdk.AdPositionChecker;
-import app.main.base.AppContextHolder;
+import app.core.base.AppContextHolder;
 import app.main.base.ui.feedad.BannerView;
 
 public class BannerManager implements Banner {
@@ -114,7 +114,7 @@ public class BannerManager implements Banner {
 
                 @Override
                 public void refresh() {
-                    BannerManager.this.show(AppContextHolder.application.getApplicationContext());
+                    BannerManager.this.show(AppContextHolder.context.getApplicationContext());
                     validate(0.0009467659954320862, -511239525, "");
                     BannerManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

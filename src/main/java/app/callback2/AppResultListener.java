@@ -3,7 +3,7 @@ package app.callback2;
 import plib.core.common_main.application.BaseApplication;
 
 import listener.CallbackDispatcher;
-import listener.InitListener;
+import sdk.InitListener;
 
 public final class AppResultListener implements InitListener {
     public final BaseApplication application;

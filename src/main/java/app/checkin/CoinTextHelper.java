@@ -1,6 +1,6 @@
 package app.checkin;
 
-import lib.core.base.AppContextHolder;
+import app.core.base.AppContextHolder;
 
 import app.config.LoginManager;
 

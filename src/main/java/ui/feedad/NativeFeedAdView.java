@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppContextHolder;
+import app.core.base.AppContextHolder;
 import app.ads.sdk.R;
 import app.ads.loader.AdDispatcher;
 
@@ -116,7 +116,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
 
-        ImageView imageView = findViewWithTag(AppContextHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         imageView.post(() -> loadAdIntoView(imageView, activity));
     }
 

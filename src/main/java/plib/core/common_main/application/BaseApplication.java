@@ -13,7 +13,7 @@ import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.common_main.service.PubAuthService;
 
-import config.AppConfig;
+import sdk.SdkConfig;
 
 import app.sdk.HttpCallbacks;
 import app.sdk.PayService;
@@ -74,7 +74,7 @@ public abstract class BaseApplication extends AppContextHolder {
             // The permission checker is set before initCustomModules, so custom modules see it
             // already in place.
             initModules();
-            StatusBarUtils.setPermissionChecker(new PermissionChecker());
+            StatusBarUtils.setCallback(new PermissionChecker());
             initCustomModules();
             LoginManager.getInstance().addCallback(new AppResultListener(BaseApplication.this));
         }
@@ -154,7 +154,7 @@ public abstract class BaseApplication extends AppContextHolder {
      * 初始化系统配置信息
      */
     public void initSdkConfig() {
-        AppConfig appConfig = getAppConfig();
+        SdkConfig appConfig = getAppConfig();
         ServiceLocator.getInstance().setConfigInfo(new PubSdkConfigInfo()
                 .setAppId(appConfig.getAppId())
                 .setMd5(appConfig.getMd5())
@@ -162,7 +162,7 @@ public abstract class BaseApplication extends AppContextHolder {
                 .setDebug(appConfig.isDebug())
                 .setLogEnabled(appConfig.isLogEnabled())
                 .setCustomConfig(appConfig.getCustomConfig())
-                .setAppChannel(appConfig.getChannel()));
+                .setAppChannel(appConfig.getAppChannel()));
     }
 
     /**

@@ -26,7 +26,7 @@ import app.ads2.AppHelper;
 import app.ads3.AdController;
 import app.callback4.ForwardingCallback;
 import app.config.LoginManager;
-import crypto.Decryptor;
+import app.core2.Decryptor;
 import app.popup.PopupListener;
 import app.share.WeChatHelper;
 
@@ -34,12 +34,12 @@ import ads.AdSdkManager;
 
 import app.sdk.core.R;
 import app.sdk.ad.splash.PrivacyConfig;
-import app.sdk.core.splash.PrivacyDialog;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.ad.splash.SplashAdManager;
 import app.sdk.core.splash.SplashNavigator;
 
-import account.InitListener;
-import account.SdkConfig;
+import sdk.InitListener;
+import sdk.SdkConfig;
 
 import app.device4.FeatureChecks;
 import app.device4.SdkInitializer;
@@ -457,7 +457,7 @@ public abstract class ResultSink extends FragmentActivity {
      */
     public void checkAndStart() {
         Activity act = activityRef.get();
-        boolean agreed = PrivacyDialog.showIfNotAgreed(act);
+        boolean agreed = PrivacyActivity.showIfNotAgreed(act);
         if (agreed) {
             alwaysTrue(0.5596869806708211, true);
             startLoad(false);

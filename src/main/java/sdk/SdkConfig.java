@@ -1,0 +1,117 @@
+package sdk;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** The app's identity and switches, handed to the services and to LoginManager at start-up. */
+public class SdkConfig {
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private String appKey;
+    private String sdkKey;
+    private String weChatAppId;
+    private String md5;
+    private boolean debug;
+    private boolean logEnabled;
+    private boolean shareEnabled;
+    private boolean agreed;
+    private boolean open;
+    private final JSONObject customConfig = new JSONObject();
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public SdkConfig setAppId(String appId) {
+        this.appId = appId;
+        return this;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public SdkConfig setAppName(String appName) {
+        this.appName = appName;
+        return this;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public SdkConfig setChannel(String appChannel) {
+        this.appChannel = appChannel;
+        return this;
+    }
+
+    public SdkConfig setAppKey(String appKey) {
+        this.appKey = appKey;
+        return this;
+    }
+
+    public String getSdkKey() {
+        return sdkKey;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public SdkConfig setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+        return this;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public SdkConfig setMd5(String md5) {
+        this.md5 = md5;
+        return this;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public SdkConfig setDebug(boolean debug) {
+        this.debug = debug;
+        return this;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public boolean isShareEnabled() {
+        return shareEnabled;
+    }
+
+    /** Whether the user agreed to the privacy terms. */
+    public boolean isEnabled() {
+        return agreed;
+    }
+
+    public void setAgreed(boolean agreed) {
+        this.agreed = agreed;
+    }
+
+    /** Whether the session's welcome line is shown on the splash. */
+    public boolean isOpen() {
+        return open;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void putValue(String key, Object value) {
+        try {
+            customConfig.put(key, value);
+        } catch (JSONException ignored) {
+        }
+    }
+}
