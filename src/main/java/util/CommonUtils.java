@@ -124,7 +124,7 @@ public class CommonUtils {
                     if (rawStrIdx != -1) {
                         typedValue = getStringAt(xmlData, begin_xml, begin_file, rawStrIdx);
                     } else {
-                        typedValue = TextBuilder.of("resourceID 0x").append(Integer.toHexString(typedDataValue)).toString();
+                        typedValue = TextBuilder.start("resourceID 0x").append(Integer.toHexString(typedDataValue)).toString();
                     }
                     tagAttrs.append(" " + aName + "=\"" + typedValue + "\"");
                 }

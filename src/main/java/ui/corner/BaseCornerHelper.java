@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device2.ScreenUtils;
+import app.core3.DensityUtils;
 
 public abstract class BaseCornerHelper implements CornerDelegate {
 
@@ -21,7 +21,7 @@ public abstract class BaseCornerHelper implements CornerDelegate {
 
     private void readAttributes(Context context, AttributeSet attributeSet, int[] attrs, int index) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, attrs);
-        radius = obtainStyledAttributes.getDimension(index, ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
+        radius = obtainStyledAttributes.getDimension(index, DensityUtils.dpToPx(context, DEFAULT_RADIUS));
         obtainStyledAttributes.recycle();
     }
 

@@ -1,6 +1,6 @@
 package app.ui.listener2;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import ads.callback.AdListeners;
 
@@ -12,9 +12,9 @@ import ads.callback.FullscreenCallbacks;
  */
 public final class MainAdListener implements AdListeners.FullscreenAdListener {
 
-    public final BaseMainActivity$3 owner;
+    public final BaseMainActivity owner;
 
-    public MainAdListener(BaseMainActivity$3 activity) {
+    public MainAdListener(BaseMainActivity activity) {
         this.owner = activity;
     }
 
@@ -47,6 +47,6 @@ public final class MainAdListener implements AdListeners.FullscreenAdListener {
 
     @Override
     public final void onAdSkipLegacy(boolean result) {
-        owner.onFullscreenAdDone(result);
+        owner.handleFullscreenAdResult(result);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listener2;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import ads.callback.AdListeners;
 
@@ -12,9 +12,9 @@ import ads.callback.RewardVideoCallbacks;
  */
 public final class MainExtraVideoListener implements AdListeners.RewardVideoListener {
 
-    public final BaseMainActivity$3 owner;
+    public final BaseMainActivity owner;
 
-    public MainExtraVideoListener(BaseMainActivity$3 activity) {
+    public MainExtraVideoListener(BaseMainActivity activity) {
         this.owner = activity;
     }
 
@@ -38,7 +38,7 @@ public final class MainExtraVideoListener implements AdListeners.RewardVideoList
 
     @Override
     public final void onResponse(boolean result, String message) {
-        owner.onRewardVideoResponse(result, message);
+        owner.handleRewardVideoResponse(result, message);
     }
 
     @Override

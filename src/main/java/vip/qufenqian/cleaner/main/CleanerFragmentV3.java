@@ -35,7 +35,7 @@ import ads.callback.AdListeners;
 import ads.callback.RewardCallbacks;
 import app.device4.AdManager2;
 import ui.feedad.FeedAdView;
-import annotations.ContextAnnotation;
+import annotation.ContextAnnotation;
 import app.clean.feature.CleanNavigator;
 import app.config10.Config;
 import app.cache2.PendingIntents;

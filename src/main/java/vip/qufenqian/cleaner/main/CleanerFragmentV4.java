@@ -47,7 +47,7 @@ import ads.callback.AdListeners;
 
 import app.device4.AdManager2;
 
-import app.annotation.ContextAnnotation;
+import annotation.ContextAnnotation;
 
 import app.config12.RemoteSettings;
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import annotations.AttributeSetAnnotation;
-import annotations.ContextAnnotation;
+import annotation.AttributeSetAnnotation;
+import annotation.ContextAnnotation;
 
 /**
  * 圆角RecyclerView

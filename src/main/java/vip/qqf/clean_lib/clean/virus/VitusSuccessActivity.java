@@ -22,7 +22,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
 import feature.StringDecoder;
 import app.format.SizeFormatter;

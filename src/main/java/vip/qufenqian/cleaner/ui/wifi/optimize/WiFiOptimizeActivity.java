@@ -25,7 +25,7 @@ import app.config8.JsonConfig;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

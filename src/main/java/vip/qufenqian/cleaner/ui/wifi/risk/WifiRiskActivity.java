@@ -18,7 +18,7 @@ import app.config12.RemoteSettings;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,0 +1,180 @@
+package plib.core.common_main.ui.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config.LoginManager;
+import app.module2.ModuleManager;
+import app.ui.listener2.FlagResultListener;
+import plib.core.common_main.R;
+import ui.feedad.ModulePager;
+
+/**
+ * The main screen's shell: the bottom-tab modules in a ModulePager, the start-up work once the session is known,
+ * tasks that wait until the screen is visible and no ad covers it, and the hooks the app's main screen fills.
+ */
+public abstract class BaseMainActivity extends AppCompatActivity {
+    public WeakReference<Activity> activityRef;
+    public Handler mainHandler;
+    /** Between onResume and onPause. */
+    public boolean visible;
+    /** While a start-up ad covers the screen. */
+    public boolean adShowing;
+    public ModulePager modulePager;
+    private final List<Runnable> pendingTasks = new ArrayList<>();
+    private final List<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
+    private boolean startedUp;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activityRef = new WeakReference<>(this);
+        mainHandler = new Handler(Looper.getMainLooper());
+        setContentView(R.layout.pub_main_activity_main);
+        modulePager = findViewById(R.id.module_pager);
+        modulePager.initModules(this);
+        modulePager.setOnTabSelectedListener(this::onTabSelected);
+        if (modulePager.getPageSize() > 0) {
+            modulePager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
+        }
+        onMainCreated();
+        LoginManager.getInstance().addCallback(new FlagResultListener(this, savedInstanceState != null));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        visible = true;
+        runPendingTasks();
+    }
+
+    @Override
+    public void onPause() {
+        visible = false;
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        for (Application.ActivityLifecycleCallbacks callbacks : lifecycleCallbacks) {
+            getApplication().unregisterActivityLifecycleCallbacks(callbacks);
+        }
+        lifecycleCallbacks.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!handleBackPress()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The session start is known: the start-up work runs once, whatever its outcome. */
+    public void handleInitResult(boolean restored, boolean success) {
+        if (startedUp) {
+            return;
+        }
+        startedUp = true;
+        onStartUp();
+        Runnable newcomerTask = createNewcomerTask();
+        if (newcomerTask != null) {
+            postTask(newcomerTask);
+        }
+    }
+
+    /** A start-up fullscreen ad has closed. */
+    public void handleFullscreenAdResult(boolean shown) {
+        adShowing = false;
+        runPendingTasks();
+    }
+
+    /** A start-up reward video has closed. */
+    public void handleRewardVideoResponse(boolean success, String message) {
+        adShowing = false;
+        runPendingTasks();
+    }
+
+    /** Runs the task now when the screen is visible and no ad covers it, else once that is so. */
+    public void postTask(Runnable task) {
+        if (isInterceptBlocked()) {
+            pendingTasks.add(task);
+        } else {
+            mainHandler.post(task);
+        }
+    }
+
+    /** Whether popups must wait: the screen is hidden or an ad covers it. */
+    public boolean isInterceptBlocked() {
+        return !visible || adShowing;
+    }
+
+    private void runPendingTasks() {
+        while (!isInterceptBlocked() && !pendingTasks.isEmpty()) {
+            mainHandler.post(pendingTasks.remove(0));
+        }
+    }
+
+    /** Starts the service; the system may refuse a background start, which is then dropped. */
+    public void startServiceSafely(Intent intent, boolean foreground) {
+        try {
+            if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                startForegroundService(intent);
+            } else {
+                startService(intent);
+            }
+        } catch (IllegalStateException | SecurityException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Follows every activity of the app until this screen is destroyed. */
+    public void registerLifecycle(Application.ActivityLifecycleCallbacks callbacks) {
+        lifecycleCallbacks.add(callbacks);
+        getApplication().registerActivityLifecycleCallbacks(callbacks);
+    }
+
+    public boolean onMenuAction(String action) {
+        return false;
+    }
+
+    public void onMainCreated() {
+    }
+
+    public void onStartUp() {
+    }
+
+    public boolean handleBackPress() {
+        return false;
+    }
+
+    public Runnable createNewcomerTask() {
+        return null;
+    }
+
+    public void onTabSelected(int index) {
+    }
+
+    public boolean shouldShowAdOnStart() {
+        return false;
+    }
+
+    public void refreshScanState() {
+    }
+
+    public void onEmptyHook() {
+    }
+}
