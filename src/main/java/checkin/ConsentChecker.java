@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import rewards.core.data.model.SignInConfig;
 import sdk.base.module.reward.CheckinActivity;
 import app.reward.NewcomerRewardActivity;
-import sdk.base.module.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -19,7 +19,7 @@ import rewards.core.data.model.SignInConfig;
 import rewards.core.data.model.AccountInfo;
 import rewards.core.data.model.UserSession;
 import rewards.core.data.model.ApiResponse;
-import lib.core.base.net.HttpRequest;
+import app.http.HttpRequest;
 import lib.core.base.AppResources;
 
 import org.json.JSONObject;

@@ -34,7 +34,7 @@ import app.sdk.bridge.loader.DataLoaderImpl;
 import app.sdk.bridge.loader.NetworkLoaderImpl;
 import app.sdk.bridge.loader.ReportEventImpl;
 import app.sdk.bridge.loader.StatisticsLoaderImpl;
-import app.client.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.client.base.ui.PrivacyActivity;
 import app.sdk.ad.splash.SplashAdManager;
 

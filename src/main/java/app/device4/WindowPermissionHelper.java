@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.checkin.CoinTextHelper;
 import app.core2.Decryptor;
-import app.net.http.client.HttpRequest;
+import app.http.HttpRequest;
 import app.util3.BooleanCallback;
 
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package app.network;
 import app.cache3.JsonCache;
 import app.checkin.AppInfo2;
 import app.core2.Decryptor;
-import app.net.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import net.sydalor.ResponseCallback;
 

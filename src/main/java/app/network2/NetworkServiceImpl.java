@@ -3,7 +3,7 @@ package app.network2;
 import android.text.TextUtils;
 
 import rewards.core.data.model.UserSession;
-import vendor.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -22,7 +22,7 @@ import app.device4.AdManager2;
 import app.device4.ToastUtils2;
 import app.device4.WindowUtils;
 import rewards.core.data.model.SignInConfig;
-import app.net.HttpRequest;
+import app.http.HttpRequest;
 
 import ad.feed.AdConfig2;
 import ad.feed.CallbackRegistry;

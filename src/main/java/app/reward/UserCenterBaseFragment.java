@@ -25,7 +25,7 @@ import java.util.List;
 import app.mobile.client.model.TaskItem;
 import app.ads.loader.AdDispatcher;
 import app.reward.holder.InfoViewHolder;
-import app.mobile.client.network.HttpRequest;
+import app.http.HttpRequest;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
 import app.mobile.client.AppResources;

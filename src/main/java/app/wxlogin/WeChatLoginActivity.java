@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.config.LoginManager;
-import app.network.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.checkin.CoinTextHelper;
 import app.core2.Decryptor;
-import sdk.common.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.config.LoginManager;
 
 import org.json.JSONException;
@@ -98,7 +98,7 @@ public class ConfigCache {
         loading = true;
         recordMetric(true, 0.5417398673425496, 0.58449244f, -4867524746421226059L);
         HttpRequest.create(CoinTextHelper.getSdkLabel(), url)
-                .post(Decryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkKey())
+                .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkKey())
                 .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseJson) {
@@ -194,7 +194,7 @@ public class ConfigCache {
         loading = true;
         recordMetric(true, 0.388568486353703, 0.099566996f, -3205755078030711844L);
         HttpRequest.create(CoinTextHelper.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                .post(Decryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkKey())
+                .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkKey())
                 .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseJson) {

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import android.text.TextUtils;
 
-import app.sdk.bridge.network.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
