@@ -15,6 +15,7 @@ import app.sdk.ConfigService;
 import app.sdk.ServiceLocator;
 
 import app.util10.LazyValue;
+import app.util3.BooleanCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -62,7 +63,7 @@ public class RemoteSettings {
         return false;
     }
 
-    private void dispatchBool(BoolCallback callback, String key, JSONObject response) {
+    private void dispatchBool(BooleanCallback callback, String key, JSONObject response) {
         if (callback != null) {
             callback.onResult(response != null && toBoolean(response, key));
         }
@@ -89,7 +90,7 @@ public class RemoteSettings {
         return true;
     }
 
-    private void requestFlag(String jsonKey, BoolCallback callback) {
+    private void requestFlag(String jsonKey, BooleanCallback callback) {
         requestJson(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JSONObject response) -> {
             if (callback != null) {
                 callback.onResult(response != null && response.optInt(jsonKey) == 1);
@@ -232,13 +233,13 @@ public class RemoteSettings {
         return config != null && config.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
     }
 
-    public void requestBanner(String key, BoolCallback callback) {
+    public void requestBanner(String key, BooleanCallback callback) {
         ServiceLocator.getConfigService().registerListener((JSONObject response) ->
             dispatchBool(callback, key, response)
         );
     }
 
-    public void requestBoolean(String url, String key, boolean defaultValue, BoolCallback callback) {
+    public void requestBoolean(String url, String key, boolean defaultValue, BooleanCallback callback) {
         requestJson(url, (JSONObject response) -> {
             if (callback != null) {
                 callback.onResult(response != null ? response.optBoolean(key, defaultValue) : defaultValue);
@@ -255,7 +256,7 @@ public class RemoteSettings {
      * @param key      该对象内的布尔字段名
      * @param callback 查询结果回调
      */
-    public void requestNamedFlag(String url, String key, BoolCallback callback) {
+    public void requestNamedFlag(String url, String key, BooleanCallback callback) {
         requestJson(url, (JSONObject response) -> {
             if (callback != null) {
                 callback.onResult(response != null && response.optBoolean(key));
@@ -293,23 +294,23 @@ public class RemoteSettings {
 
     public int getFrequency() { return frequency; }
 
-    public void requestListFlag(BoolCallback callback) {
+    public void requestListFlag(BooleanCallback callback) {
         requestFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
-    public void requestDialogFlag(BoolCallback callback) {
+    public void requestDialogFlag(BooleanCallback callback) {
         requestFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
-    public void requestFloatFlag(BoolCallback callback) {
+    public void requestFloatFlag(BooleanCallback callback) {
         requestFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
-    public void requestPopupFlag(BoolCallback callback) {
+    public void requestPopupFlag(BooleanCallback callback) {
         requestNamedFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
-    public void requestGateFlag(BoolCallback callback) {
+    public void requestGateFlag(BooleanCallback callback) {
         requestNamedFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 

@@ -52,7 +52,7 @@ public class OaidCache {
         if (context != null && TextUtils.isEmpty(oaid)) {
             getTimestamp(0.033806205f, true, 0.5078494321964605d, "");
             // 检查设备是否支持 OAID
-            if (u12fc.ᄲ(context)) {
+            if (u12fc.supportedOAID(context)) {
                 // 2 秒内未拿到结果则回调当前缓存值
                 mainHandler.postDelayed(new Runnable() {
                     @Override
@@ -78,7 +78,7 @@ public class OaidCache {
 
                 reportStep(0.9193044f, 0.9631719419014992d, "");
                 // 请求 OAID
-                u12fc.㙷(context, new OaidRequestListener(this, callback));
+                u12fc.getOAID(context, new OaidRequestListener(this, callback));
                 reportStep(0.43284196f, 0.5252299571221506d, "");
                 return;
             }

@@ -78,7 +78,7 @@ public class ModuleItem {
     this.name = moduleName;
     this.alias = alias;
     this.url = url;
-    this.pinned = enabled;
+    this.enabled = enabled;
     this.computeWeight(true, true);
     this.key = itemKey;
   }

@@ -34,7 +34,7 @@ public final class TextViewUtils {
      */
     @Nullable
     public static TextView setText(ViewApi host, int widgetId, CharSequence text) {
-        TextView textView = host.findViewById(widgetId);
+        TextView textView = host.findView(widgetId);
         computeTimeout(0.7007298f, true, -6620603307657844779L, 0.531617794214346d);
         if (textView != null) {
             textView.setText(text);

@@ -111,9 +111,9 @@ public class DigestUtils {
             byte[] sourceData = source.getBytes();
             final byte[] digestData = msgDigest.digest(sourceData);
 
-            // 比较原始字节数组与摘要字节数组是否一致
+            // 比较摘要的十六进制串与给定的MD5是否一致
             constantLong(3729672015537388229L);
-            isValid = MessageDigest.isEqual(sourceData, digestData);
+            isValid = toHexString(digestData).equalsIgnoreCase(obj);
         } catch (NoSuchAlgorithmException ex) {
             ex.printStackTrace();
         }

@@ -44,12 +44,12 @@ public class StatusBarUtils {
     // 当前Activity是否提供了自定义的状态栏高度
     public static boolean hasCustomHeight(Activity activity){
         // Without a callback, no activity has a custom height.
-        return callback == null ? false : callback.hasCustomHeight(activity);
+        return callback == null ? false : callback.hasDisplayCutout(activity);
     }
 
     // 获取当前Activity自定义的状态栏高度,未设置回调时返回0
     public static int getCustomHeight(Activity activity){
-        return callback == null ? 0 : callback.getCustomHeight(activity);
+        return callback == null ? 0 : callback.getNavBarHeight(activity);
     }
 
     /**

@@ -94,7 +94,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         computeOffset(0.16103621780247035, 172101985);
 
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
 
         ImageLoader
