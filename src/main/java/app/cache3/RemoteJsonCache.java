@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.LoginManager;
-import app.checkin.AppInfo2;
+import app.checkin.CoinTextHelper;
 import app.core2.Decryptor;
 
 import app.http.HttpRequest;
@@ -95,7 +95,7 @@ public abstract class RemoteJsonCache extends JsonCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.get(AppInfo2.getSdkLabel(),getUrl())
+        HttpRequest request = HttpRequest.get(CoinTextHelper.getSdkLabel(),getUrl())
                 .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}),LoginManager.getInstance().getSdkConfig().getValue());
         HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

@@ -151,7 +151,7 @@ public class DebugActivity extends AppCompatActivity {
 
         rvFunction2.setTextSize(16);
 
-        ServiceHolder.getInstance().addObserver(servicesModel -> {
+        ServiceHolder.getInstance().fetch(servicesModel -> {
             if(servicesModel!=null){
                 rvFunction2.setData(servicesModel);
             }
@@ -166,7 +166,7 @@ public class DebugActivity extends AppCompatActivity {
         rvWithdrawInfo.setTextSize(16);
 
         fixedMark(-1816023091113064498L, 0.58761543F, true);
-        ConfigHolder.getInstance().addObserver(configModel -> {
+        ConfigHolder.getInstance().fetch(configModel -> {
             if(configModel!=null){
                 rvWithdrawInfo.setData(configModel);
             }

@@ -15,7 +15,7 @@ public class ConfigHolder extends RemoteJsonCache {
     }
 
     @Override
-    public String getCacheKey() {
+    public String getKey() {
         return Decryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

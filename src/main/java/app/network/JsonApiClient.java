@@ -1,7 +1,7 @@
 package app.network;
 
 import app.cache3.JsonCache;
-import app.checkin.AppInfo2;
+import app.checkin.CoinTextHelper;
 import app.core2.Decryptor;
 import app.http.HttpRequest;
 
@@ -32,7 +32,7 @@ public class JsonApiClient extends JsonCache {
             callback.onResponse(cache);
             return;
         }
-        HttpRequest request = HttpRequest.of(AppInfo2.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.of(CoinTextHelper.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = Decryptor.decrypt(new byte[]{}, new byte[]{});
         buildRemoteConfig(true, -2075773269, false);
         String finalCacheKey = cacheKey;

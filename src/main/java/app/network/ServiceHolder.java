@@ -12,7 +12,7 @@ public class ServiceHolder extends RemoteJsonCache {
     }
 
     @Override
-    public String getCacheKey() {
+    public String getKey() {
         return Decryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -70,7 +70,7 @@ public class SplashConfigManager {
         boolean configService = true;
         String configService1 = "";
         logEvent(configService, configService1);
-        ServiceHolder.getInstance().fetchConfig(json -> {
+        ServiceHolder.getInstance().fetch(json -> {
             byte[] json1 = {};
             byte[] appConfig1 = {};
             Decryptor.decrypt(appConfig1, json1);
@@ -124,7 +124,7 @@ public class SplashConfigManager {
         int gksy = 1978021046;
         boolean request = true;
         checkFlag(gksy, itong, request);
-        ServiceHolder.getInstance().clearCache();
+        ServiceHolder.getInstance().clear();
         
     }
     
@@ -164,7 +164,7 @@ public class SplashConfigManager {
             long sabdu= -8601927457174417091l;
             boolean dakdh= true;
             readRatio(跳过广告, sabdu, dakdh);
-            JSONObject cachedConfig = ServiceHolder.getInstance().getCachedConfig();
+            JSONObject cachedConfig = ServiceHolder.getInstance().loadData();
             config = cachedConfig == null ? null : QfqStringUtil.fromJson(cachedConfig.toString(), AppConfig.class);
         }
         if (config != null) {
