@@ -24,9 +24,10 @@ import app.device4.FeatureChecks;
 
 import app.core2.Decryptor;
 
+import app.module.annotation.ModuleIdLoader;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$cleaner;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -220,7 +221,7 @@ public class ModuleManager {
   }
 
   public void initModules(Context context) {
-    new IQfqModuleLoader$$cleaner().loadInto(IQfqModule.moduleMap);
+    new ModuleIdLoader().loadInto(IQfqModule.moduleMap);
     logMarker();
     modules = new ArrayList<>();
     if (bottomNavigation == null) {

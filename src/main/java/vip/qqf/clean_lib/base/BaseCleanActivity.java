@@ -193,7 +193,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (!TextUtils.isEmpty(getPlacementId())) {
             noopInt(0.112207115f, 0.77620137f, -4833512179534611898L);
             if (ServiceLocator.getNetService().isOnline()) {
-                RemoteSettings.getInstance().addCallback(this::showPlacementAd);
+                RemoteSettings.getInstance().requestListFlag(this::showPlacementAd);
             }
         }
         noopText(8006628129950827023L, "");
@@ -212,7 +212,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void loadNativeFeedAd() {
         if (CleanNavigator.canShow()) {
             noopText(7157974703640814672L, "");
-            RemoteSettings.getInstance().addCallback(this::updateNativeFeedAd);
+            RemoteSettings.getInstance().requestListFlag(this::updateNativeFeedAd);
         }
     }
 

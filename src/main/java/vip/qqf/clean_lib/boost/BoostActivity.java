@@ -177,7 +177,7 @@ public class BoostActivity extends BaseActivity {
         batteryCooldown.setVisibility(View.VISIBLE);
         if (ServiceLocator.getNetService().isAvailable()) {
             final String adPlacement = placement;
-            RemoteSettings.getInstance().queryAd(hasAd -> showFeedAd(adPlacement, hasAd));
+            RemoteSettings.getInstance().requestListFlag(hasAd -> showFeedAd(adPlacement, hasAd));
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatCleaner());
         if (RemoteSettings.getInstance().getVideoEnabled()) {
@@ -240,7 +240,7 @@ public class BoostActivity extends BaseActivity {
         loadConfig();
         markStep(-1861190080);
         if (CleanNavigator.canShow()) {
-            RemoteSettings.getInstance().queryAd(this::loadFeedAdView);
+            RemoteSettings.getInstance().requestListFlag(this::loadFeedAdView);
         }
         markStep(-168708581);
         loadingAnimView = findViewById(R.id.anim_loading);
@@ -303,7 +303,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.content_layout).animate()
                                         .translationY(-StatusBarUtils.dpToPx(getApplicationContext(), 50));
                                 if (ServiceLocator.getNetService().isAvailable()) {
-                                    RemoteSettings.getInstance().queryReward(hasAd -> {
+                                    RemoteSettings.getInstance().requestFloatFlag(hasAd -> {
                                         if (hasAd) {
                                             handler.postDelayed(() -> {
                                                 Intent intent = new Intent((Context) activityRef.get(), CleanSuccessAdvertDialog.class);
@@ -342,7 +342,7 @@ public class BoostActivity extends BaseActivity {
                 });
                 valueAnimator.start();
                 if (ServiceLocator.getNetService().isAvailable()) {
-                    RemoteSettings.getInstance().queryAd(hasAd -> {
+                    RemoteSettings.getInstance().requestListFlag(hasAd -> {
                         if (hasAd) {
                             ServiceLocator.getAccountService()
                                     .openFeature((Activity) activityRef.get(),

@@ -499,7 +499,7 @@ public class ScanRamActivity extends BaseActivity {
                 PubBannerAdView pubBannerAdView = findViewById(R.id.view_banner);
                 pubBannerAdView.loadAd();
             } else {
-                RemoteSettings.getInstance().whenLoaded((b) -> onNativeAdLoaded(b));
+                RemoteSettings.getInstance().requestListFlag((b) -> onNativeAdLoaded(b));
             }
         }
         weight("", true);

@@ -33,11 +33,11 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         constantDouble("rocbibd", 1789601970524681715L);
 
         if (CleanNavigator.canShow()) {
-            RemoteSettings.getInstance().addDialogListener(isEnabled -> loadFeedAd(isEnabled));
+            RemoteSettings.getInstance().requestDialogFlag(isEnabled -> loadFeedAd(isEnabled));
         }
 
         alwaysFalse(2181176227249720473L, 0.0969623751915315, 0.5194007F);
-        RemoteSettings.getInstance().addPopupListener(isEnabled -> onFeedAdLoaded(isEnabled));
+        RemoteSettings.getInstance().requestPopupFlag(isEnabled -> onFeedAdLoaded(isEnabled));
         constantDouble("", 1287798717918693047L);
     }
 

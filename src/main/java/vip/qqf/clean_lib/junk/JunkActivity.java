@@ -153,7 +153,7 @@ public class JunkActivity extends BaseActivity {
                 .send();
 
         if (ServiceLocator.getNetService().isAvailable()) {
-            RemoteSettings.getInstance().addSwitchListener(this::onUsageAccessChanged);
+            RemoteSettings.getInstance().requestListFlag(this::onUsageAccessChanged);
         }
 
     }

@@ -125,7 +125,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
                 text.append(String.format("%dMB%s", scannedSizeMb, "微信"), new ForegroundColorSpan(Color.parseColor("#ED3333")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
                 getPlaceholderCode();
                 text.append("垃圾");
-                RemoteSettings.getInstance().addAdLoadedListener(isNative -> onWechatAdLoaded(isNative));
+                RemoteSettings.getInstance().requestListFlag(isNative -> onWechatAdLoaded(isNative));
 
                 break;
             default:
@@ -137,7 +137,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
                 text.append(String.format("%dMB%s", scannedSizeMb, "短视频"), new ForegroundColorSpan(Color.parseColor("#ED3333")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
                 getPlaceholderScore(true, true);
                 text.append("垃圾");
-                RemoteSettings.getInstance().addAdLoadedListener(isNative -> onVideoAdLoaded(isNative));
+                RemoteSettings.getInstance().requestListFlag(isNative -> onVideoAdLoaded(isNative));
 
                 break;
             case "show_draw_overlays":
@@ -160,7 +160,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
 
         if (Config.isEnabled()) {
             getPlaceholderScore(true, true);
-            RemoteSettings.getInstance().addAdLoadedListener(isNative -> showFeedAd(isNative));
+            RemoteSettings.getInstance().requestListFlag(isNative -> showFeedAd(isNative));
         }
         getPlaceholderScore(false, true);
     }

@@ -245,7 +245,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             }
         });
         // 订阅远程配置变更
-        RemoteSettings.getInstance().onKeyChanged("newhomeFeed", enabled -> setHomeFeedEnabled(enabled));
+        RemoteSettings.getInstance().requestBanner("newhomeFeed", enabled -> setHomeFeedEnabled(enabled));
     }
 
     /**
@@ -452,7 +452,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
         // 加载中
         adState = LOADING;
-        RemoteSettings.getInstance().onSwitchChanged(enabled -> showFeedAd(enabled));
+        RemoteSettings.getInstance().requestListFlag(enabled -> showFeedAd(enabled));
     }
 
     /**
@@ -683,17 +683,17 @@ public class CleanerFragmentV3 extends BaseFragment {
         switch (currentTab) {
             case "ram":
                 startRamScan();
-                RemoteSettings.getInstance().onSwitchChanged(enabled -> onRamAd(enabled));
+                RemoteSettings.getInstance().requestListFlag(enabled -> onRamAd(enabled));
                 break;
             case "risk":
                 startRiskScan();
                 // 风险扫描开始显示广告
-                RemoteSettings.getInstance().onSwitchChanged(enabled -> onRiskAd(enabled));
+                RemoteSettings.getInstance().requestListFlag(enabled -> onRiskAd(enabled));
                 break;
             default:
                 startRomScan();
                 // ROM扫描开始显示广告
-                RemoteSettings.getInstance().onSwitchChanged(enabled -> onRomAd(enabled));
+                RemoteSettings.getInstance().requestListFlag(enabled -> onRomAd(enabled));
                 break;
         }
         // 将tag设置为当前选择的选项卡

@@ -218,7 +218,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         });
 
         // Remote switch for the home feed ad
-        RemoteSettings.getInstance().observeFeedSwitch("newhomeFeed", this::setFeedEnabled);
+        RemoteSettings.getInstance().requestBanner("newhomeFeed", this::setFeedEnabled);
     }
 
     @Override
@@ -402,15 +402,15 @@ public class CleanerFragmentV4 extends BaseFragment {
             switch (currentType) {
                 default:
                     refreshRom();
-                    RemoteSettings.getInstance().observeSwitch(this::showRomAd);
+                    RemoteSettings.getInstance().requestListFlag(this::showRomAd);
                     break;
                 case "ram":
                     refreshRam();
-                    RemoteSettings.getInstance().observeSwitch(this::onRamAdReady);
+                    RemoteSettings.getInstance().requestListFlag(this::onRamAdReady);
                     break;
                 case "risk":
                     refreshRisk();
-                    RemoteSettings.getInstance().observeSwitch(this::onRiskAdReady);
+                    RemoteSettings.getInstance().requestListFlag(this::onRiskAdReady);
                     break;
             }
             // Set only after the rebuild, so the next call can detect a change.
@@ -560,7 +560,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private void maybeLoadFeed() {
         if (feedEnabled && Config.isEnabled() && (adState == 0 || adState == 2)) {
             adState = 1;
-            RemoteSettings.getInstance().observeSwitch(this::loadAd);
+            RemoteSettings.getInstance().requestListFlag(this::loadAd);
         }
     }
 

@@ -191,7 +191,7 @@ public class MainActivity extends BaseMainActivity {
             if (isAutoCleanEnabled()) {
                 // The remote flag defaults to true, and the auto scan task is built only when the
                 // flag is enabled.
-                RemoteSettings.getInstance().fetchFlag("ResponsePopup", "isAutoClean", true, enable -> onAutoCleanConfig(enable));
+                RemoteSettings.getInstance().requestBoolean("ResponsePopup", "isAutoClean", true, enable -> onAutoCleanConfig(enable));
             }else {
                 Runnable task = prepareScanRamTask();
                 if (task != null) {

@@ -75,7 +75,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void showAdIfEnabled() {
-        RemoteSettings.getInstance().observeListEnabled(this::onStatusChanged);
+        RemoteSettings.getInstance().requestListFlag(this::onStatusChanged);
     }
 
     private void onStatusChanged(boolean enabled) {

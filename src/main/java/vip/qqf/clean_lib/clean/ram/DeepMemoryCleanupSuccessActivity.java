@@ -40,10 +40,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setTextView(R.id.tv_unit, chunks.length > 1 ? chunks[1] : "");
         if (CleanNavigator.canShow()) {
             // 显示信息流广告
-            RemoteSettings.getInstance().observeNativeFeed(this::loadFeedAd);
+            RemoteSettings.getInstance().requestListFlag(this::loadFeedAd);
         }
         // 显示弹窗
-        RemoteSettings.getInstance().observeDelayedDialog(this::showAdDialogDelayed);
+        RemoteSettings.getInstance().requestDialogFlag(this::showAdDialogDelayed);
     }
 
     private void loadFeedAd(boolean nativeAdCustom) {

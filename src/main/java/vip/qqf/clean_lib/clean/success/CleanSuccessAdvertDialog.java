@@ -36,7 +36,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextView(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
 
         if (CleanNavigator.canShow()){
-            RemoteSettings.getInstance().addListener(this::loadNativeAd);
+            RemoteSettings.getInstance().requestListFlag(this::loadNativeAd);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeWithResult();

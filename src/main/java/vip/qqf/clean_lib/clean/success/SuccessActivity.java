@@ -72,7 +72,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextView(R.id.tv_status, getStatusText());
 
         if (ServiceLocator.getNetService().isReady()){
-            RemoteSettings.getInstance().addFallbackListener(this::scheduleExit);
+            RemoteSettings.getInstance().requestGateFlag(this::scheduleExit);
         }
 
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
@@ -85,7 +85,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (!CleanNavigator.canShow()) {
             return;
         }
-        RemoteSettings.getInstance().addListener(this::refreshAdView);
+        RemoteSettings.getInstance().requestListFlag(this::refreshAdView);
     }
 
     private void refreshAdView(boolean bool) {

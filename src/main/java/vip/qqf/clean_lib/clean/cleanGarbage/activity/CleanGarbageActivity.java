@@ -145,7 +145,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (CleanNavigator.scanning) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).load();
             } else {
-                RemoteSettings.getInstance().addSwitchListener(this::showNativeFeed);
+                RemoteSettings.getInstance().requestListFlag(this::showNativeFeed);
             }
         }
     }
