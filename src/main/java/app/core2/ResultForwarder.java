@@ -2,8 +2,8 @@ package app.core2;
 
 import mrrojhc4.lsrlxmx5.qvdcx7.StartupHost;
 
-import callback.CallbackDispatcher;
-import callback.InitListener;
+import app.callback.CallbackDispatcher;
+import sdk.InitListener;
 
 /**
  * Forwards the init result to the startup host.
@@ -27,7 +27,7 @@ public final class ResultForwarder implements InitListener {
      * Messages skip the host and go to CallbackDispatcher with this listener as the source.
      */
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         CallbackDispatcher.dispatchMessage(this, message);
     }
 }

@@ -26,14 +26,14 @@ import org.json.JSONObject;
 import app.sdk.HttpCallbacks;
 import app.sdk.ServiceLocator;
 
-import app.cache4.StringDecryptHelper;
+import app.core2.Decryptor;
 
 import app.util10.LazyValue;
 import app.util10.RequestBuilder;
 import app.util10.ToastHelper;
 
 public class RewardPacketManager {
-    private final String guideShownKey = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+    private final String guideShownKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final LazyValue<RewardPacketManager> instanceHolder = new LazyValue<RewardPacketManager>() {
         @Override
@@ -62,7 +62,7 @@ public class RewardPacketManager {
     }
 
     private RewardPacketManager() {
-        guideNeeded = ServiceLocator.getNetService().getStatus() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        guideNeeded = ServiceLocator.getNetService().getStatus() <= 0 && !MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isDramaMode() {
@@ -146,10 +146,10 @@ public class RewardPacketManager {
                             fetchConfig();
                         }
                         ServiceLocator.getConfigService().requestConfig(config -> {
-                            if (config != null && config.optBoolean(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getAccountService().openLogin(activity, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                            if (config != null && config.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                ServiceLocator.getAccountService().openLogin(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getAccountService().openAccount(activity, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountService().openAccount(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -198,7 +198,7 @@ public class RewardPacketManager {
             stopDelayedStart();
         }
         if (!isRoundFinished() && TextUtils.isEmpty(ticket) && !autoOpenRedPacket) {
-            ToastHelper.showText(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), roundCount));
+            ToastHelper.showText(String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), roundCount));
             return;
         }
 
@@ -209,9 +209,9 @@ public class RewardPacketManager {
             intent = new Intent(context, RoundRedpacketRewardDialog.class);
         }
         if (rewardIds != null) {
-            intent.putExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), rewardIds);
+            intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), rewardIds);
         }
-        context.startActivity(intent.putExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), autoOpenRedPacket).putExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), guideNeeded).putExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), ticket));
+        context.startActivity(intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), autoOpenRedPacket).putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), guideNeeded).putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), ticket));
     }
 
     public void showRewardDialog(Context context, boolean autoOpenRedPacket, String ticket) {
@@ -271,14 +271,14 @@ public class RewardPacketManager {
     }
 
     private void applyGuideConfig(JSONObject config) {
-        JSONObject guideConfig = config == null ? null : config.optJSONObject(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
-        if (guideConfig != null && guideConfig.optBoolean(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        JSONObject guideConfig = config == null ? null : config.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (guideConfig != null && guideConfig.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             scheduleStart(5000);
         }
     }
 
     private void applyConfig(JSONObject configJson) {
-        int time = configJson != null ? configJson.optInt(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})) : 5;
+        int time = configJson != null ? configJson.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{})) : 5;
         if (time <= 0) {
             time = 5;
         }
@@ -286,7 +286,7 @@ public class RewardPacketManager {
     }
 
     public void requestVideoIndex() {
-        RequestBuilder requestBuilder = RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpCallbacks.JsonCallback callback = new HttpCallbacks.JsonCallback<VideoIndexModel>() {
             @Override
             public Class<VideoIndexModel> getClazz() {
@@ -379,8 +379,8 @@ public class RewardPacketManager {
             restartAnimation();
         } else {
             // 领取红包
-            RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getHost(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                    .putParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 2);
+            RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getHost(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .putParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), 2);
 
             HttpCallbacks.JsonCallback callback = new HttpCallbacks.JsonCallback<AwardCoinModel>() {
                 @Override
@@ -403,8 +403,8 @@ public class RewardPacketManager {
 
                 @Override
                 public void onFailure(int statusCode, String msg, JSONObject data) {
-                    if (!TextUtils.isEmpty(msg) && msg.contains(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        ToastHelper.showText(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (!TextUtils.isEmpty(msg) && msg.contains(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        ToastHelper.showText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         ToastHelper.showText(msg);
                     }
