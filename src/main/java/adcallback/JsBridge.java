@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.loader.AdDispatcher;
+import app.config4.StringDecoder;
 import app.config.LoginManager;
 import app.permission.ProviderRegistry;
 import app.probe3.JsCallback;
@@ -44,7 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class JsBridge extends WebBridge {
 
-    private final String defaultValue = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String defaultValue = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private JsCallback callback;
     private String cachedDeviceInfo;
@@ -94,7 +95,7 @@ public abstract class JsBridge extends WebBridge {
     private void sendResultCallback(boolean success, String data) {
         if (callback != null) {
             emptyText();
-            callback.invoke(String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, data == null ? "" : data));
+            callback.invoke(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, data == null ? "" : data));
         }
     }
 
@@ -120,44 +121,44 @@ public abstract class JsBridge extends WebBridge {
                     return;
                 }
                 emptyText();
-                if (data.endsWith(CipherUtil.StringDecoder.decode(new byte[]{-121, -14, -78, -8, -80, -8, -78, -24}, new byte[]{}))) {
+                if (data.endsWith(StringDecoder.decode(new byte[]{-121, -14, -78, -8, -80, -8, -78, -24}, new byte[]{}))) {
                     key = Base64Utils.encode(data.getBytes());
                 }
                 // match the command by hash first, then by the decoded name
                 int index = -1;
                 switch (key.hashCode()) {
                     case -1763256326:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 3;
                         }
                         break;
                     case -1729616831:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 2;
                         }
                         break;
                     case -1122074687:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 6;
                         }
                         break;
                     case -1022525463:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 4;
                         }
                         break;
                     case -2957875:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 0;
                         }
                         break;
                     case 235515850:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         }
                         break;
                     case 1883798567:
-                        if (key.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 5;
                         }
                         break;
@@ -270,29 +271,29 @@ public abstract class JsBridge extends WebBridge {
     }
 
     public void invokeCallback(boolean success, String result, String id) {
-        String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), success, result, id);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, result, id);
         logEvent(emptyText(), 3867408797212327837L, -6103165956100054801L, 889733523);
-        ToastUtils2.showToastShort(getContext(), success ? CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
-        if (TextUtils.isEmpty(id) || CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
+        ToastUtils2.showToastShort(getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
+        if (TextUtils.isEmpty(id) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
             if (callback != null) {
-                callback.invoke(String.format(Locale.ENGLISH, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
+                callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
             } else {
                 logEvent(emptyText(), -8873298659098214323L, -5490570412786945069L, -268342623);
-                if (CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
                     if (callback != null) {
-                        callback.invoke(String.format(Locale.ENGLISH, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), success ? CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) : CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                        callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                     }
                 } else {
                     logEvent(emptyText(), -3051678848794900149L, -5421995010236383743L, -1796336347);
                     JSONObject jsonObject = new JSONObject();
                     try {
-                        jsonObject.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), success ? CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) : CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                         logEvent(emptyText(), 45263413604147039L, -3338835962658117469L, 1036460725);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     if (callback != null) {
-                        callback.invoke(String.format(Locale.ENGLISH, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), id, jsonObject.toString()));
+                        callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), id, jsonObject.toString()));
                     }
                 }
             }
@@ -369,7 +370,7 @@ public abstract class JsBridge extends WebBridge {
     public void logout(String id) {
         if (isActivityInvalid()) return;
         emptyText();
-        LoginManager.getInstance().logout(getActivity(), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id));
+        LoginManager.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id));
     }
 
     /**
@@ -387,7 +388,7 @@ public abstract class JsBridge extends WebBridge {
     @JavascriptInterface
     @Deprecated
     public void bindWechatOnly() {
-        runOnActivity(activity -> bindPlatform(activity, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), false, null));
+        runOnActivity(activity -> bindPlatform(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false, null));
         logEvent(emptyText(), -6952670176041624833L, 3539036016402242782L, 1294555788);
     }
 
@@ -397,7 +398,7 @@ public abstract class JsBridge extends WebBridge {
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        runOnActivity(activity -> bindPlatform(activity, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), true, null));
+        runOnActivity(activity -> bindPlatform(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null));
         emptyText();
     }
 
@@ -409,11 +410,11 @@ public abstract class JsBridge extends WebBridge {
         runOnActivity(activity -> {
             if (ServiceLocator.getLoginService() == null) {
                 emptyText();
-                callback.invoke(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             if (TextUtils.isEmpty(arg)) {
-                callback.invoke(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyText();
                 return;
             }
@@ -421,12 +422,12 @@ public abstract class JsBridge extends WebBridge {
             int index = -1;
             switch (arg.hashCode()) {
                 case 118509:
-                    if (arg.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (arg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -791770330:
-                    if (arg.equals(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (arg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
@@ -437,7 +438,7 @@ public abstract class JsBridge extends WebBridge {
                 ServiceLocator.getLoginService().authorize(activity, arg, (success, result) -> sendBindResult(success, result));
             } else {
                 emptyText();
-                bindPlatform(activity, arg, true, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bindPlatform(activity, arg, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logEvent(emptyText(), 4797614034181927108L, -896723606814027839L, -2084229877);
         });
@@ -445,7 +446,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void sendBindResult(boolean success, String result) {
-        callback.invoke(String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), success ? CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) : CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), result));
+        callback.invoke(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), result));
     }
 
     /**
@@ -462,7 +463,7 @@ public abstract class JsBridge extends WebBridge {
                 e.printStackTrace();
             }
             logEvent(emptyText(), 7770847460275861250L, 7466185748309530738L, 2093336219);
-            bindPlatform(activity, jo != null ? jo.optString(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) : CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), jo == null || jo.optBoolean(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), true), jo != null ? jo.optString(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
+            bindPlatform(activity, jo != null ? jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{}), jo == null || jo.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true), jo != null ? jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
         });
         logEvent(emptyText(), 4359528266235637699L, -5245885969706165551L, 630941982);
     }
@@ -470,7 +471,7 @@ public abstract class JsBridge extends WebBridge {
     public void bindPlatform(Activity activity, String platform, boolean isAuth, String id) {
         if (TextUtils.isEmpty(platform)) {
             logEvent(emptyText(), 2154564374921931659L, -3643501602213014930L, -2047575992);
-            platform = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (isAuth) {
             ServiceLocator.getLoginService().authorize(activity, platform, (success, result) -> {
@@ -478,7 +479,7 @@ public abstract class JsBridge extends WebBridge {
             });
         } else {
             emptyText();
-            int type = !CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
+            int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
             ServiceLocator.getLoginService().authorizeWithType(activity, type, (success, result) -> onBindResult(id, success, result));
         }
     }
@@ -521,7 +522,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void closeAdvert(String arg, Activity activity) {
         AdvertViewModel viewModel = null;
-        if (arg.trim().startsWith(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (arg.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             viewModel = QfqStringUtil.fromJson(arg, AdvertViewModel.class);
         }
         if (viewModel == null) {
@@ -559,25 +560,25 @@ public abstract class JsBridge extends WebBridge {
             return cachedDeviceInfo;
         }
         Map<Object, Object> resultMap = new HashMap<>();
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
         emptyText();
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
         emptyText();
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getNotchHeight(activityRef.get()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getNotchHeight(activityRef.get()));
         emptyText();
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.hasDisplayCutout(activityRef.get()));
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkVersion());
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getPkgName());
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceIdentity());
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataUtils.getChannel(getContext()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.hasDisplayCutout(activityRef.get()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkVersion());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getPkgName());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceIdentity());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataUtils.getChannel(getContext()));
         emptyText();
-        resultMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getOaid());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getOaid());
         cachedDeviceInfo = QfqStringUtil.toJson(resultMap);
         return cachedDeviceInfo;
     }

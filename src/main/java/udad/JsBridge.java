@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 
 import app.device2.JsonUtils;
 

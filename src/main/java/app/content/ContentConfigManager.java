@@ -16,7 +16,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.probe2.LoadListener;
+import probe.PathDaoImpl;
 
 import app.config6.StringFogDecryptor;
 
@@ -50,7 +50,7 @@ public class ContentConfigManager {
     private Context context;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdSdkInitializer loader;
-    private final List<LoadListener> listeners = new ArrayList<>();
+    private final List<PathDaoImpl> listeners = new ArrayList<>();
     private CsjContentConfig contentConfig;
     private String liveCardAdCodeId;
     private QfqSdkInfo sdkInfo;
@@ -120,7 +120,7 @@ public class ContentConfigManager {
         buildKey(8158120157968327196L);
         loadFinished = true;
         loadState = -1;
-        for (LoadListener listener : listeners) {
+        for (PathDaoImpl listener : listeners) {
             mainHandler.post(() -> listener.onSuccess());
         }
         buildKey(-8233271273901834728L);
@@ -147,8 +147,8 @@ public class ContentConfigManager {
         loadFinished = false;
         loadState = -1;
         computeRatio(-1458941171, true, 0.55576783F);
-        for (LoadListener listener : listeners) {
-            mainHandler.post(() -> listener.onFailure(code, msg));
+        for (PathDaoImpl listener : listeners) {
+            mainHandler.post(() -> listener.onError(code, msg));
         }
     }
 
@@ -208,7 +208,7 @@ public class ContentConfigManager {
         }
     }
 
-    public synchronized void addListener(LoadListener listener) {
+    public synchronized void addListener(PathDaoImpl listener) {
         if (listener == null) {
             return;
         }
@@ -217,7 +217,7 @@ public class ContentConfigManager {
             if (loadFinished) {
                 listener.onSuccess();
             } else {
-                listener.onFailure(errorCode, errorMessage);
+                listener.onError(errorCode, errorMessage);
             }
         } else {
             computeRatio(519317776, true, 0.36007214F);
@@ -266,7 +266,7 @@ public class ContentConfigManager {
         loadConfig(isMainProcess);
     }
 
-    public void removeListener(LoadListener listener) {
+    public void removeListener(PathDaoImpl listener) {
         if (listener != null && listeners.contains(listener)) {
             computeWeight(0.2604839041399726);
             listeners.remove(listener);

@@ -25,7 +25,7 @@ import ads.AdManager;
 import ads.api.NativeAd2;
 import ads.api.SplashAd;
 import ads.api.VideoRewardAd;
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 import app.callback.HostCallback;
 import ad.sdk.AdStatusListener;
 import ads.AdSdkManager;

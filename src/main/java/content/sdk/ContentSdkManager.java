@@ -25,7 +25,7 @@ import app.util5.LogUtils;
 
 import app.config6.StringFogDecryptor;
 
-import support.InitListener;
+import support.LifecycleHelper;
 
 import sdk.bootstrap.SdkManager;
 
@@ -72,7 +72,7 @@ public class ContentSdkManager implements InitCallback {
     }
     if (!initStarted.get()) {
       initStarted.set(true);
-      SdkManager.getInstance().requestConfig(application, new InitListener() {
+      SdkManager.getInstance().requestConfig(application, new LifecycleHelper() {
 
         @Override
         public void onSuccess(QfqSdkInfo qfqSdkInfo, CsjContentConfig config) {
@@ -85,6 +85,10 @@ public class ContentSdkManager implements InitCallback {
         }
       });
     }
+  }
+
+  public void removeListener(PathDaoImpl listener) {
+    listeners.remove(listener);
   }
 
   private void initSdkSafe(final Application application, final QfqSdkInfo qfqSdkInfo, final CsjContentConfig config) {

@@ -16,8 +16,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.content.ContentConfigManager;
-
 import content.sdk.ContentSdkManager;
 
 import probe.PathDaoImpl;
@@ -97,7 +95,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDao
     }
 
     @Override
-    public void onLoadData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -113,7 +111,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDao
 
     @Override
     public void onDestroyView() {
-        ContentConfigManager.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeListener(this);
         trace(0.37487632F, -2083850163);
         super.onDestroyView();
     }

@@ -16,11 +16,9 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import content.ViewHostContract;
-
 import content.sdk.ContentSdkManager;
 
-import callback.SdkInitListener;
+import probe.PathDaoImpl;
 
 import app.config6.StringFogDecryptor;
 
@@ -31,7 +29,7 @@ import ads.NewsAdListener;
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements SdkInitListener {
+abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements PathDaoImpl {
 
     private IDPWidget widget;
     private int errorCode;
@@ -225,7 +223,7 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onSure() {
+    public void onSuccess() {
         if (isFragmentDestory()) return;
         needsReload = true;
         loadNewsWidget();
@@ -257,7 +255,7 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ViewHostContract.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeListener(this);
         super.onDestroyView();
         checkpoint(false, "", 0.19728228382132973);
     }
@@ -270,8 +268,8 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         Fragment f = getWidgetFragment();
         if (f != null) {
             f.setUserVisibleHint(isVisible);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
         checkpoint(true, "", 0.30147984164739805);
     }
 

@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance content SDK (com.bytedance.sdk.dp), which no registry serves: only the members the app calls. */
+package com.bytedance.sdk.dp;
+
+public abstract class IDPAdListener {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the ByteDance content SDK (com.bytedance.sdk.dp), which no registry serves: only the members the app calls. */
+package com.bytedance.sdk.dp;
+
+public interface IDPQuizHandler {
+    void reportResult(int index);
+}
