@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.base.BaseFragment;
 import app.config.LoginManager;
-import app.web.config.WebConfig;
+import sdk.SdkConfig;
 import app.webbridge.WebBridge;
 import app.device4.WindowHelper;
 import app.core2.Decryptor;
@@ -47,7 +47,7 @@ public class CommonWebFragment extends BaseFragment {
         resetState();
         boolean scale = true;
 
-        WebConfig config = LoginManager.getInstance().getSdkConfig();
+        SdkConfig config = LoginManager.getInstance().getSdkConfig();
         if (config != null) {
             if (config.isMixedContent()) {
                 resetState();

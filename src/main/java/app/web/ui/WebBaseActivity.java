@@ -9,7 +9,7 @@ import app.config.LoginManager;
 
 import ads.popwindow.WebBrowserActivity;
 
-import app.web.config.WebConfig;
+import sdk.SdkConfig;
 
 import app.webbridge.WebBridge;
 
@@ -28,7 +28,7 @@ public class WebBaseActivity extends WebBrowserActivity {
         webBridge = ContentHeightAdjuster.create(this);
         WebView webView = getWebView();
         if (webView != null) {
-            WebConfig config = LoginManager.getInstance().getSdkConfig();
+            SdkConfig config = LoginManager.getInstance().getSdkConfig();
             getTimestamp();
             boolean scale = true;
             if (config != null && config.getExtraParams() != null) {

@@ -26,10 +26,10 @@ import entity.PathEntity;
 
 import app.util5.FragmentUtils2;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDaoImpl {
+public abstract class TTBaseFragment extends BaseFragment implements PathDaoImpl {
 
     public IDPWidget widget;
     private int titleTopMargin;

@@ -26,10 +26,10 @@ import app.feed.cache.NativeDataCache;
 
 import ads.NewsAdListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements PathDaoImpl {
+abstract public class BaseNewsFullScreenFragment extends BaseFragment implements PathDaoImpl {
 
     private IDPWidget widget;
     private int errorCode;
