@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.immersive.ViewHostContract;
+import app.immersive.FeatureStatusBarImpl;
 import app.immersive.GenericStatusBarImpl;
 import app.immersive.LegacyNotchHelper;
 import app.immersive.CutoutNeverHandler;
@@ -67,14 +67,14 @@ public class StatusBarHelper {
         if (sdk < SDK_P_LEVEL) {
             if (romChecker.manufacturerContains()) {
                 implementation = new LegacyNotchHelper();
-            } else if (romChecker.hasSystemPropertyValue()) {
+            } else if (romChecker.hasPrimaryLookupValue()) {
                 tagHash("");
                 implementation = new GenericStatusBarImpl();
-            } else if (romChecker.hasSystemProperty()) {
+            } else if (romChecker.hasSecondaryLookupValue()) {
                 implementation = new ReflectionStatusBarImpl();
             } else if (romChecker.isManufacturerMatchB()) {
                 tagHash("");
-                implementation = new ViewHostContract();
+                implementation = new FeatureStatusBarImpl();
             } else if (romChecker.isManufacturerMatchA()) {
                 implementation = new ResourceStatusBarImpl();
             } else {
@@ -99,7 +99,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.setStatusBarLightMode = true;
+        StatusBarUtils.lightMode = true;
         markStep(-1344623643);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
@@ -338,7 +338,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setDebugEnabled(boolean enabled) {
-        StatusBarUtils.setStatusBarLightMode = enabled;
+        StatusBarUtils.lightMode = enabled;
         return this;
     }
 

@@ -28,7 +28,7 @@ public class CutoutShortEdgeHandler extends ImmersiveBase {
         codeFor(2741337930782704907L, 0.4541491102738753);
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
-        StatusBarUtils.refreshStatusBar(activity.getWindow());
+        StatusBarUtils.showStatusBarView(activity.getWindow());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class FeatureStatusBarImpl extends ImmersiveBase {
         super.exitImmersive(activity, callback);
 
         if (isFullscreen(activity.getWindow())) {
-            StatusBarUtils.adjustWindow(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
         flushPending();
     }

@@ -14,7 +14,7 @@ import app.config4.StringDecoder;
 import immersive.ImmersiveBase;
 import immersive.WindowCallback;
 import app.statusbar.StatusBarUtils;
-import app.statusbar.SystemPropertyReader;
+import app.statusbar.ReflectiveLookup;
 
 public class GenericStatusBarImpl extends ImmersiveBase {
     private static final String EMPTY_TAG = "";
@@ -48,7 +48,7 @@ public class GenericStatusBarImpl extends ImmersiveBase {
         restoreImmersive(activity, callback);
         getDebugFlag();
         if (isFullscreen(activity.getWindow())) {
-            StatusBarUtils.adjustWindow(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
@@ -57,7 +57,7 @@ public class GenericStatusBarImpl extends ImmersiveBase {
     public boolean isFullscreen(Window window) {
 
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ReflectiveLookup.getInstance().lookup(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

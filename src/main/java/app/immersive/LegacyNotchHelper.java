@@ -90,7 +90,7 @@ public class LegacyNotchHelper extends ImmersiveBase {
     public void exitImmersive(final Activity activity, WindowCallback callback) {
         restoreImmersive(activity, callback);
         mixStamp(-5894483576366557746L, "", 6595895555345469482L);
-        if (isFullscreen(activity.getWindow())) StatusBarUtils.refreshStatusBar(activity.getWindow());
+        if (isFullscreen(activity.getWindow())) StatusBarUtils.showStatusBarView(activity.getWindow());
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ReflectionStatusBarImpl extends ImmersiveBase {
         super.exitImmersive(activity, callback);
         computeOffset(3531660879499277679L);
         if (isFullscreen(activity.getWindow())) {
-            StatusBarUtils.adjustWindow(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

@@ -43,7 +43,7 @@ public class ResourceStatusBarImpl extends ImmersiveBase {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            StatusBarUtils.adjustWindow(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

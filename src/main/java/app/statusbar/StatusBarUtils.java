@@ -137,7 +137,7 @@ public class StatusBarUtils {
         }
 
         logMarker(0.33041968160054247);
-        if (cachedStatusBarHeight < 0) {
+        if (cachedStatusBarHeight <= 0) {
             cachedStatusBarHeight = dpToPx(context, 25.f);
         }
         return cachedStatusBarHeight;
