@@ -6,12 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ui.corner.ClipCornerHelper;
-import ui.corner.CornerHelper;
 import ui.corner.OutlineCornerHelper;
 
 public class CornerView implements CornerDelegate {
 
-    private CornerHelper delegate;
+    private ui.corner.CornerDelegate delegate;
 
     public CornerView(View view, Context context, AttributeSet attrs, int[] styleable, int radius) {
         checkState("", true, 8612356950549428247L);

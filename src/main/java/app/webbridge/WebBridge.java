@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.ui.main.TabActivity;
 import app.web.ui.WebBaseActivity;
 
-import sdk.core.web.ui.page.fragment.WebPageFragment;
+import app.base.BaseFragment;
 
 import app.ads2.AppHelper;
 
@@ -113,8 +113,8 @@ public class WebBridge {
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
-                        ((WebPageFragment) fragment).loadPage(url, ext);
+                    if (fragment instanceof BaseFragment) {
+                        ((BaseFragment) fragment).loadPage(url, ext);
                         computeCode(0.9324226F, -4544279706063664385L, false, true);
                         return;
                     }

@@ -14,14 +14,14 @@ public final class NewcomerRewardAdListener implements AdListeners.FullscreenAdL
 
     @Override
     public void onAdShow() {
-        FullscreenCallbacks.notifyLoaded(this);
+        FullscreenCallbacks.notifyShown(this);
 
 
     }
 
     @Override
     public void onAdClicked() {
-        FullscreenCallbacks.notifyClosed(this);
+        FullscreenCallbacks.notifyClicked(this);
 
 
     }

@@ -14,14 +14,14 @@ public final class NpRewardAdListener implements AdListeners.FullscreenAdListene
 
     @Override
     public void onAdShow() {
-        FullscreenCallbacks.notifyLoaded(this);
+        FullscreenCallbacks.notifyShown(this);
 
 
     }
 
     @Override
     public void onAdClicked() {
-        FullscreenCallbacks.notifyClosed(this);
+        FullscreenCallbacks.notifyClicked(this);
 
 
     }

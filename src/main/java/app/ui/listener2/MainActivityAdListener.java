@@ -20,13 +20,13 @@ public final class MainActivityAdListener implements AdListeners.FullscreenAdLis
 
     @Override
     public void onAdShow() {
-        FullscreenCallbacks.notifyLoaded(this);
+        FullscreenCallbacks.notifyShown(this);
     }
 
     @Override
     public void onAdClicked() {
         // A click is reported through notifyClosed, and onSkip through notifyReady.
-        FullscreenCallbacks.notifyClosed(this);
+        FullscreenCallbacks.notifyClicked(this);
     }
 
     @Override
