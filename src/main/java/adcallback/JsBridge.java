@@ -14,15 +14,18 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.loader.AdDispatcher;
+import app.ads2.AppHelper;
 import app.config4.StringDecoder;
 import app.config.LoginManager;
 import app.permission.ProviderRegistry;
 import app.probe3.JsCallback;
+import app.reward2.RewardPopupBuilder;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 import app.settings.PermissionActivity;
 import app.util10.MetaDataUtils;
 import app.webbridge.WebBridge;
+import app.device2.DeviceUtils;
 import app.device4.AdManager2;
 import app.device4.ToastUtils2;
 import ads.AdSdkManager;
@@ -241,7 +244,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void cacheInteraction(String ecpm) {
-        AdManager2.preloadInteraction(getActivity(), ecpm);
+        AdManager2.loadAd(getActivity(), ecpm);
         emptyText();
     }
 
@@ -277,7 +280,8 @@ public abstract class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(id) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
             if (callback != null) {
                 callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
-            } else {
+            }
+        } else {
                 logEvent(emptyText(), -8873298659098214323L, -5490570412786945069L, -268342623);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
                     if (callback != null) {
@@ -296,7 +300,6 @@ public abstract class JsBridge extends WebBridge {
                         callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), id, jsonObject.toString()));
                     }
                 }
-            }
         }
         logEvent(emptyText(), -3739111560637493969L, 7191478423824248122L, -1848475585);
     }
@@ -493,7 +496,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void openModuleByType(int type, String obj, String id, Activity activity) {
-        DeviceInfoUtil.trackEvent(type, obj, id, getActivity());
+        AppHelper.trackEvent(type, obj, id, getActivity());
     }
 
     /**
@@ -507,9 +510,9 @@ public abstract class JsBridge extends WebBridge {
 
     private void loadMixVideoAd(final String adcodes, String video, Activity activity) {
         NetworkClient client = ServiceLocator.getInfoService();
-        AdParamBuilder requestInfo = new AdParamBuilder(activity);
+        RewardPopupBuilder requestInfo = new RewardPopupBuilder(activity);
         emptyText();
-        client.send(requestInfo.build(adcodes, video), new AdCallbackForwarder(this));
+        client.showInterstitialVideo(requestInfo.setHeaderAndFooter(adcodes, video), new AdCallbackForwarder(this));
     }
 
     /**
@@ -570,12 +573,12 @@ public abstract class JsBridge extends WebBridge {
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getNotchHeight(activityRef.get()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getNavBarHeight(activityRef.get()));
         emptyText();
-        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.hasDisplayCutout(activityRef.get()));
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.hasDisplayCutout(activityRef.get()));
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkVersion());
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getPkgName());
-        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtil.getDeviceIdentity());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceId(getContext()));
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataUtils.getChannel(getContext()));
         emptyText();
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getOaid());
@@ -593,7 +596,7 @@ public abstract class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return DeviceInfoUtil.getNotchHeight(activityRef.get());
+        return AppHelper.getNavBarHeight(activityRef.get());
     }
 
     /**
@@ -601,7 +604,7 @@ public abstract class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return DeviceInfoUtil.getRegisterDays();
+        return AppHelper.getRegisterDays();
     }
 
     /**

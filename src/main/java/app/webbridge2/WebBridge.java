@@ -656,14 +656,14 @@ public class WebBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null) {
-            if (pageRef.get() instanceof WebPage) {
+        if (resolvePage() != null) {
+            if (resolvePage() instanceof WebPage) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPage activity = pageRef.get();
-                        if (pageRef.get().getRefreshLayout() != null) {
-                            pageRef.get().getRefreshLayout().setRefreshing(false);
+                        WebPage activity = resolvePage();
+                        if (resolvePage().getRefreshLayout() != null) {
+                            resolvePage().getRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
