@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import config.StringDecryptor;
+import app.core2.Decryptor;
 import support.LifecycleHelper;
 import app.util5.LogUtils;
 
@@ -22,13 +22,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class SdkManager {
-    private static final String SDK_INFO_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String SDK_INFO_KEY = Decryptor.decrypt(new byte[]{}, new byte[]{});
     private static SdkManager instance;
     private boolean appLogInitialized;
     private CsjContentConfig contentConfig;
     private Boolean enabled;
     private QfqSdkInfo sdkInfo;
-    public final String configFileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final String configFileName = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     public SdkManager() {
     }
@@ -49,9 +49,9 @@ public class SdkManager {
             return;
         }
         if (enabled == null) {
-            callback.onError(401, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(401, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (!enabled) {
-            callback.onError(401, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(401, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (contentConfig != null) {
             initAppLog(context, callback);
         } else {
@@ -61,7 +61,7 @@ public class SdkManager {
 
     // Reads the content config from the assets, then continues with the initialization
     private void loadConfigFromAssets(Context context, LifecycleHelper callback) {
-        LogUtils.reportEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LogUtils.reportEmpty(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             StringBuilder builder = new StringBuilder();
             for (String str : context.getAssets().list("")) {
@@ -96,17 +96,17 @@ public class SdkManager {
 
     private void initAppLog(Context context, LifecycleHelper callback) {
         if (contentConfig == null) {
-            LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(404, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        LogUtils.checkEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LogUtils.checkEmpty(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!appLogInitialized) {
             try {
-                LogUtils.reportEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.reportEmpty(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 InitConfig config = new InitConfig(contentConfig.init.app_id, sdkInfo.getAppChannel());
                 config.setUriConfig(0);
-                config.setLogger((message, throwable) -> LogUtils.reportEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message));
+                config.setLogger((message, throwable) -> LogUtils.reportEmpty(Decryptor.decrypt(new byte[]{}, new byte[]{}) + message));
                 config.setAbEnable(true);
                 config.setAutoStart(true);
                 AppLog.init(context, config);

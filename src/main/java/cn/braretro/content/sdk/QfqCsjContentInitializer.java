@@ -16,7 +16,7 @@ import app.module.NewsFullScreenModule;
 import app.module.DrawLiveModule;
 import app.module.DramaHomeModule;
 
-import router.PathEntity;
+import vch.qqf.common.module.IQfqModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -50,13 +50,13 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        PathEntity.register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawVideoFullScreenModule.class);
+        IQfqModule.moduleMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawVideoFullScreenModule.class);
         dummyInitFlag(-1798042113, true);
-        PathEntity.register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsFullScreenModule.class);
-        PathEntity.register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsOneTabModule.class);
-        PathEntity.register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), LivePreviewModule.class);
-        PathEntity.register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawLiveModule.class);
-        PathEntity.register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DramaHomeModule.class);
+        IQfqModule.moduleMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsFullScreenModule.class);
+        IQfqModule.moduleMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsOneTabModule.class);
+        IQfqModule.moduleMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), LivePreviewModule.class);
+        IQfqModule.moduleMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawLiveModule.class);
+        IQfqModule.moduleMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DramaHomeModule.class);
         dummyInitScale(-1583777953);
         return super.create(context);
     }

@@ -75,7 +75,6 @@ public abstract class TTBaseFragment extends BaseFragment implements PathDaoImpl
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         Bundle arguments = getArguments();
         trace(0.5648257F, -1362639833);
         if (arguments != null) {

@@ -170,7 +170,6 @@ abstract public class BaseNewsFullScreenFragment extends BaseFragment implements
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         checkpoint(true, "", 0.7389674567694243);
         ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
     }
