@@ -2,12 +2,12 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.LifecycleHelper;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for list rows; selected marks a row the user has chosen.
  */
-public abstract class BaseItemModel implements LifecycleHelper, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
 
     public boolean selected;
     public long fileSize;

@@ -14,7 +14,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // Registers the file scan module under this key before the base create runs.
-        registry.ModuleRegistry.register("audit_4_phone_optimize", FileScanModule.class);
+        vch.qqf.common.module.IQfqModule.moduleMap.put("audit_4_phone_optimize", FileScanModule.class);
         computeWeight(true, 722876332, "etqv");
         return super.create(context);
     }

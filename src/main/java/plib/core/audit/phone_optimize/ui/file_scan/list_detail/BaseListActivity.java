@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Preview screen over a file list with a horizontal strip of chosen items. Deleting removes the
- * chosen files through the content resolver. Subclasses must fill items before onCreate3 runs.
+ * chosen files through the content resolver. Subclasses must fill items before initContent runs.
  */
 public abstract class BaseListActivity extends BaseActivity {
     public RecyclerView recyclerView;
@@ -38,7 +38,7 @@ public abstract class BaseListActivity extends BaseActivity {
      */
     public int currentPos;
     /**
-     * Runs parallel to items, so the same index means the same file. onCreate3 and deleteSelected
+     * Runs parallel to items, so the same index means the same file. initContent and deleteSelected
      * keep the two in step.
      */
     public ArrayList<String> filePaths;
@@ -232,7 +232,7 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // With nothing to show, the screen closes at once.
         if (items == null || items.isEmpty()) {
             finish();
@@ -283,7 +283,7 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return 0;
     }
 

@@ -58,18 +58,18 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The photo list is assigned before the base setup runs.
         items = FileSelectionManager.getInstance().getPhotoItems();
         logEvent("fyg");
-        super.onCreate3(savedInstanceState);
+        super.initContent(savedInstanceState);
         imageSwitcher = findViewById(R.id.is_switcher);
         // ImageSwitcher calls the factory for both of its children. FIT_CENTER keeps the whole
         // photo visible inside the full-size frame.
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(contextRef.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 makeTag("aub", -8125456616725304598L, 0.45681158956595525, 0.06561965f);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
@@ -95,10 +95,10 @@ public class ImageListActivity extends BaseListActivity {
         logEvent("tjlbp");
         // The four animations are loaded once and paired per swipe direction in the touch
         // listener.
-        slideInLeftAnim = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_in_left);
-        slideOutRightAnim = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_out_right);
-        slideInRightAnim = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnim = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        slideInLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        slideOutRightAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
+        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         getTagSuffix();
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             public static int markGesture(double arg0, int arg1, double arg2) {

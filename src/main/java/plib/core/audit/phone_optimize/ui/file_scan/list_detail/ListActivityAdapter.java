@@ -79,7 +79,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         selectedPosition = helper.getBindingAdapterPosition();
         helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (clickListener != null) {
-            clickListener.onItemSelect(item, helper.getBindingAdapterPosition());
+            clickListener.onItemSelected(item, helper.getBindingAdapterPosition());
         }
         trackSelection(true, true, "krjkpxsjk", -1546987662);
     }

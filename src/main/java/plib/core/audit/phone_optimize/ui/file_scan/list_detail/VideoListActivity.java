@@ -64,10 +64,10 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The video list is assigned before the base setup runs.
         items = FileSelectionManager.getInstance().getVideoItems();
-        super.onCreate3(savedInstanceState);
+        super.initContent(savedInstanceState);
         recordSeek(-232776139802682988L);
         playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
@@ -129,7 +129,7 @@ public class VideoListActivity extends BaseListActivity {
                 switch (eventId) {
                     case 2004:
                         rewindTo(0.40923107f, 354632729763208658L);
-                        if (playing) {
+                        if (paused) {
                             getPlayerView(VideoListActivity.this).pause();
                         }
                         break;
@@ -176,7 +176,7 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // playerView is assigned only in onCreate3, so it can still be null here.
+        // playerView is assigned only in initContent, so it can still be null here.
         if (playerView != null) {
             playerView.release();
         }

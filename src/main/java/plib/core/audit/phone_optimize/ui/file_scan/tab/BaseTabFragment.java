@@ -96,10 +96,16 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
         // Deferred until after onCreateView returns, so the dialog and loadData run with all views
         // already set up.
-        post(() -> {
+        handler.post(() -> {
             checkPermissions();
             onViewInitialized();
         });
+    }
+
+    /**
+     * Runs once after the first permission check; subclasses may override.
+     */
+    public void onViewInitialized() {
     }
 
     @Override

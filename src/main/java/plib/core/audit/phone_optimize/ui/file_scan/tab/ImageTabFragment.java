@@ -55,7 +55,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         ArrayList<FileItemModel> data = (ArrayList<FileItemModel>) adapter.getData();
         // The whole list goes to FileSelectionManager with the current totals, so "pos" indexes
         // that same list, header rows included.
-        FileSelectionManager.getInstance().setVideoData(data, selectedSize, selectedCount);
+        FileSelectionManager.getInstance().setPhotoData(data, selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), 19);
     }
 
@@ -69,10 +69,10 @@ public class ImageTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The detail screen may change the selection, so the totals are read back from
         // FileSelectionManager and the grid, button and check-all state are redrawn from them.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
-                selectedCount = FileSelectionManager.getInstance().getVideoCount();
-                selectedSize = FileSelectionManager.getInstance().getVideoSize();
+                selectedCount = FileSelectionManager.getInstance().getPhotoCount();
+                selectedSize = FileSelectionManager.getInstance().getPhotoSize();
                 getAdapter().notifyDataSetChanged();
                 updateOptimizeButton();
                 updateCheckAllState();
@@ -153,7 +153,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                     result.add(new FileItemModel().noData("当前手机无图片文件"));
                 }
                 headerCount=old;
-                getAdapter().㾥(result);
+                getAdapter().setList(result);
             }
         }
 
@@ -207,7 +207,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             }else {
                 headerCount--;
             }
-            getAdapter().remove(bean);
+            removeItem(bean);
         }
     }
 

@@ -63,7 +63,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             if (listener != null) {
                 // The position is read at click time because rows may have moved since this view
                 // was bound.
-                listener.onItemSelect(bean, viewHolder.getBindingAdapterPosition());
+                listener.onItemSelected(bean, viewHolder.getBindingAdapterPosition());
             }
         });
     }
@@ -95,7 +95,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     nextBean.selected = true;
                     notifyItemChanged(index);
                     if (listener != null) {
-                        listener.onItemSelect(nextBean, viewHolder.getBindingAdapterPosition());
+                        listener.onItemSelected(nextBean, viewHolder.getBindingAdapterPosition());
                     }
                 }
             } else {

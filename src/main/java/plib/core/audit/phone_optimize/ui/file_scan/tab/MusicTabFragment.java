@@ -107,7 +107,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 if (result.isEmpty()) {
                     result.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
-                getAdapter().㾥(result);
+                getAdapter().setList(result);
             }
         }
     }
@@ -142,7 +142,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
             if (bean.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{bean.filePath});
             }
-            getAdapter().remove(bean);
+            removeItem(bean);
         }
     }
 

@@ -105,7 +105,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         // Clearing itemsState lets the next loadData start a new load.
         itemsState = null;
         if (adapter != null) {
-            adapter.㾥(result);
+            adapter.setList(result);
         }
     }
 

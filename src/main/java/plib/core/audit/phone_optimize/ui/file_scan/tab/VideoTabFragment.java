@@ -50,7 +50,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         if (data.isIgnoreType()) {
             return;
         }
-        FileSelectionManager.getInstance().setPhotoData((ArrayList) adapter.getData(), selectedSize, selectedCount);
+        FileSelectionManager.getInstance().setVideoData((ArrayList) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 19);
     }
 
@@ -62,14 +62,14 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 123 || getAdapter() == null) {
+        if (requestCode != 19 || getAdapter() == null) {
             return;
         }
 
         // Totals are read back from FileSelectionManager, since the detail screen may have changed
         // the selection.
-        selectedCount = FileSelectionManager.getInstance().getPhotoCount();
-        selectedSize = FileSelectionManager.getInstance().getPhotoSize();
+        selectedCount = FileSelectionManager.getInstance().getVideoCount();
+        selectedSize = FileSelectionManager.getInstance().getVideoSize();
         getAdapter().notifyDataSetChanged();
         updateOptimizeButton();
         updateCheckAllState();
@@ -146,7 +146,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             datas.add(new FileItemModel().noData("当前手机无视频文件"));
         }
         this.headerCount = headerCount;
-        getAdapter().㾥(datas);
+        getAdapter().setList(datas);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 headerCount--;
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
     }
 
