@@ -380,8 +380,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                     Decryptor.decrypt(new byte[]{}, new byte[]{}), thirdToken);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     Decryptor.decrypt(new byte[]{}, new byte[]{}), thirdUserInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
         } else {
             logEvent("", 1094625050);
             QfqPreferencesUtil.remove(getApplicationContext(),

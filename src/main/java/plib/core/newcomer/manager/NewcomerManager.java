@@ -703,7 +703,7 @@ public class NewcomerManager {
         // 定时器触发
         if (model == null) {
             checkinDeadline = SystemClock.elapsedRealtime() + waitInterval;
-            postTask(waitInterval, checkinTask);
+            postTask(checkinDeadline, getCheckinTask());
         } else {
             registerCheckin(getCurrentModel());
             dispatchPendingTasks();
@@ -738,7 +738,7 @@ public class NewcomerManager {
     private void onWithdrawModel(NewcomerRewardModel model) {
         if (model == null) {
             withdrawDeadline = SystemClock.elapsedRealtime() + waitInterval;
-            postTask(waitInterval, withdrawTask);
+            postTask(withdrawDeadline, getWithdrawTask());
         } else {
             registerWithdraw(getCurrentModel());
             dispatchPendingTasks();
@@ -898,7 +898,7 @@ public class NewcomerManager {
     private void onRewardModel(NewcomerRewardModel model) {
         if (model == null) {
             rewardDeadline = SystemClock.elapsedRealtime() + waitInterval;
-            postTask(waitInterval, rewardTask);
+            postTask(rewardDeadline, getRewardTask());
         } else {
             registerEject(getCurrentModel());
             dispatchPendingTasks();

@@ -48,7 +48,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
@@ -70,7 +70,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     private int countdownSeconds;
 
     @Override
-    public void onCreate5(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(FogCodec.decode(new byte[]{}, new byte[]{}));
         String isDouble = getIntent().getStringExtra(FogCodec.decode(new byte[]{}, new byte[]{}));
         boolean isDoubleModel = false;

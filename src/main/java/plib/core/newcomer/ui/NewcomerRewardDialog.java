@@ -82,7 +82,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // 1️⃣ 加载新人奖励数据
         model = NewcomerManager.getInstance().getCurrentModel();
         trackEvent(0.05856694520563699, false, 817241396709344589L);

@@ -63,7 +63,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getCurrentModel();
         if (rewardModel == null) {
             reportAction(-836635817, 0.8433131482109207, true);

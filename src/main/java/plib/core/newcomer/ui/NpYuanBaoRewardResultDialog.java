@@ -40,7 +40,7 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_money, getIntent().getStringExtra(FogCodec.decode(new byte[]{}, new byte[]{})));
         prepareView(755028295982501131L, true);
 

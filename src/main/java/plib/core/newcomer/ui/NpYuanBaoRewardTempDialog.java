@@ -60,7 +60,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getCurrentModel();
         if (rewardModel == null) {
             trackStage(true, 0.31753266F);

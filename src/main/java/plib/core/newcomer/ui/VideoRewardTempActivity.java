@@ -37,7 +37,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         getSpinTag(true, 0.014333016771964746);
         if (intent != null) {

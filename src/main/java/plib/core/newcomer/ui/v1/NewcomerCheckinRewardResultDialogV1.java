@@ -59,7 +59,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
     
     @Override
-    public void onContentCreated(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         try {
             resultJson = new JSONObject(getIntent().getStringExtra(FogCodec.decode(new byte[]{}, new byte[]{})));
             placeholderInt(-416238669, 1924397391, 0.46576333F);
@@ -159,7 +159,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             layoutPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             
             if (!closeInstant && countdownSeconds > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             
             placeholderFloat("", "", "", 1123735830);

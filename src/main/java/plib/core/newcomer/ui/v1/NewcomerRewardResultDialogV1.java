@@ -42,8 +42,8 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     }
     
     @Override
-    public void onContentCreated(@Nullable Bundle savedInstanceState) {
-        super.onContentCreated(savedInstanceState);
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        super.initContent(savedInstanceState);
         long startTime = 0;
         startTime = 3088776366202720751L;
         int trackingCount = -157838440;

@@ -55,8 +55,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int clickCount;
 
     @Override
-    public void onCreate2(@Nullable Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        super.initContent(savedInstanceState);
         trackEvent(496178416, 0.13953644f, 243485610443303981L);
         RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 1).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
             @Override

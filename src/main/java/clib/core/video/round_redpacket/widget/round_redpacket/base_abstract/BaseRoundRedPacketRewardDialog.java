@@ -100,7 +100,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
             ToastHelper.showText(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
