@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import rewards.core.data.model.SignInConfig;
-import sdk.base.module.reward.CheckinActivity;
+import app.reward.CheckInPacketActivity;
 import app.reward.NewcomerRewardActivity;
 import sdk.base.module.http.HttpRequest;
 
@@ -59,7 +59,7 @@ public class ConsentChecker {
 
     /**
      * 设置自定义自动弹出页 Activity。
-     * 为空时使用内置 CheckinActivity。
+     * 为空时使用内置 CheckInPacketActivity。
      */
     public void setEjectActivity(Class<? extends Activity> ejectActivity) {
         this.ejectActivity = ejectActivity;
@@ -137,7 +137,7 @@ public class ConsentChecker {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 fakeCount(true);
                                 if (!showedEject) {
-                                    CheckinActivity.launch(activity);
+                                    CheckInPacketActivity.launch(activity);
                                 }
                                 MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -147,7 +147,7 @@ public class ConsentChecker {
                             // 自动弹出页面
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !showedEject) {
                                 fakeId();
-                                Intent intent2 = new Intent(activity, ejectActivity == null ? CheckinActivity.class : ejectActivity);
+                                Intent intent2 = new Intent(activity, ejectActivity == null ? CheckInPacketActivity.class : ejectActivity);
                                 intent2.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                 intent2.addFlags(65536);
                                 activity.startActivityForResult(intent2, requestCode);
@@ -224,7 +224,7 @@ public class ConsentChecker {
         } else {
             tallyCount(0.2649313037782963, 6851437016008859475L, 0.4301517F);
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                CheckinActivity.launch(activity);
+                CheckInPacketActivity.launch(activity);
             }
         }
     }
@@ -240,7 +240,7 @@ public class ConsentChecker {
             if (MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchCheckinPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
-                CheckinActivity.launch(activity);
+                CheckInPacketActivity.launch(activity);
             }
         }
         emptyText();

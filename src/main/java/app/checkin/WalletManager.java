@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rewards.core.data.model.SignInConfig;
+import checkin.ConsentChecker;
+import checkin.RemoteConfigStore;
 import rewards.core.data.model.AccountInfo;
 import rewards.core.data.model.UserSession;
 import rewards.core.data.model.ApiResponse;
@@ -51,38 +53,38 @@ public class WalletManager {
 
     private final MutableLiveData<ApiResponse<AccountInfo>> extLiveData = new MutableLiveData<>();
 
-    private final MutableLiveData<List<RouteInfo>> itemsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<RemoteConfigStore>> itemsLiveData = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
-    private final CheckinGate navigator = new CheckinGate();
+    private final ConsentChecker navigator = new ConsentChecker();
 
     private WalletManager() {}
 
     private boolean hasItem(String title) {
         if (TextUtils.isEmpty(title)) return true;
-        List<RouteInfo> items = itemsLiveData.getValue();
+        List<RemoteConfigStore> items = itemsLiveData.getValue();
         if (items == null || items.isEmpty()) return false;
-        for (RouteInfo item : items) {
+        for (RemoteConfigStore item : items) {
             if (title.equals(item.label)) return true;
         }
         return false;
     }
 
     public void buildMenu(Context context) {
-        List<RouteInfo> items = new ArrayList<>();
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "",
+        List<RemoteConfigStore> items = new ArrayList<>();
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "",
                 FeatureChecks.hasPrimaryFlag() ? Decryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
         if (FeatureChecks.hasPrimaryFlag()) {
-            items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
-            items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
+            items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
         }
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
-        items.add(new RouteInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, Decryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context.getApplicationContext())));
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
+        items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, Decryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context.getApplicationContext())));
         postItems(items);
     }
 
@@ -110,7 +112,7 @@ public class WalletManager {
     }
 
     public interface ItemSelectListener {
-        boolean onSelect(int position, RouteInfo item);
+        boolean onSelect(int position, RemoteConfigStore item);
     }
 
     private ItemSelectListener resultListener;
@@ -161,7 +163,7 @@ public class WalletManager {
         return info == null ? new ApiResponse<AccountInfo>() : info;
     }
 
-    public LiveData<List<RouteInfo>> getItemsData() {
+    public LiveData<List<RemoteConfigStore>> getItemsData() {
         return itemsLiveData;
     }
 
@@ -169,17 +171,17 @@ public class WalletManager {
         navigator.setCheckinActivity(activityClass);
     }
 
-    public void addItemFirst(RouteInfo item) {
+    public void addItemFirst(RemoteConfigStore item) {
         if (hasItem(item.label)) return;
-        List<RouteInfo> items = itemsLiveData.getValue();
+        List<RemoteConfigStore> items = itemsLiveData.getValue();
         if (items == null) items = new ArrayList<>();
         items.add(0,item);
         postItems(items);
     }
 
-    public void addItemBefore(String afterTag, RouteInfo item) {
+    public void addItemBefore(String afterTag, RemoteConfigStore item) {
         if (hasItem(item.label)) return;
-        List<RouteInfo> items = itemsLiveData.getValue();
+        List<RemoteConfigStore> items = itemsLiveData.getValue();
         if (items == null) items = new ArrayList<>();
         int idx = items.size();
         for (int i = 0;i < items.size();i++) {
@@ -192,9 +194,9 @@ public class WalletManager {
         postItems(items);
     }
 
-    public void addItemAfter(String afterTag, RouteInfo item) {
+    public void addItemAfter(String afterTag, RemoteConfigStore item) {
         if (hasItem(item.label)) return;
-        List<RouteInfo> items = itemsLiveData.getValue();
+        List<RemoteConfigStore> items = itemsLiveData.getValue();
         if (items == null) items = new ArrayList<>();
         int idx = items.size();
         for (int i = 0;i < items.size();i++) {
@@ -207,11 +209,11 @@ public class WalletManager {
         postItems(items);
     }
 
-    public void addItem(RouteInfo item) {
+    public void addItem(RemoteConfigStore item) {
         addItemAfter(null, item);
     }
 
-    public void postItems(List<RouteInfo> items) {
+    public void postItems(List<RemoteConfigStore> items) {
         if (items == null || items.isEmpty()) return;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             itemsLiveData.setValue(items);
@@ -229,7 +231,7 @@ public class WalletManager {
     }
 
     public void bindActivity(Activity activity) {
-        navigator.attach(activity);
+        navigator.refreshStatus(activity);
     }
 
     public void fetchExt() {

@@ -1,5 +1,8 @@
 package app.reward;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -40,6 +43,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private Handler mHandler;
     public static boolean reading = false;
+
+    /**
+     * Opens the check-in red packet page.
+     */
+    public static void launch(Activity activity) {
+        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
+    }
 
     public CheckInPacketActivity() {
         recordTiming(4551227518497158246L, 0.18278959380941484, 0.5730439688881371, false);

@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mobile.client.model.TaskItem;
+import rewards.core.data.model.TaskEntry;
 import app.ads.loader.AdDispatcher;
 import app.reward.holder.InfoViewHolder;
 import app.mobile.client.network.HttpRequest;
@@ -39,7 +39,7 @@ import app.ads2.AppHelper;
 
 import app.checkin.WalletManager;
 import app.checkin.CoinTextHelper;
-import app.checkin.RouteInfo;
+import checkin.RemoteConfigStore;
 
 import app.device4.FeatureChecks;
 import app.device4.AdLauncher;
@@ -73,7 +73,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      * 广告间隔和展示倒计时毫秒数
      */
     private int advertInterval = 0, taskDelay = 0;
-    private List<RouteInfo> settingItems = new ArrayList<>();
+    private List<RemoteConfigStore> settingItems = new ArrayList<>();
 
     public UserCenterBaseFragment() {
         showAdvert = true;
@@ -149,9 +149,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         super.onSaveInstanceState(outState);
     }
 
-    public abstract ArrayList<RouteInfo> getCachedSettingItems();
+    public abstract ArrayList<RemoteConfigStore> getCachedSettingItems();
 
-    public void bindSettingItem(InfoViewHolder holder, RouteInfo info) {
+    public void bindSettingItem(InfoViewHolder holder, RemoteConfigStore info) {
     }
 
     public void handleUnknownAction(String label) {
@@ -182,7 +182,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                final RouteInfo info = settingItems.get(position);
+                final RemoteConfigStore info = settingItems.get(position);
                 holder.bindInfo(info.code, info.count, info.extra);
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(info.url) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.url) ? "" : info.url);
@@ -312,7 +312,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
         };
         recyclerView.setAdapter(adapter);
-        ArrayList<RouteInfo> arrayList = getCachedSettingItems();
+        ArrayList<RemoteConfigStore> arrayList = getCachedSettingItems();
         if (arrayList == null || arrayList.isEmpty()) {
             // 无缓存
             walletManager.getItemsData().observe(getViewLifecycleOwner(), this::updateSettingItems);
@@ -328,7 +328,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         return AppResources.layout.layout_usercenter_setting_item;
     }
 
-    private void updateSettingItems(List<RouteInfo> items) {
+    private void updateSettingItems(List<RemoteConfigStore> items) {
         if (items == null) return;
         settingItems = items;
         adapter.notifyDataSetChanged();
@@ -405,12 +405,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         if (dataJsonObject == null || !dataJsonObject.has(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<TaskItem> tasks = QfqStringUtil.fromJson(dataJsonObject.opt(Decryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<TaskEntry> tasks = QfqStringUtil.fromJson(dataJsonObject.opt(Decryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskEntry>>() {
                         }.getType());
                         if (tasks != null && !tasks.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) UserCenterBaseFragment.this.findViewById(AppResources.id.taskPnl);
                             taskPnl.removeAllViews();
-                            for (final TaskItem taskItem : tasks) {
+                            for (final TaskEntry taskItem : tasks) {
                                 if (taskPnl.getChildCount() < 2) {
                                     int action = taskItem.action;
                                     // 已经安装的应用不展示

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.AppResources;
-import app.checkin.RouteInfo;
+import checkin.RemoteConfigStore;
 import app.checkin.WalletManager;
 import app.core2.Decryptor;
 import app.debug.DebugActivity;
@@ -88,7 +88,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
     }
 
     @Override
-    public ArrayList<RouteInfo> getCachedSettingItems() {
+    public ArrayList<RemoteConfigStore> getCachedSettingItems() {
         return null;
     }
 
