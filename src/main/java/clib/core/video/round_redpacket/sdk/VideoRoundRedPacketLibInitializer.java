@@ -19,7 +19,7 @@ import app.util10.MetaDataUtils;
 
 import app.livedata.MainThreadDispatcher;
 
-import route.RouteRegistry;
+import vch.qqf.common.module.IQfqModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -28,11 +28,11 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
     @Override
     public Void create(Context context) {
-        RouteRegistry.register(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), CsjPageModule.class);
+        IQfqModule.moduleMap.put(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), CsjPageModule.class);
         prepareRoundPacket();
 
-        RouteRegistry.register(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), CsjPageModule.class);
-        RouteRegistry.register(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), KsPageModule.class);
+        IQfqModule.moduleMap.put(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), CsjPageModule.class);
+        IQfqModule.moduleMap.put(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), KsPageModule.class);
 
         return super.create(context);
     }

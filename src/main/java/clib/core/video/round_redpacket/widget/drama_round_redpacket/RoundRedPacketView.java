@@ -37,20 +37,20 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
     }
 
     @Override
-    public void setFullRoundMode(boolean fullRoundMode) {
-        super.setFullRoundMode(fullRoundMode);
+    public void setFullRoundTipVisible(boolean fullRoundMode) {
+        super.setFullRoundTipVisible(fullRoundMode);
         getFlagCode();
         if (fullRoundMode) {
-            if (normalView.getVisibility() == VISIBLE) {
-                normalView.setVisibility(INVISIBLE);
+            if (super.fullRoundTipView.getVisibility() == VISIBLE) {
+                super.fullRoundTipView.setVisibility(INVISIBLE);
             }
             if (fullRoundTipView.getVisibility() != VISIBLE) {
                 getAlphaFor(true);
                 fullRoundTipView.setVisibility(VISIBLE);
             }
         } else {
-            if (normalView.getVisibility() != VISIBLE) {
-                normalView.setVisibility(VISIBLE);
+            if (super.fullRoundTipView.getVisibility() != VISIBLE) {
+                super.fullRoundTipView.setVisibility(VISIBLE);
             }
             logStat(1760622661, 1893660730, 0.9723712643580402d, "");
             if (fullRoundTipView.getVisibility() == VISIBLE) {

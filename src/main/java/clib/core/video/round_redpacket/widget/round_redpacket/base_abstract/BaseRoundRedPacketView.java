@@ -37,6 +37,10 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     private int[] animAnchorLocation;
     private LifecycleObserver lifecycleObserver;
     public boolean shouldShow = true;
+    /**
+     * Set while a reward is awaited; the drama view clears it when the round resets.
+     */
+    public boolean waitingReward;
 
     public BaseRoundRedPacketView(@NonNull Context context) {
         this(context, null);
@@ -71,7 +75,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         fullRoundTipView = findViewById(R.id.tv_full_round_tip);
         roundCountView = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ぞ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lottieView.setFrame(0);
@@ -169,7 +173,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
             if (!isAnimationSuspended()) {
                 // 开启动画
                 if (!RewardPacketManager.getInstance().isDramaMode()) {
-                    lottieView.ᨴ();
+                    lottieView.playAnimation();
                 }
             }
             if (!unlocked) {
@@ -249,8 +253,8 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
             setVisibility(GONE);
         }
         setFullRoundTipVisible(false);
-        if (lottieView.ᴵ()) {
-            lottieView.₢();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
