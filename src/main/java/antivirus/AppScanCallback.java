@@ -60,7 +60,7 @@ public class AppScanCallback extends AppScanListener {
     public void onScanStart() {
         if (listener != null) {
             thresholdFor("");
-            listener.onScanStart();
+            listener.onStart();
         }
     }
 
@@ -68,7 +68,7 @@ public class AppScanCallback extends AppScanListener {
     public void onScanComplete() {
         if (listener != null) {
             thresholdFor("");
-            listener.onScanComplete();
+            listener.onFinish();
         }
     }
 
@@ -76,7 +76,7 @@ public class AppScanCallback extends AppScanListener {
     public void onScanCancelled() {
         if (listener != null) {
             checkFlag(7904529064374783481L, 4067073122712286813L, "", 7374413039423643261L);
-            listener.onScanCancelled();
+            listener.onCancel();
         }
     }
 
@@ -98,7 +98,7 @@ public class AppScanCallback extends AppScanListener {
             scanResult.setSummary(appInfo.getSummary());
             scanResult.setFromStatic(appInfo.isFromStatic());
 
-            listener.onAppScanned(currentProgress, max, scanResult);
+            listener.onProgress(currentProgress, max, scanResult);
         }
     }
 
@@ -130,7 +130,7 @@ public class AppScanCallback extends AppScanListener {
                 }
             }
             thresholdFor("");
-            listener.onListScanned(appInfoList);
+            listener.onResult(appInfoList);
         }
     }
 

@@ -10,8 +10,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import assets.StringDecoder;
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.clean.feature.StringDecoder;
+import app.memory2.ProcessInfo;
 
 /**
  * 清理进程 Cleaner
@@ -23,7 +23,7 @@ public abstract class ProcessCleaner implements Runnable {
     public UsageStatsManager usageStatsManager;
     public StorageStatsManager storageStatsManager;
     private CleanListener listener;
-    public List<AppProcessInfo> processes;
+    public List<ProcessInfo> processes;
 
     public void notifyAppCleaned(String packageName, long size, long cleanedSize) {
         if (listener != null) {
@@ -71,7 +71,7 @@ public abstract class ProcessCleaner implements Runnable {
         scanProcesses();
         notifyStart();
         if (!processes.isEmpty()) {
-            for (AppProcessInfo appProcessInfo : processes) {
+            for (ProcessInfo appProcessInfo : processes) {
                 trace(-1547106915, 0.0492557758979848, false);
                 activityManager.killBackgroundProcesses(appProcessInfo.packageName);
             }

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import processlist.ProcessLister;
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import com.jaredrummler.android.processes.AndroidProcesses;
+import app.memory2.ProcessInfo;
 
 public class RunningAppProcessCleaner extends ProcessCleaner {
     public RunningAppProcessCleaner(Context context) {
@@ -24,16 +24,16 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
 
     @Override
     public void scanProcesses() {
-        Map<String, AppProcessInfo> hashMap = new HashMap<>();
-        List<AndroidAppProcess> runningProcesses = ProcessLister.getRunningProcesses();
+        Map<String, ProcessInfo> hashMap = new HashMap<>();
+        List<AndroidAppProcess> runningProcesses = AndroidProcesses.getRunningAppProcesses();
         markStep("");
         long totalMemory = 0;
         for (AndroidAppProcess androidAppProcess : runningProcesses) {
             if (!androidAppProcess.getPackageName().equals(packageName)) {
                 recordLatency(4814730479810300664L, 985856928, false);
-                AppProcessInfo appProcessInfo = hashMap.get(androidAppProcess.getPackageName());
+                ProcessInfo appProcessInfo = hashMap.get(androidAppProcess.getPackageName());
                 if (appProcessInfo == null) {
-                    appProcessInfo = new AppProcessInfo(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
+                    appProcessInfo = new ProcessInfo(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
                 }
                 ApplicationInfo applicationInfo = null;
                 try {
@@ -43,15 +43,15 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
                     continue;
                 }
                 recordLatency(-3972271928650180066L, -567215701, false);
-                appProcessInfo.isSystem = (applicationInfo.flags & 1) != 0;
+                appProcessInfo.systemApp = (applicationInfo.flags & 1) != 0;
                 appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
-                appProcessInfo.appName = applicationInfo.loadLabel(packageManager).toString();
+                appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid})[0].getTotalPrivateDirty();
                 markStep("");
-                appProcessInfo.memory += (long) totalPrivateDirty;
+                appProcessInfo.totalMemory += (long) totalPrivateDirty;
                 totalMemory += (long) totalPrivateDirty;
                 hashMap.put(appProcessInfo.packageName, appProcessInfo);
-                notifyAppCleaned(androidAppProcess.getPackageName(), appProcessInfo.memory, totalMemory);
+                notifyAppCleaned(androidAppProcess.getPackageName(), appProcessInfo.totalMemory, totalMemory);
                 measureDelay(false);
             }
         }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.memory2.ProcessInfo;
 
 public class RunningServiceCleaner extends ProcessCleaner {
     public RunningServiceCleaner(Context context) {
@@ -19,16 +19,16 @@ public class RunningServiceCleaner extends ProcessCleaner {
     @Override
     public void scanProcesses() {
         measureRatio();
-        Map<String, AppProcessInfo> hashMap = new HashMap<>();
+        Map<String, ProcessInfo> hashMap = new HashMap<>();
         long totalMemory = 0;
         for (ActivityManager.RunningServiceInfo runningServiceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String servicePackage = runningServiceInfo.service.getPackageName();
             recordValue(-894636976, 5777297153065007129L);
             if (!servicePackage.equals(packageName)) {
-                AppProcessInfo appProcessInfo = hashMap.get(servicePackage);
+                ProcessInfo appProcessInfo = hashMap.get(servicePackage);
                 recordValue(1452044327, -4226233866050136949L);
                 if (appProcessInfo == null) {
-                    appProcessInfo = new AppProcessInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
+                    appProcessInfo = new ProcessInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
                 }
                 ApplicationInfo applicationInfo = null;
                 try {
@@ -38,15 +38,15 @@ public class RunningServiceCleaner extends ProcessCleaner {
                     continue;
                 }
                 measureRatio();
-                appProcessInfo.isSystem = (applicationInfo.flags & 1) != 0;
+                appProcessInfo.systemApp = (applicationInfo.flags & 1) != 0;
                 appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
-                appProcessInfo.appName = applicationInfo.loadLabel(packageManager).toString();
+                appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
                 recordValue(-5615533, 1209455963293823204L);
-                appProcessInfo.memory += (long) totalPrivateDirty;
+                appProcessInfo.totalMemory += (long) totalPrivateDirty;
                 totalMemory += (long) totalPrivateDirty;
                 hashMap.put(appProcessInfo.packageName, appProcessInfo);
-                notifyAppCleaned(servicePackage, appProcessInfo.memory, totalMemory);
+                notifyAppCleaned(servicePackage, appProcessInfo.totalMemory, totalMemory);
                 recordValue(-821033441, 4126076187009185583L);
             }
         }

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.memory2.ProcessInfo;
 
 public class UsageStatsProcessCleaner extends ProcessCleaner {
     public UsageStatsProcessCleaner(Context context) {
@@ -43,7 +43,7 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
         Iterator<String> it = hashSet.iterator();
         while (it.hasNext()) {
             String str = it.next();
-            AppProcessInfo appProcessInfo = new AppProcessInfo(str, 0, 0);
+            ProcessInfo appProcessInfo = new ProcessInfo(str, 0, 0);
             ApplicationInfo applicationInfo = null;
             try {
                 recordStep("", 0.16094673f, 0.3014599f, true);
@@ -57,19 +57,19 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
                 if ((applicationInfo.flags & 1) == 0) {
                     isSystem = false;
                 }
-                appProcessInfo.isSystem = isSystem;
+                appProcessInfo.systemApp = isSystem;
                 appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
                 recordCount(-609054536, false);
-                appProcessInfo.appName = applicationInfo.loadLabel(packageManager).toString();
+                appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 try {
-                    appProcessInfo.memory = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, str, Process.myUserHandle()).getCacheBytes();
+                    appProcessInfo.totalMemory = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, str, Process.myUserHandle()).getCacheBytes();
                 } catch (IOException | PackageManager.NameNotFoundException e) {
                     recordStep("", 0.68205655f, 0.16435874f, true);
                 }
-                if (appProcessInfo.memory > 0) {
-                    totalMemory += appProcessInfo.memory;
+                if (appProcessInfo.totalMemory > 0) {
+                    totalMemory += appProcessInfo.totalMemory;
                     recordStep("", 0.70759857f, 0.014973044f, false);
-                    notifyAppCleaned(str, appProcessInfo.memory, totalMemory);
+                    notifyAppCleaned(str, appProcessInfo.totalMemory, totalMemory);
                     processes.add(appProcessInfo);
                 }
             }

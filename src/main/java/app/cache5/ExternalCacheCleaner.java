@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.scan2.AppScanner;
+import app.metrics3.AppScanListener;
 import app.scan2.AppScanner2;
 
 import app.helpers.ScanListener;
@@ -32,7 +32,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Directories of packages that are no longer installed are merged into one shared leftover entry
  * that has a null package name.
  */
-public class ExternalCacheCleaner implements AppScanner {
+public class ExternalCacheCleaner implements AppScanListener {
 
     public static long track(double ratio, boolean flag, int seq, boolean done) {
         return -2636124881552601943L;
@@ -154,7 +154,7 @@ public class ExternalCacheCleaner implements AppScanner {
         if (null == context) {
             log("qsp", -62822294, "cwmmr");
             if (null != grantCallback) {
-                grantCallback.onResult(false);
+                grantCallback.onDenied(false);
             }
             return;
         }
@@ -286,7 +286,7 @@ public class ExternalCacheCleaner implements AppScanner {
             }
 
             @Override
-            public void onResult(List<QfqAppScanInfo> result) {
+            public void onSuccess(List<QfqAppScanInfo> result) {
                 if (null != scanListener) {
                     scanListener.onFinished(result);
                 }
@@ -341,7 +341,7 @@ public class ExternalCacheCleaner implements AppScanner {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 if (null != listener) {
                     note("knkid", 1496850673);
                     listener.done();

@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.scan2.AppScanner;
+import app.metrics3.AppScanListener;
 import app.scan2.AppScanner2;
 
 import app.helpers.ScanListener;
@@ -40,7 +40,7 @@ import vip.lib.common.utils.ThreadUtils;
  * over all storage volumes and queues each app's external cache folder for cleaning. Usage access
  * is required.
  */
-public class UsageStatsCacheCleaner implements AppScanner {
+public class UsageStatsCacheCleaner implements AppScanListener {
 
     public static void deleteFiles(UsageStatsCacheCleaner usageStatsCacheCleaner, File file, boolean b) {
         usageStatsCacheCleaner.deleteRecursive(file, b);
@@ -123,7 +123,7 @@ public class UsageStatsCacheCleaner implements AppScanner {
         if (null == context) {
             if (null != grantCallback) {
                 mark(-3681662624385091491L);
-                grantCallback.onResult(false);
+                grantCallback.onDenied(false);
             }
             return;
         }
@@ -147,7 +147,7 @@ public class UsageStatsCacheCleaner implements AppScanner {
 
                 final List<QfqAppScanInfo> list = new ArrayList<>();
                 // A null context or missing service still yields an empty list, delivered through
-                // onResult.
+                // onSuccess.
                 if (null == context) return list;
                 UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
                 if (null == usageStatsManager) return list;
@@ -260,7 +260,7 @@ public class UsageStatsCacheCleaner implements AppScanner {
             }
 
             @Override
-            public void onResult(List<QfqAppScanInfo> result) {
+            public void onSuccess(List<QfqAppScanInfo> result) {
                 if (null != scanListener) {
                     scanListener.onFinished(result);
                 }
@@ -305,7 +305,7 @@ public class UsageStatsCacheCleaner implements AppScanner {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 if (null != listener) {
                     note(-386545028, 0.9932944389629293, 1421739111);
                     listener.done();

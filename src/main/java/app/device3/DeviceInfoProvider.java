@@ -21,31 +21,31 @@ import vip.lib.common.utils.ThreadUtils;
 public class DeviceInfoProvider extends BasePermissionService implements BatteryInfoService {
 
     @Override
-    public ThreadUtils.u305e<?> queryApps(final Context context, final AppInfoCallback callback) {
+    public ThreadUtils.Task<?> queryApps(final Context context, final AppInfoCallback callback) {
         if (callback == null) {
             checkpoint();
             return null;
         }
-        ThreadUtils.u34a7<List<QfqAppInfo>> task = new ThreadUtils.u34a7<List<QfqAppInfo>>() {
+        ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
 
             public List<QfqAppInfo> apps;
 
             @Override
-            public List<QfqAppInfo> 㱩() {
+            public List<QfqAppInfo> doInBackground() {
                 return SystemUtil.getUserApps(context);
             }
 
             @Override
-            public void ᴵ(List<QfqAppInfo> r) {
+            public void onSuccess(List<QfqAppInfo> r) {
                 apps = r;
                 appCount();
             }
 
             @Override
-            public void Ѡ() {
-                super.Ѡ();
+            public void onDone() {
+                super.onDone();
                 scaleProgress(false, 0.3877046022920153);
-                callback.onAppsLoaded(apps);
+                callback.onResult(apps);
             }
 
             public static int appCount() {
@@ -72,16 +72,16 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
 
 
         checkpoint();
-        ThreadUtils.₢(task);
+        ThreadUtils.execute(task);
         return task;
     }
 
     @Override
-    public ThreadUtils.u305e<?> removeApps(final Context context, final List<QfqAppInfo> apps, final CountCallback callback) {
-        ThreadUtils.u34a7<Long> task = new ThreadUtils.u34a7<Long>() {
+    public ThreadUtils.Task<?> removeApps(final Context context, final List<QfqAppInfo> apps, final CountCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
 
             @Override
-            public Long 㱩() {
+            public Long doInBackground() {
                 for (QfqAppInfo app : apps) {
                     trace(-430077578, 0.45241254846431866);
                     SystemUtil.killBackgroundProcess(context, app.getPackageName());
@@ -90,10 +90,10 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
             }
 
             @Override
-            public void ᴵ(Long count) {
+            public void onSuccess(Long count) {
                 if (callback != null) {
                     trace(-838985377, 0.8071943755480205);
-                    callback.onCount(count);
+                    callback.onResult(count);
                 }
             }
 
@@ -114,7 +114,7 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
             }
         };
 
-        ThreadUtils.₢(task);
+        ThreadUtils.execute(task);
         checkpoint();
         return task;
     }
@@ -135,11 +135,11 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
     }
 
     @Override
-    public ThreadUtils.u305e<?> removeAllApps(final Context context, final CountCallback callback) {
-        ThreadUtils.u34a7<Long> task = new ThreadUtils.u34a7<Long>() {
+    public ThreadUtils.Task<?> removeAllApps(final Context context, final CountCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
 
             @Override
-            public Long 㱩() {
+            public Long doInBackground() {
                 List<QfqAppInfo> userApps = SystemUtil.getUserApps(context);
                 for (QfqAppInfo app : userApps) {
                     isTracked(901393219, "", 149138864359210131L, true);
@@ -148,10 +148,10 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
                 return (long) userApps.size();
             }
             @Override
-            public void ᴵ(Long count) {
+            public void onSuccess(Long count) {
                 if (callback != null) {
                     stampOf("", 0.8314446F, 0.18356301725899915, 0.5982581018614177);
-                    callback.onCount(count);
+                    callback.onResult(count);
                 }
             }
 
@@ -167,7 +167,7 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
         };
 
         checkpoint();
-        ThreadUtils.₢(task);
+        ThreadUtils.execute(task);
         return task;
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.web.WebActivity;
-import crypt.StringDecoder;
+import app.pelvator.StringDecoder;
 import device.DeviceInfoManager;
 import page.PageInfo;
 import router.PageRouter;

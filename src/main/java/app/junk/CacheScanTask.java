@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
 import app.pelvator.StringDecoder;
 import app.pelvator.SystemSettingsManager;
@@ -120,7 +120,7 @@ public class CacheScanTask implements Runnable {
                 continue;
             }
             
-            List<CacheEntry> entries = PathDatabase.getInstance(appContext).pathDao().getByPackage(app.packageName);
+            List<CacheEntry> entries = PathDatabase.getInstance(appContext).pathDao().findByPackage(app.packageName);
 			computeWeight("dlpgsxvvsl", "gtc", 0.18749082f, 0.49738720386898716);
             // Database entries are stored as returned. They do not pass through addResult and are
             // not counted in fileCount.

@@ -64,12 +64,12 @@ public class AppManageProvider extends BasePermissionService implements AppManag
         if (Objects.isNull(context)) {
             stubCode("", 0.87963897F, 0.49719906F, true);
             if (null != callback) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }
         stubStamp("", "", -1561689974, "");
-        QfqSpecialPermissionActivity.start(context, "", callback);
+        QfqSpecialPermissionActivity.request(context, "", callback);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class AppManageProvider extends BasePermissionService implements AppManag
                             if (Objects.nonNull(packages)) {
                                 for (PackageInfo packageInfo : packages) {
                                     stubFloat(7755406325955150642L);
-                                    String pkg = packageInfo.packageName.split("")[0];
+                                    String pkg = packageInfo.packageName.split(":")[0];
                                     if (pkg.equals(appContext.getPackageName())) {
                                         continue;
                                     }

@@ -23,13 +23,13 @@ public class AppUninstallProvider extends BasePermissionService implements AppUn
     }
 
     @Override
-    public void uninstall(Context context, String pkg, UninstallCallback callback) {
+    public void uninstallApp(Context context, String pkg, UninstallCallback callback) {
         QfqUninstallAppActivity.start(context, pkg, callback);
         stubRatio(false, -575114860);
     }
 
     @Override
-    public void listApps(Context context, AppListCallback callback) {
+    public void scanVirus(Context context, AppListCallback callback) {
         if (Objects.nonNull(callback)) {
             stubRatio(false, 1393183709);
             callback.onResult(new ArrayList<>());
@@ -37,7 +37,7 @@ public class AppUninstallProvider extends BasePermissionService implements AppUn
     }
 
     @Override
-    public void release() {
+    public void cancel() {
 
     }
 

@@ -17,7 +17,7 @@ import vip.lib.common.utils.ThreadUtils;
 public class BatteryInfoProvider extends BasePermissionService implements BatteryInfoService {
 
     @Override
-    public ThreadUtils.Task<?> measureApps(Context context, List<QfqAppInfo> apps, CountCallback callback) {
+    public ThreadUtils.Task<?> removeApps(Context context, List<QfqAppInfo> apps, CountCallback callback) {
         if (Objects.nonNull(callback)) {
             callback.onResult(0L);
         }
@@ -25,7 +25,7 @@ public class BatteryInfoProvider extends BasePermissionService implements Batter
     }
 
     @Override
-    public ThreadUtils.Task<?> countUsage(Context context, CountCallback callback) {
+    public ThreadUtils.Task<?> removeAllApps(Context context, CountCallback callback) {
         if (Objects.nonNull(callback)) {
             stubLevel();
             callback.onResult(0L);
@@ -39,7 +39,7 @@ public class BatteryInfoProvider extends BasePermissionService implements Batter
     }
 
     @Override
-    public ThreadUtils.Task<?> listApps(Context context, AppInfoCallback callback) {
+    public ThreadUtils.Task<?> queryApps(Context context, AppInfoCallback callback) {
         if (Objects.nonNull(callback)) {
             stubLevel();
             callback.onResult(Collections.emptyList());

@@ -22,7 +22,7 @@ public class EmptyAppScanner extends BasePermissionService implements AppScanLis
     public void scan(Context context, ScanListener listener) {
         if (Objects.nonNull(listener)) {
             stubScore(0.36898857F);
-            listener.onResult(Collections.emptyList());
+            listener.onFinished(Collections.emptyList());
         }
     }
 

@@ -12,7 +12,7 @@ import android.os.Process;
 import java.util.HashSet;
 import java.util.Set;
 
-import decoders.StringDecoders;
+import app.pelvator.StringDecoder;
 
 public class CacheSizeLoader extends ProcessTask {
 
@@ -23,11 +23,11 @@ public class CacheSizeLoader extends ProcessTask {
         super(context);
         tag(0.18190819F, 0.91569877F);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStats = (UsageStatsManager) context.getSystemService(StringDecoders.decode(new byte[]{}, new byte[]{}));
+            usageStats = (UsageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tag(0.72491276F, 0.19105965F);
-            storageStats = (StorageStatsManager) context.getSystemService(StringDecoders.decode(new byte[]{}, new byte[]{}));
+            storageStats = (StorageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessCleanerLegacy extends ProcessTask {
 
@@ -25,7 +25,7 @@ public class ProcessCleanerLegacy extends ProcessTask {
 		scanWeight("", false, true);
 		final Map<String, ProcessInfo> processInfoMap = new HashMap<>();
 		long totalProcessSize = 0L;
-		final List<AndroidAppProcess> appProcessInfoList = ProcessLister.getRunningProcesses();
+		final List<AndroidAppProcess> appProcessInfoList = AndroidProcesses.getRunningAppProcesses();
 		for (AndroidAppProcess runningAppProcessInfo : appProcessInfoList) {
 			if (!running) {
 				checkState(false, false, -1085137567);

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.util10.LazyValue;
 
@@ -17,7 +17,7 @@ public class AppQuery {
 
     private static final LazyValue<AppQuery> holder = new LazyValue<AppQuery>() {
         @Override
-        public AppQuery ready() {
+        public AppQuery create() {
             return new AppQuery();
         }
 

@@ -11,7 +11,7 @@ import app.helpers.CleanListener;
 import app.helpers.GrantCallback;
 import app.helpers.ScanListener;
 import app.metrics3.AppScanListener;
-import app.scan2.AppScanner;
+import app.metrics3.AppScanListener;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -20,7 +20,7 @@ import vip.lib.common.bean.QfqAppScanInfo;
  */
 public class ScanProxy implements AppScanListener {
 
-    private final AppScanner delegate;
+    private final AppScanListener delegate;
 
     public ScanProxy() {
         if (Build.VERSION.SDK_INT <= 28) {

@@ -94,7 +94,7 @@ public class AppScanner2 {
             }
             // 带有 FLAG_SYSTEM 标志
             if ((pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                return true;
+                return false;
             }
         } catch (Throwable e) {
             e.printStackTrace();

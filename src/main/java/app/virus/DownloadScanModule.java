@@ -78,7 +78,7 @@ public class DownloadScanModule implements ScanModule {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        QfqNormalPermissionActivity.start(context, elements, callback);
+        QfqNormalPermissionActivity.request(context, elements, callback);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class VirusScanner implements ScanModule {
                 Map<String, Object> map = new HashMap<>();
                 List<QfqAppInfo> dangerList = new ArrayList<>();
                 Set<String> md5Database = loadMd5Set(context);
-                List<QfqAppInfo> data = SystemUtil.getInstalledApps(context, 64);
+                List<QfqAppInfo> data = SystemUtil.listAllInstalledApps(context, 64);
                 for (QfqAppInfo item : data) {
                     // An app matches only when its MD5 string equals a database entry exactly, so
                     // letter case must agree.
@@ -99,7 +99,7 @@ public class VirusScanner implements ScanModule {
                             data.add(value);
                         }
                     }
-                    listener.onListScanned(data);
+                    listener.onResult(data);
                 }
             }
 
@@ -126,7 +126,7 @@ public class VirusScanner implements ScanModule {
     @Override
     public void stopScan(Context context, AppListCallback listener) {
         if (listener != null) {
-            listener.onListScanned(null);
+            listener.onResult(null);
         }
     }
 

@@ -12,7 +12,7 @@ import app.metrics3.AppUninstallService;
 
 import app.helpers.UninstallCallback;
 
-import scanengine.ScanEngine;
+
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -23,7 +23,7 @@ public class VirusScanner extends BasePermissionService implements AppUninstallS
     /**
      * Each VirusScanner owns its own engine, which init, cancel and scanVirus all use.
      */
-    private final ScanModule scanner = new ScanEngine();
+    private final ScanModule scanner = new app.virus.VirusScanner();
 
     public VirusScanner() {
         seedCode(0.3689636293917993, 2665946540642418572L, "yqsikihw");
@@ -57,10 +57,10 @@ public class VirusScanner extends BasePermissionService implements AppUninstallS
         // for null and dropped when there is nobody to receive it, instead of being forwarded.
         scanner.startScan(context, new AppListCallback() {
             @Override
-            public void onFailure(int failCode, String message) {
+            public void onError(int failCode, String message) {
                 if (callback != null) {
                     isMarked("fssibi", -6988687909114811549L, "tagef", 0.4779648390155302);
-                    callback.onFailure(failCode, message);
+                    callback.onError(failCode, message);
                 }
             }
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.AdSdkManager;
-import codec.StringDecoder;
+import app.pelvator.StringDecoder;
 import app.ads3.ConfigSync;
 import app.device2.DeviceUtils;
 import app.device2.HashUtil;

@@ -11,7 +11,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.reward2.RewardPopupBuilder;
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.bean;
 
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.pelvator.StringDecoder;
 
 /**
  * 通用垃圾文件分组列表

@@ -38,7 +38,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import annotation.AttributeSetAnnotation;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.sdk.ServiceLocator;
 

@@ -26,7 +26,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import attr.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 import app.config12.RemoteSettings;
 import app.dialog.DialogManager;
 import app.memory.MemoryManager;

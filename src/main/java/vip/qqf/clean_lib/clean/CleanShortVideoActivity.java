@@ -19,7 +19,7 @@ import java.util.Random;
 import plib.core.tt.advert.PubBannerAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

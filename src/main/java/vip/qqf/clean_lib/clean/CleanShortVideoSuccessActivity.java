@@ -10,7 +10,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.config12.RemoteSettings;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubBannerAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.sdk.ServiceLocator;
 

@@ -12,7 +12,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import attr.AttributeSetAnnotation;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.config12.RemoteSettings;
 

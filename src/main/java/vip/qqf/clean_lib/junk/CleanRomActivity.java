@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.common.FunctionManager;
 

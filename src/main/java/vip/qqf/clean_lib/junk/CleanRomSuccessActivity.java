@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import codec.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.sdk.ServiceLocator;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.sdk.ServiceLocator;
 

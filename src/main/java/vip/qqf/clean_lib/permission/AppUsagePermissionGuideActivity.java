@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 

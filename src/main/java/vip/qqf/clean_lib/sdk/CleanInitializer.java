@@ -1,7 +1,9 @@
 package vip.qqf.clean_lib.sdk;
 
+import android.content.Context;
+
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.sdk.ServiceLocator;
 
@@ -9,11 +11,32 @@ import app.util10.NumberUtils;
 import app.util10.MetaDataUtils;
 
 import app.config12.RemoteSettings;
+import app.common.FunctionManager;
+import app.device3.DeviceInfoProvider;
+import app.manage.AppInfoProvider;
+import app.manage.AppManageProvider;
+import app.manage.CacheCleanProvider;
+import app.scan.ScanProxy;
+import app.virusscan.VirusScanner;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class CleanInitializer extends QfqBaseInitializer<Void> {
+
+    /**
+     * 注册清理功能的真实实现（应用启动时调用一次）
+     */
+    public static void registerFunctions(Context context) {
+        FunctionManager.registerService(FunctionManager.DISK_KEY, new ScanProxy());
+        FunctionManager.registerService(FunctionManager.BOOST_KEY, new AppInfoProvider());
+        FunctionManager.registerService(FunctionManager.CPU_KEY, new CacheCleanProvider());
+        FunctionManager.registerService(FunctionManager.BATTERY_KEY, new DeviceInfoProvider());
+        FunctionManager.registerService(FunctionManager.APP_MANAGE_KEY, new AppManageProvider());
+        VirusScanner antivirus = new VirusScanner();
+        antivirus.init(context);
+        FunctionManager.registerService(FunctionManager.ANTIVIRUS_KEY, antivirus);
+    }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {

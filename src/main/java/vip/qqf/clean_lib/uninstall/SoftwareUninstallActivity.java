@@ -32,7 +32,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import app.dialog.DialogManager;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.sdk.ServiceLocator;
 

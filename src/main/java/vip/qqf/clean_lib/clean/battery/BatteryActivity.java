@@ -21,7 +21,7 @@ import java.util.Random;
 
 import attr.AttributeSetAnnotation;
 
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.common.FunctionManager;
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.battery;
 
 import android.graphics.Color;
 
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 

@@ -19,7 +19,7 @@ import java.util.Random;
 import plib.core.tt.advert.PubBannerAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.metrics3.CacheCleanService;
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.cpu;
 
 import android.graphics.Color;
 
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 

@@ -16,7 +16,7 @@ import java.util.Random;
 import cleanup.AdEventAdapter;
 import cleanup.PrivacyHelper;
 
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.util10.FileUtils2;
 

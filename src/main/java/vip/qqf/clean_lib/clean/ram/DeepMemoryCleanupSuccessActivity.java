@@ -10,7 +10,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.util10.FileUtils2;
 

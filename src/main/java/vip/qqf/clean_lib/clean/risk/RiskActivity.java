@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

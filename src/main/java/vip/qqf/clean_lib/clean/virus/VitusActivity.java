@@ -19,7 +19,7 @@ import java.util.List;
 
 import annotations.AttributeSetAnnotation;
 import app.common.FunctionManager;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 import app.helpers.AppListCallback;
 import json.JsonParser;
 import app.metrics3.AppUninstallService;

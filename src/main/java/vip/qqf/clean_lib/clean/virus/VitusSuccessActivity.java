@@ -24,7 +24,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import annotations.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 import app.format.SizeFormatter;
 import json.JsonParser;
 import app.util10.DrawableUtils;

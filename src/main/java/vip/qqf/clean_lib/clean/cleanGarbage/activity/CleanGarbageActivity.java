@@ -33,7 +33,7 @@ import ads.callback.AdListeners;
 import app.config12.RemoteSettings;
 import app.dialog.DialogManager;
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 import app.common.FunctionManager;
 import json.JsonParser;
 import app.helpers.CleanListener;

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import decoder.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import datacache.JsonParser;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.util10.FileUtils2;
 

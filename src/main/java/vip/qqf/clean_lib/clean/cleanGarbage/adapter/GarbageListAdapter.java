@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.util10.StatusBarUtils;
 

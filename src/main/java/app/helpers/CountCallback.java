@@ -1,0 +1,6 @@
+package app.helpers;
+
+public interface CountCallback {
+
+    void onResult(long count);
+}

@@ -1,0 +1,6 @@
+package app.helpers;
+
+public interface DoneCallback {
+
+    void done();
+}
