@@ -168,7 +168,7 @@ public class BoostActivity extends BaseActivity {
         tvDesc.setText(desc);
         tvDesc.setCompoundDrawables(drawable, null, null, null);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᨴ();
+        handAnimView.playAnimation();
         setTextView(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
         LinearLayout batteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
         final LinearLayout layoutRef = batteryCooldown;
@@ -244,7 +244,7 @@ public class BoostActivity extends BaseActivity {
         }
         markStep(-168708581);
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.ぞ(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -380,11 +380,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
         markStep(631977448);
         if (loadingAnimView != null) {
-            loadingAnimView.₢();
+            loadingAnimView.cancelAnimation();
         }
         if (valueAnimator != null) {
             if (valueAnimator.isRunning()) {

@@ -375,9 +375,9 @@ public class ScanRamActivity extends BaseActivity {
         emptyLabel(true, 752240997, true);
 
         if (CleanNavigator.ready) {
-            PrivacyHelper.initWith(getApplicationContext());
-            maxMemory = PrivacyHelper.getInstance().getCount();
-            minMemory = PrivacyHelper.getInstance().getLimit();
+            PrivacyHelper.init(getApplicationContext());
+            maxMemory = PrivacyHelper.getInstance().getTotal();
+            minMemory = PrivacyHelper.getInstance().getUsed();
             tick(793419128, 1680034952, 0.92656523F, 0.029643774F);
             countAnimator = ValueAnimator.ofInt(0, maxMemory - minMemory);
         } else {

@@ -21,7 +21,7 @@ import app.pelvator.StringDecoder;
 
 import app.common.FunctionManager;
 
-import json.JsonParser;
+import data.JsonParser;
 
 import app.metrics3.AppScanListener;
 

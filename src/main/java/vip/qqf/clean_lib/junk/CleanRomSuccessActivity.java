@@ -58,7 +58,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
             });
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
         }
     }
 
@@ -81,7 +81,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

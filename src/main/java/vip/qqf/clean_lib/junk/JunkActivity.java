@@ -262,7 +262,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        JsonParser.getInstance().putList(StringDecoder.decrypt(new byte[]{}, new byte[]{}), select);
+        JsonParser.getInstance().saveData(StringDecoder.decrypt(new byte[]{}, new byte[]{}), select);
 
         Intent intent = getIntent();
         boolean scheduledTask = intent != null ? intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false) : false;

@@ -109,7 +109,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(final List<SoftwareUninstallModel> apps) {
         if (null != adapter) {
-            adapter.ۍ(apps);
+            adapter.setList(apps);
         }
         hideProgress();
     }
@@ -305,7 +305,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (dirty) {
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             } else {
                 showResultPage(false, message);
             }

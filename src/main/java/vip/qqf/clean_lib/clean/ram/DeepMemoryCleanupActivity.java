@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import cleanup.AdEventAdapter;
-import cleanup.PrivacyHelper;
+import privacy.PrivacyEvents;
+import privacy.PrivacyHelper;
 
 import app.pelvator.StringDecoder;
 
@@ -85,14 +85,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void startCleanAnimation() {
         PrivacyHelper.init(getApplicationContext());
-        PrivacyHelper.getInstance().setListener(new AdEventAdapter.Listener() {
+        PrivacyHelper.getInstance().setListener(new PrivacyEvents.Listener() {
             @Override
-            public void onChanged(String status, int cleaned) {
+            public void onResult(String status, int cleaned) {
                 cleanedSize = cleaned;
             }
 
             @Override
-            public void onFinished(String message) {
+            public void onNotice(String message) {
             }
         });
 
@@ -101,7 +101,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCountText);
 
-        lottieView.ぞ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 onActionClick();
@@ -112,7 +112,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        lottieView.ᨴ();
+        lottieView.playAnimation();
         countAnimator.start();
 
     }

@@ -21,7 +21,7 @@ import annotations.AttributeSetAnnotation;
 import app.common.FunctionManager;
 import app.clean.feature.StringDecoder;
 import app.helpers.AppListCallback;
-import json.JsonParser;
+import data.JsonParser;
 import app.metrics3.AppUninstallService;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -266,7 +266,7 @@ public class VitusActivity extends BaseCleanActivity
             virusResults = new ArrayList<>();
         }
         trackEvent(8258731093490821407L, 8524256786460089269L);
-        JsonParser.getInstance().saveList(StringDecoder.decrypt(
+        JsonParser.getInstance().saveData(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), virusResults);

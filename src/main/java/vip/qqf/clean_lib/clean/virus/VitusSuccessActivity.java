@@ -26,7 +26,7 @@ import annotations.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
 import app.clean.feature.StringDecoder;
 import app.format.SizeFormatter;
-import json.JsonParser;
+import data.JsonParser;
 import app.util10.DrawableUtils;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -69,7 +69,7 @@ public class VitusSuccessActivity  extends BaseActivity
 
     private void loadResults()
     {
-        Object object = JsonParser.getInstance().readList(StringDecoder.decrypt(
+        Object object = JsonParser.getInstance().parse(StringDecoder.decrypt(
                new byte[]{},
                new byte[]{}
         ));

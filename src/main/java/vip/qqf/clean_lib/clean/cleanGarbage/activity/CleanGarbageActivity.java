@@ -35,7 +35,7 @@ import app.dialog.DialogManager;
 import app.clean.feature.CleanNavigator;
 import app.clean.feature.StringDecoder;
 import app.common.FunctionManager;
-import json.JsonParser;
+import data.JsonParser;
 import app.helpers.CleanListener;
 import app.helpers.CountCallback;
 import app.reward2.RewardPopupBuilder;

@@ -24,7 +24,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.clean.feature.StringDecoder;
 
-import datacache.JsonParser;
+import data.JsonParser;
 
 import app.util10.FileUtils2;
 
@@ -383,7 +383,7 @@ public class GarbageListActivity extends BaseActivity {
 
 
         //获取缓存的垃圾数据
-        Object object = JsonParser.getInstance().getData(StringDecoder.decrypt(new byte[]{
+        Object object = JsonParser.getInstance().parse(StringDecoder.decrypt(new byte[]{
                                                          }, new byte[]{
                                                          }));
         if (object != null && object instanceof HashMap) {
