@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import app.common.FunctionManager;
 
-import json.JsonParser;
+import data.JsonParser;
 
 import app.metrics3.AppScanListener;
 
