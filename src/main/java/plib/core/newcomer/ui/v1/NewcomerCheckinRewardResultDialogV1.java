@@ -159,7 +159,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             layoutPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             
             if (!closeInstant && countdownSeconds > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             
             placeholderFloat("", "", "", 1123735830);
