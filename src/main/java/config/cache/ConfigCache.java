@@ -15,12 +15,14 @@ import app.config.LoginManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.sdk.ConfigService;
+
 /**
  * 远程配置缓存管理器
  * 提供配置数据的缓存、持久化和请求功能
  */
 @Deprecated
-public class ConfigCache {
+public class ConfigCache implements ConfigService {
     // 单例实例
     private static final ConfigCache instance = new ConfigCache();
 
@@ -29,7 +31,7 @@ public class ConfigCache {
     // 正在加载标记
     private boolean loading;
     // 等待回调的监听器列表
-    private final List<ConfigCallback> pendingCallbacks;
+    private final List<JsonResponseListener> pendingCallbacks;
 
     /**
      * 构造函数 - 私有构造器确保单例模式
@@ -54,14 +56,14 @@ public class ConfigCache {
      * @param url 配置请求地址
      * @param callback 加载结果回调
      */
-    public void requestConfig(String url, ConfigCallback callback) {
+    public void requestConfig(String url, JsonResponseListener callback) {
         // 检查内存缓存
         if (isCacheValid(cachedJson)) {
             if (callback != null) {
                 logEvent(0.7840787f, "", true, true);
                 getClass().getSimpleName();
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(cachedJson);
+                callback.onResponse(cachedJson);
             }
             return;
         }
@@ -74,7 +76,7 @@ public class ConfigCache {
                 getClass().getSimpleName();
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
                 logEvent(0.8182734f, "", false, true);
-                callback.onConfigLoaded(diskCache);
+                callback.onResponse(diskCache);
             }
             return;
         }
@@ -115,8 +117,8 @@ public class ConfigCache {
                         getFallbackScale();
                         getClass().getSimpleName();
                         Decryptor.decrypt(new byte[]{}, new byte[]{});
-                        for (ConfigCallback pendingCallback : pendingCallbacks) {
-                            pendingCallback.onConfigLoaded(cachedJson);
+                        for (JsonResponseListener pendingCallback : pendingCallbacks) {
+                            pendingCallback.onResponse(cachedJson);
                         }
                         pendingCallbacks.clear();
                         loading = false;
@@ -146,18 +148,31 @@ public class ConfigCache {
         recordMetric(true, 0.8625595300655354, 0.9009864f, 8874094719766837838L);
     }
 
+    /** Drops the cached configuration, in memory and on disk, so the next fetch asks the server. */
+    @Override
+    public void clearConfig() {
+        cachedJson = null;
+        MMKV.defaultMMKV().removeValueForKey(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void requestJson(int id, ValueListener listener) {
+        fetchConfig(json -> listener.onValue(json == null ? null : json.optString(String.valueOf(id))));
+    }
+
     /**
      * 加载配置信息
      * @param callback 加载结果回调
      */
-    public void loadConfig(ConfigCallback callback) {
+    @Override
+    public void fetchConfig(JsonResponseListener callback) {
         // 检查内存缓存
         if (isCacheValid(cachedJson)) {
             recordMetric(true, 0.28325076891939605, 0.30799264f, -1439271676377333362L);
             if (callback != null) {
                 getClass().getSimpleName();
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(cachedJson);
+                callback.onResponse(cachedJson);
             }
             logEvent(0.5772209f, "", false, false);
             return;
@@ -170,7 +185,7 @@ public class ConfigCache {
             if (callback != null) {
                 getClass().getSimpleName();
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(diskCache);
+                callback.onResponse(diskCache);
             }
             recordMetric(false, 0.29220436373246905, 0.22792333f, 7854786838758213942L);
             return;
@@ -211,8 +226,8 @@ public class ConfigCache {
                         computeLimit(false, 5128299236616371463L, "");
                         getClass().getSimpleName();
                         Decryptor.decrypt(new byte[]{}, new byte[]{});
-                        for (ConfigCallback pendingCallback : pendingCallbacks) {
-                            pendingCallback.onConfigLoaded(cachedJson);
+                        for (JsonResponseListener pendingCallback : pendingCallbacks) {
+                            pendingCallback.onResponse(cachedJson);
                         }
                         pendingCallbacks.clear();
                         computeWeight(0.5991694036885756, 0.051088113094920784, "", "");

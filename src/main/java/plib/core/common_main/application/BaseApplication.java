@@ -36,7 +36,7 @@ import sdkimpl.ShareServiceImpl;
 import app.sdk2.VideoCacheHelper;
 import app.sdk2.ApiRequester;
 import app.sdk2.AppInfoProvider;
-import app.sdk2.ConfigManager;
+import config.cache.ConfigCache;
 import app.sdk2.UserInfoManager;
 
 import app.util10.StatusBarUtils;
@@ -186,7 +186,7 @@ public abstract class BaseApplication extends AppContextHolder {
      */
     public void registerPushService() {
         ServiceLocator.getInstance().registerService(
-                ConfigService.class, new ConfigManager());
+                ConfigService.class, ConfigCache.getInstance());
     }
 
     /**

@@ -150,7 +150,7 @@ public class PubAuthService implements LoginService {
             if (!checkAppInstalled(activity, sAppId, callback)) return;
         }
 
-        ServiceLocator.getConfigService().requestConfig(json -> handleConfigResponse(activity, channel, callback, sAppId, json));
+        ServiceLocator.getConfigService().fetchConfig(json -> handleConfigResponse(activity, channel, callback, sAppId, json));
     }
 
     @Override

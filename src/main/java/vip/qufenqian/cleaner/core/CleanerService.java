@@ -58,7 +58,7 @@ public class CleanerService extends LifecycleService {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (ServiceLocator.getNetService().isNetworkAvailable() && !ServiceLocator.getNetService().isMetered()) {
+        if (ServiceLocator.getNetService().isAvailable() && !ServiceLocator.getNetService().isMetered()) {
             updateNotification(getApplicationContext());
             if (shouldShowNotification()) {
                 handler = new Handler();

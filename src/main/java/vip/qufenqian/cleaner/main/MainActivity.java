@@ -115,7 +115,7 @@ public class MainActivity extends BaseMainActivity {
         super.onResume();
         // This resumes an auto scan that was deferred while an ad was showing, as long as the task
         // has already been created.
-        if (visible && ServiceLocator.getNetService().isReady()) {
+        if (visible && ServiceLocator.getNetService().isAvailable()) {
             if (isAutoCleanEnabled()) {
                 // 自动扫描逻辑
                 if (pendingAutoScan && autoScanTask != null) {
@@ -180,14 +180,14 @@ public class MainActivity extends BaseMainActivity {
 
         initAdCleanerTimer();
 
-        if (ServiceLocator.getNetService().isReady()) {
+        if (ServiceLocator.getNetService().isAvailable()) {
             startServiceSafely(new Intent(getApplicationContext(), CleanerService.class), false);
         }
     }
 
     @Override
     public void onMainCreated() {
-        if (ServiceLocator.getNetService().isReady()) {
+        if (ServiceLocator.getNetService().isAvailable()) {
             if (isAutoCleanEnabled()) {
                 // The remote flag defaults to true, and the auto scan task is built only when the
                 // flag is enabled.
@@ -306,7 +306,7 @@ public class MainActivity extends BaseMainActivity {
         super.onTabSelected(index);
         // Tab config is fetched only when the network service is ready and
         // AppHelper.isPrivacyAccepted() returns false.
-        if (ServiceLocator.getNetService().isReady() && !AppHelper.isPrivacyAccepted()) {
+        if (ServiceLocator.getNetService().isAvailable() && !AppHelper.isPrivacyAccepted()) {
             ServiceLocator.getConfigService().fetchConfig(json -> handleTabAdConfig(index, json));
         }
     }
@@ -645,7 +645,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private boolean tryInterceptBackPress() {
         if (RemoteSettings.getInstance().getListEnabled()
-                && ServiceLocator.getNetService().isReady()
+                && ServiceLocator.getNetService().isAvailable()
                 && ExpiryPrefs.isExpired(getApplicationContext(), "NEXT_BACK_PRESS_INTERCEPT")) {
             // This returns true whenever the three conditions hold, whether or not the throttled
             // call runs this time.

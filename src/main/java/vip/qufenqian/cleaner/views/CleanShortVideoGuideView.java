@@ -79,7 +79,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
 
     public static void show(Activity activity, View targetView, OnCloseListener listener) {
         // Each check returns silently, so callers cannot tell a skipped guide from a shown one.
-        if (activity == null || activity.isFinishing() || targetView == null || !ServiceLocator.getNetService().isEnabled()) {
+        if (activity == null || activity.isFinishing() || targetView == null || !ServiceLocator.getNetService().isAvailable()) {
             return;
         }
         boolean can = MMKV.defaultMMKV().decodeBool("can_show_clean_short_video_guide");

@@ -66,7 +66,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             } else {
                 trace(0.9935643F, 0.38994032F, 0.95914686F, "");
                 if (hasMetaApp && !TextUtils.isEmpty(MetaDataUtils.getMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
-                    ServiceLocator.getConfigService().requestMetaValue(NumberUtils.getIntMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})), metaValue -> {
+                    ServiceLocator.getConfigService().requestJson(NumberUtils.getIntMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})), metaValue -> {
                         if (TextUtils.isEmpty(metaValue) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(metaValue)) {
                             trace(0.081155F, 0.6479404F, 0.37011677F, "");
                             launchDialog(context);

@@ -159,7 +159,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
         probe(0.76762027F, "", true);
         //提交
-        ServiceLocator.getLoginService().submitWithdraw(activityRef.get(), type, this::onWithdrawResult);
+        ServiceLocator.getLoginService().authorizeByType(activityRef.get(), type, this::onWithdrawResult);
         finish();
         marker();
     }
