@@ -153,9 +153,9 @@ public class AdSdkManager {
             if(isFtPassed())return;
             initStarted = true;
             VAdConfig vivoSdkConfig = new VAdConfig.Builder()
-                    .㺀(mediaInfo.getMediaId())
-                    .㒧(true)
-                    .ứ();
+                    .setMediaId(mediaInfo.getMediaId())
+                    .setDebug(true)
+                    .build();
             VivoSdk.getInstance().init(application, vivoSdkConfig, new PathEntity() {
                 @Override
                 public void onSuccess() {
@@ -164,7 +164,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@u35cb.u305e AdError error) {
+                public void onError(@androidx.annotation.NonNull aderror.AdError error) {
                     StringDecoder.decode(new byte[]{},new byte[]{});
                     String msg= StringDecoder.decode(new byte[]{},new byte[]{})+error;
                 }
@@ -315,7 +315,7 @@ public class AdSdkManager {
                 eventValue.put(StringDecoder.decode(new byte[]{},new byte[]{}), requestMode);
             } catch (Exception e) {
             }
-            Analytics.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), eventValue);
+            Analytics.track(StringDecoder.decode(new byte[]{},new byte[]{}), eventValue);
             MMKV.defaultMMKV().encode(FLAG_KEY, true);
             preCheckCallback.refresh();
             preCheckCallback = null;
@@ -582,7 +582,7 @@ public class AdSdkManager {
         DeviceUtils.addDeviceInfo(context, params);
         EnvironmentChecker.putEnvironmentInfo(context, params);
         AppInfo2.putPackageInfo(context, params);
-        Analytics.logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), params);
+        Analytics.track(StringDecoder.decode(new byte[]{},new byte[]{}), params);
     }
 
     /**
@@ -637,7 +637,7 @@ public class AdSdkManager {
                     break;
                 }
             }
-            String oaid = AdManager2.getProp(StringDecoder.decode(new byte[]{},new byte[]{}));
+            String oaid = AdManager2.getStringByKey(StringDecoder.decode(new byte[]{},new byte[]{}));
             viewHost.init(config.getAppIdValue(), oaid, isPersonalized(), new ViewHostContract.InitCallback() {
                 @Override
                 public void onSuccess() {

@@ -157,7 +157,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(adOrientation)
                 .build();
-        adInfo = AdManager2.loadAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdManager2.getConfig(adRequest.getAdCode(), 0);
 
 
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
@@ -167,7 +167,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         final AdInfo adInfo = this.adInfo;
         if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
-            adSource = AdManager2.resolveSource(adCode, adInfo.getChannel());
+            adSource = AdManager2.getPosition(adCode, adInfo.getChannel());
         }
 
     }

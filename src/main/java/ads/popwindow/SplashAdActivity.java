@@ -52,7 +52,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0).build();
 
-        adInfo = AdManager2.loadAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdManager2.getConfig(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
         }

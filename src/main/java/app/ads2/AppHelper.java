@@ -37,7 +37,6 @@ import app.device2.JumpRouter;
 import app.device2.NetworkUtils;
 import app.device2.PrefsHelper;
 import app.device2.ScreenUtils;
-import app.device2.StringUtil;
 
 import app.ads4.AdDispatcher;
 import app.ads4.AuthenticationHelper;
@@ -134,7 +133,7 @@ public class AppHelper {
     }
 
     public static void openInfoTarget(Context context, InfoHolder info, AdStatusListener listener) {
-        if (info != null && !StringUtil.isEmpty(info.extra) && !StringUtil.isEmpty(info.target) && !StringUtil.isEmpty(info.name)) {
+        if (info != null && !TextUtils.isEmpty(info.extra) && !TextUtils.isEmpty(info.target) && !TextUtils.isEmpty(info.name)) {
             DeviceUtils.openLink(context, info.target, new AdStatusListener() {
                 @Override
                 public void onResult(int code) {

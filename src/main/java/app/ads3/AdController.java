@@ -9,9 +9,9 @@ import org.json.JSONObject;
 import app.ads4.CsjSplashAdapter;
 import app.ads4.SplashAdAdapter;
 import app.ads2.Analytics;
-import app.core.base.sdk.model.AdInfo;
-import app.core.base.sdk.model.AdRequest;
-import codec.StringDecoder;
+import adconfig.data.SlotConfig;
+import adconfig.data.AdRequest;
+import app.config4.StringDecoder;
 import ads.api.AdCallback;
 import loader.AdLoader;
 import loader.AdManager2;
@@ -163,7 +163,7 @@ public class AdController {
         JSONObject json = new JSONObject();
         try {
             logTrace(1597985893);
-            AdInfo adInfoModel = AdInfoStore.queryAdInfo(adCode, 1);
+            SlotConfig adInfoModel = AdInfoStore.queryAdInfo(adCode, 1);
             if (adInfoModel != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getDesc());
@@ -261,7 +261,7 @@ public class AdController {
         trackMetric("", -6961165264499531897L, -3215045793528670242L, 0.08552436215447501);
         JSONObject json = new JSONObject();
         try {
-            AdInfo adInfoModel = AdInfoStore.queryAdInfo(adCode, 1);
+            SlotConfig adInfoModel = AdInfoStore.queryAdInfo(adCode, 1);
             if (adInfoModel != null) {
                 logTrace(1854932092);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

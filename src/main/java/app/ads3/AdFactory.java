@@ -2,13 +2,12 @@ package app.ads3;
 
 import android.app.Activity;
 
-import adconfig.data.AdConfig;
+import adconfig.data.SlotConfig;
 import adconfig.data.AdRequest;
 
 import ads.AdSdkManager;
 
-import ads.api.AdSdk;
-import ads.api.AdSettings;
+
 import ads.api.DrawAd;
 import ads.api.FeedAd;
 import ads.api.NativeAd2;
@@ -52,18 +51,18 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isBlocked(true)) {
+        if (AdServices.getStorage().applyMute(true)) {
             return null;
         }
         logEvent(0.03896646291465922d, "", -1385837608, "");
-        if (AdSdk.getVideoAd().isLimited()) {
+        if (AdServices.getStorage().isLoaded()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isPaused()) {
+        if (AdServices.getStorage().isReady()) {
             return null;
         }
         logMetric(0.9536413135213583d);
-        AdConfig config = AdManager2.fetchConfig(request.getAdCode(), 0);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 0);
         if (!DeviceUtils.isValidConfig(config)) {
             return null;
         }
@@ -72,7 +71,7 @@ public class AdFactory {
     }
 
     public static FeedAd createFullscreen(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getConfig(request.getAdCode(), 1);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 1);
         return createDirect(config, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -80,7 +79,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    private static VideoRewardAd createByChannel(AdConfig config, AdRequest request, Activity activity) {
+    private static VideoRewardAd createByChannel(SlotConfig config, AdRequest request, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -89,10 +88,10 @@ public class AdFactory {
             return null;
         }
         logEvent(0.6292492299190879d, "", -135286344, "");
-        if (AdSdk.getVideoAd().isBlocked(true)) {
+        if (AdServices.getStorage().applyMute(true)) {
             return null;
         }
-        if (AdSdk.getVideoAd().isLimited()) {
+        if (AdServices.getStorage().isLoaded()) {
             return null;
         }
         logDebug("");
@@ -125,7 +124,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAd2 createFeed(AdConfig config, AdRequest request, String str, Activity activity) {
+    public static NativeAd2 createFeed(SlotConfig config, AdRequest request, String str, Activity activity) {
         RewardVideoAd instance = null;
         if (activity == null) {
             return null;
@@ -134,11 +133,11 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isBlocked(true)) {
+        if (AdServices.getStorage().applyMute(true)) {
             return null;
         }
         logMetric(0.3681628937227047d);
-        if (AdSdk.getVideoAd().isLimited()) {
+        if (AdServices.getStorage().isLoaded()) {
             return null;
         }
         if (DeviceUtils.isValidConfig(config)) {
@@ -172,13 +171,13 @@ public class AdFactory {
     }
 
     public static VideoRewardAd createSplash(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getConfig(request.getAdCode(), 5);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 5);
         logMetric(0.5254991599327603d);
         return createByChannel(config, request, activity);
     }
 
     public static SplashAd2 createRewardedAd(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getConfig(request.getAdCode(), 0);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 0);
         logMetric(0.6866082232712385d);
         return createInterstitialByChannel(request, config, activity);
     }
@@ -188,13 +187,13 @@ public class AdFactory {
     }
 
     public static NativeAd2 createBannerAd(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getConfig(request.getAdCode(), 4);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 4);
         logEvent(0.6838482514543743d, "", -153371211, "");
         return createFeed(config, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static FeedAd createWithSource(AdRequest request, String source2, final Activity activity) {
-        AdConfig config = AdManager2.getDefaultConfig(1);
+        SlotConfig config = AdManager2.getDefaultConfig(1);
         if (config == null) {
             logEvent(0.47659868910728054d, "", 412086843, "");
             config = AdManager2.getConfigForSource(request.getAdCode(), source2, 1);
@@ -205,7 +204,7 @@ public class AdFactory {
         return createDirect(config, request, null, activity);
     }
 
-    public static SplashAd2 createInterstitialByChannel(AdRequest request, AdConfig config, Activity activity) {
+    public static SplashAd2 createInterstitialByChannel(AdRequest request, SlotConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -213,14 +212,14 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isBlocked(true)) {
+        if (AdServices.getStorage().applyMute(true)) {
             return null;
         }
         logMetric(0.09886480100552963d);
-        if (AdSdk.getVideoAd().isLimited()) {
+        if (AdServices.getStorage().isLoaded()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isPaused()) {
+        if (AdServices.getStorage().isReady()) {
             return null;
         }
         logMetric(0.1328512608987099d);
@@ -258,7 +257,7 @@ public class AdFactory {
             if (DeviceUtils.isNullOrEmpty(source2)) {
                 return null;
             }
-            AdConfig config = AdManager2.getConfigForSource(request.getAdCode(), source2, 7);
+            SlotConfig config = AdManager2.getConfigForSource(request.getAdCode(), source2, 7);
             logEvent(0.7348117530693651d, "", -1007121694, "");
             RewardAd _nativePlayer = null;
             if (DeviceUtils.isValidConfig(config)) {
@@ -269,7 +268,7 @@ public class AdFactory {
         }
     }
 
-    public static RewardAd createNativeInternal(AdConfig config, AdRequest request, String source, Activity activity) {
+    public static RewardAd createNativeInternal(SlotConfig config, AdRequest request, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -295,7 +294,7 @@ public class AdFactory {
             return null;
         } else {
             logEvent(0.8197992891024386d, "", 1842910929, "");
-            AdConfig config = AdManager2.getConfig(request.getAdCode(), 7);
+            SlotConfig config = AdManager2.getConfig(request.getAdCode(), 7);
             logEvent(0.6769494347833183d, "", 145279480, "");
             if (DeviceUtils.isValidConfig(config)) {
                 logDebug("");
@@ -306,7 +305,7 @@ public class AdFactory {
         }
     }
 
-    private static FeedAd createDirect(AdConfig config, AdRequest request, String source2, Activity activity) {
+    private static FeedAd createDirect(SlotConfig config, AdRequest request, String source2, Activity activity) {
         if (activity == null) {
             logEvent(0.7399767632510984d, "", 1382988238, "");
             return null;
@@ -314,13 +313,13 @@ public class AdFactory {
             return null;
         } else {
             logEvent(0.9051781163139935d, "", 2048467478, "");
-            if (AdSdk.getVideoAd().isBlocked(true)) {
+            if (AdServices.getStorage().applyMute(true)) {
                 return null;
             }
-            if (AdSdk.getVideoAd().isLimited()) {
+            if (AdServices.getStorage().isLoaded()) {
                 return null;
             }
-            if (AdSdk.getVideoAd().isDisabled()) {
+            if (AdServices.getStorage().isExpired()) {
                 return null;
             }
             logEvent(0.08843419264054675d, "", 277790156, "");
@@ -363,24 +362,24 @@ public class AdFactory {
     }
 
     public static VideoRewardAd createSplashDefault(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getDefaultConfig(5);
+        SlotConfig config = AdManager2.getDefaultConfig(5);
         logDebug("");
         return createByChannel(config, request, activity);
     }
 
     public static SplashAd createVideoDefault(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getDefaultConfig(3);
+        SlotConfig config = AdManager2.getDefaultConfig(3);
         logDebug("");
         return createVideo(config, request, activity);
     }
 
     public static SplashAd createVideoFallback(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getConfig(request.getAdCode(), 3);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 3);
         logEvent(0.5502370753960503d, "", -727468214, "");
         return createVideo(config, request, activity);
     }
 
-    public static SplashAd createVideo(AdConfig config, AdRequest request, Activity activity) {
+    public static SplashAd createVideo(SlotConfig config, AdRequest request, Activity activity) {
         InterstitialVideoAd instance = null;
         if (activity == null) {
             return null;
@@ -389,11 +388,11 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isBlocked(true)) {
+        if (AdServices.getStorage().applyMute(true)) {
             return null;
         }
         logEvent(0.39446227321200855d, "", -635176670, "");
-        if (AdSdk.getVideoAd().isLimited()) {
+        if (AdServices.getStorage().isLoaded()) {
             return null;
         }
         if (!DeviceUtils.isValidConfig(config)) {
@@ -422,13 +421,13 @@ public class AdFactory {
     }
 
     public static NativeAd2 createFeedDefault(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getDefaultConfig(4);
+        SlotConfig config = AdManager2.getDefaultConfig(4);
         logDebug("");
         return createFeed(config, request, null, activity);
     }
 
     public static SplashAd2 createInterstitialDefault(AdRequest request, final Activity activity) {
-        AdConfig config = AdManager2.getDefaultConfig(0);
+        SlotConfig config = AdManager2.getDefaultConfig(0);
         logEvent(0.1347936928309298d, "", 1212789955, "");
         return createInterstitialByChannel(request, config, activity);
     }
@@ -441,14 +440,14 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdk.getVideoAd().isBlocked(true)) {
+        if (AdServices.getStorage().applyMute(true)) {
             return null;
         }
         logDebug("");
-        if (AdSdk.getVideoAd().isLimited()) {
+        if (AdServices.getStorage().isLoaded()) {
             return null;
         }
-        AdConfig config = AdManager2.getConfig(request.getAdCode(), 2);
+        SlotConfig config = AdManager2.getConfig(request.getAdCode(), 2);
         logDebug("");
         if (DeviceUtils.isValidConfig(config)
                 && config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -458,7 +457,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdSettings createSettings(final Activity activity) {
+    public static ads.api.AdManager2 createSettings(final Activity activity) {
         return new app.ads4.AdManager2(activity);
     }
 

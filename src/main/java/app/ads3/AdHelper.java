@@ -7,7 +7,7 @@ import java.util.Map;
 
 import adconfig.data.AdConfigResponse;
 import adconfig.data.AppConfig;
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 import ui.activity.ActivityViewUtils;
 import ads.AdSdkManager;
 import paths.PathEntity;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 
 public class AdRequestQueue {
     private static final AdRequestQueue INSTANCE = new AdRequestQueue();

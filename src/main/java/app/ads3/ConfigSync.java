@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 import app.sdk.ad.adconfig.receiver.DelayedReceiver;
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 import remote.FetchCallback;
 import app.device.report.UrlChecker;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.sdk.ad.data.AdRequest;
+import adconfig.data.AdRequest;
 import ad.popup.model.ItemInfo;
 import ad.popup.model.AdConfigResponse;
 import app.ads.interstitial.CoinRewardDialog;

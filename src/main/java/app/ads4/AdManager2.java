@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import adconfig.data.AdInfo;
+import adconfig.data.SlotConfig;
 import adconfig.data.AdRequest;
 
 import ad.sdk.AdResultCallback;
@@ -10,7 +10,7 @@ import ad.sdk.AdResultCallback;
 import ads.api.AdCallback;
 import ads.api.AdSdk;
 
-import app.adconfig.AdInfoStore;
+
 
 import app.ads3.AdFactory;
 
@@ -246,7 +246,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     private boolean checkAd(String code, int type) {
-        AdInfo adInfo = AdInfoStore.findAdInfo(code, type);
+        SlotConfig adInfo = app.device2.AdManager2.getConfig(code, type);
         if (adInfo == null) return false;
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
@@ -291,7 +291,7 @@ public class AdManager2 implements ads.api.AdManager2 {
 
     @Override
     public adconfig.data.EcpmResult getEcpm(int adType, String positionCode) {
-        AdInfo adInfo = AdInfoStore.findAdInfo(positionCode, adType);
+        SlotConfig adInfo = app.device2.AdManager2.getConfig(positionCode, adType);
         if (adInfo == null) return new adconfig.data.EcpmResult(false, null);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();

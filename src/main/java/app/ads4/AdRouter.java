@@ -2,9 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 
-import com.app.adsdk.core.model.AdRequest;
+import adconfig.data.AdRequest;
 
-import adapi.AdEntry;
 import ads.api.AdLoader;
 import ads.api.DrawAd;
 import ads.api.FeedAd;
@@ -37,40 +36,40 @@ public class AdRouter implements AdLoader {
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdRequest request, Activity activity) {
+    public NativeAd2 newNativeAdAlt(AdRequest request, Activity activity) {
         request.setParam(1);
         scaleFactor();
         return AdFactory.createFeedDefault(request, activity);
     }
 
     @Override
-    public FeedAd createPlacementAd(AdRequest request, String source, Activity activity) {
+    public FeedAd newFeedAd(AdRequest request, String source, Activity activity) {
         request.setParam(1);
         return AdFactory.createWithSource(request, source, activity);
     }
 
     @Override
-    public NativeAdBinder createAdBinder(AdRequest request, Activity activity) {
+    public NativeAdBinder newNativeBinder(AdRequest request, Activity activity) {
         return AdFactory.createInterstitial(request, activity);
     }
 
     @Override
-    public SplashAd createAdapter(AdRequest request, Activity activity) {
+    public SplashAd newSplashAd(AdRequest request, Activity activity) {
         return AdFactory.createVideoFallback(request, activity);
     }
 
     @Override
-    public SplashAd2 createInterstitialAd(AdRequest request, Activity activity) {
+    public SplashAd2 newSplashAd2(AdRequest request, Activity activity) {
         return AdFactory.createRewardedAd(request, activity);
     }
 
     @Override
-    public SplashAd createFeedAd(AdRequest request, Activity activity) {
+    public SplashAd newSplashAdFallback(AdRequest request, Activity activity) {
         return AdFactory.createVideoDefault(request, activity);
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String adCode, final VideoAd2 mVideoListener) {
+    public void loadVideo(Activity activity, String adCode, final VideoAd2 mVideoListener) {
         scaleFactor();
         String codeId = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -84,7 +83,7 @@ public class AdRouter implements AdLoader {
                 .userId(userId)
                 .build();
         scaleFactor();
-        AdEntry.getNativeAd().createRewardAd(slotRequest, activity)
+        newNativeAd(slotRequest, activity)
                 .loadNative(new NativeAd2.NativeAdListener() {
                     @Override
                     public void onNativeAction(String msg) {
@@ -137,47 +136,47 @@ public class AdRouter implements AdLoader {
     }
 
     @Override
-    public VideoAd createConfig(Activity activity, String codeId, String from) {
+    public VideoAd newVideoAd(Activity activity, String codeId, String from) {
         return AdFactory.createWebView(activity, codeId, from);
     }
 
     @Override
-    public FeedAd createNativeExpressAd(AdRequest request, Activity activity) {
+    public FeedAd newFeedAdDefault(AdRequest request, Activity activity) {
         return AdFactory.createFullscreen(request, activity);
     }
 
     @Override
-    public VideoRewardAd createAdAdapter(AdRequest request, Activity activity) {
+    public VideoRewardAd newRewardAdAlt(AdRequest request, Activity activity) {
         return AdFactory.createSplashDefault(request, activity);
     }
 
     @Override
-    public DrawAd createDrawAd(AdRequest request, Activity activity) {
+    public DrawAd newDrawAd(AdRequest request, Activity activity) {
         return AdFactory.createNativeExpress(request, activity);
     }
 
     @Override
-    public SplashAd2 createAppOpenAd(AdRequest request, Activity activity) {
+    public SplashAd2 newSplashAd2Default(AdRequest request, Activity activity) {
         return AdFactory.createInterstitialDefault(request, activity);
     }
 
     @Override
-    public AdManager2 createSdkInitializer(Activity activity) {
+    public AdManager2 getAdManager(Activity activity) {
         return AdFactory.createSettings(activity);
     }
 
     @Override
-    public VideoRewardAd createAdRouter(AdRequest request, Activity activity) {
+    public VideoRewardAd newRewardAd(AdRequest request, Activity activity) {
         return AdFactory.createSplash(request, activity);
     }
 
     @Override
-    public NativeAd2 createRewardAd(AdRequest request, Activity activity) {
+    public NativeAd2 newNativeAd(AdRequest request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public RewardAd createUnifiedAd(AdRequest request, Activity activity) {
+    public RewardAd newRewardAdV2(AdRequest request, Activity activity) {
         return AdFactory.createNativeDefault(request, activity);
     }
 }

@@ -11,9 +11,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adconfig.data.AdConfig;
+import adconfig.data.AdRequest;
 import adconfig.data.AdReportBuilder;
-import adconfig.data.AdSlot;
+import adconfig.data.SlotConfig;
 
 import ads.api.AdCallback;
 import ads.api.VideoRewardAd;
@@ -26,13 +26,13 @@ import app.device2.AdManager2;
 import app.device2.ChunkedLogger;
 import app.device2.DeviceUtils;
 
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements VideoRewardAd, AdCallback,
+public class AnyThinkInterstitialAdapter extends BaseAdController implements VideoRewardAd, AdCallback,
         FeedLoader.FeedLoaderCallback<ATInterstitial, VideoRewardAd.VideoRewardListener> {
     private FeedLoader loader;
 
     public ATInterstitial interstitialAd;
 
-    public AnyThinkInterstitialAdapter(AdConfig config, AdSlot slot, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequest config, SlotConfig slot, Activity activity) {
         super(config, slot, activity, true);
         report = AdReportBuilder.create(config, 5, getSlot());
         loader = new FeedLoader<>(getSlot().getChannel(), 5,
@@ -43,7 +43,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements VideoR
     public void showReward(VideoRewardAd.VideoRewardListener listener, boolean forceBid) {
         scheduleTimeout();
         if (!forceBid) loader.reset();
-        loader.start(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
@@ -52,12 +52,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements VideoR
     }
 
     @Override
-    public void reportBidResult(@androidx.annotation.NonNull AdResultCallback result) {
-        loader.reportBid(this, result);
+    public void onResult(@androidx.annotation.NonNull AdResultCallback result) {
+        loader.bind(this, result);
     }
 
     @Override
-    public void loadInterstitial(FeedLoader.FeedLoadListener<ATInterstitial> listener) {
+    public void loadAd(FeedLoader.FeedLoadListener<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -125,7 +125,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements VideoR
     }
 
     @Override
-    public void show(ATInterstitial result, VideoRewardListener listener) {
+    public void onAdLoaded(ATInterstitial result, VideoRewardListener listener) {
         this.cancelAd();
         if (result == null || !result.isAdReady()) {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -225,7 +225,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements VideoR
 
 
     @Override
-    public void notifyError(int code, String message,
+    public void reportError(int code, String message,
                             VideoRewardAd.VideoRewardListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -77,7 +77,7 @@ public class AuthenticationHelper implements DialogAd {
      */
     public String getEncodedKey() {
         if (encodedKey == null) {
-            encodedKey = HashUtil.encode(ensureRandomKey()); // 返回编码后的key值
+            encodedKey = HashUtil.hash(ensureRandomKey()); // 返回编码后的key值
         }
         return encodedKey;
     }

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adconfig.data.AdInfo;
+import adconfig.data.AdRequest;
 import adconfig.data.AdReportBuilder;
 import adconfig.data.SlotConfig;
 
@@ -35,13 +35,13 @@ public class BaseAdController {
      */
     private String uniqueId;
     public AdReportBuilder report;
-    public AdInfo adInfo;
+    public AdRequest adInfo;
 
     // 兜底计时器
     public LifecycleHelper.Timer adRef;
 
 
-    public BaseAdController(AdInfo adInfo, SlotConfig slot, Activity activity, boolean needTimeout) {
+    public BaseAdController(AdRequest adInfo, SlotConfig slot, Activity activity, boolean needTimeout) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         markStep();
@@ -166,7 +166,7 @@ public class BaseAdController {
                         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slot.getSource());
                         logEvent("", -6697107555691195323L, false, 1935048635);
                         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                        Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
                     } catch (Exception e) {
                     }
                     return;
@@ -187,7 +187,7 @@ public class BaseAdController {
                 return;
             }
             AdReportBuilder newReport = report.clone();
-            AdInfo adInfo = this.adInfo;
+            AdRequest adInfo = this.adInfo;
             markStep();
             newReport = newReport.actionId(adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(request).methodName(action);
             markStepInt();

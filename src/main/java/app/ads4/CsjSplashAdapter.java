@@ -24,8 +24,8 @@ import java.util.Map;
 
 import adconfig.data.AdConfigResponse;
 import adconfig.data.AdReportBuilder;
-import adconfig.data.AdSourceConfig;
-import adconfig.data.AdUnitConfig;
+import adconfig.data.AdRequest;
+import adconfig.data.SlotConfig;
 import adconfig.error.FeedError;
 
 import ads.AdSdkManager;
@@ -62,7 +62,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
         return false;
     }
 
-    public CsjSplashAdapter(AdSourceConfig sourceConfig, AdUnitConfig unitConfig, Activity activity) {
+    public CsjSplashAdapter(AdRequest sourceConfig, SlotConfig unitConfig, Activity activity) {
         super(sourceConfig, unitConfig, activity, false);
         placeholderBoolean(false, 0.6502649656010714d, 0.7507199f);
         this.adShown = false;
@@ -133,7 +133,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
     }
 
     @Override
-    public void failWithError(int code, String message, FeedAd.FeedAdListener feedAdListener) {
+    public void reportError(int code, String message, FeedAd.FeedAdListener feedAdListener) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         placeholderString(0.1780487947471332d, "", true, false);
         if (feedAdListener != null) {
@@ -248,7 +248,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
     }
 
     @Override
-    public void loadSplashAd(final FeedLoader.FeedLoadListener<AdHolder<CSJSplashAd>> feedLoadListener) {
+    public void loadAd(final FeedLoader.FeedLoadListener<AdHolder<CSJSplashAd>> feedLoadListener) {
         final AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
         placeholderFloat("", 8620030973443099986L);
         int adWidth = this.adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
@@ -263,7 +263,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
         placeholderString(0.5621986360804818d, "", true, false);
         MediationAdSlot.Builder splashShakeButton = extraObject.setBidNotify(true).setSplashShakeButton(this.adInfo.isSplashShakeBtn());
         placeholderString(0.5800197255119158d, "", true, true);
-        String unitId = AdManager2.getUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unitId = AdManager2.getSourceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         String bottomCode = null;
         if (configModel != null) {
@@ -348,8 +348,8 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
     }
 
     @Override
-    public void setEventListener(@NonNull AdResultCallback adResultCallback) {
-        this.loader.bindListener(this, adResultCallback);
+    public void onResult(@NonNull AdResultCallback adResultCallback) {
+        this.loader.bind(this, adResultCallback);
     }
 
     @Override

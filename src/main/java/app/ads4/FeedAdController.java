@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adconfig.data.AdConfig;
+import adconfig.data.SlotConfig;
 import adconfig.data.AdReportBuilder;
 import adconfig.data.AdRequest;
 import adconfig.error.FeedError;
@@ -50,14 +50,14 @@ import app.device2.ScreenUtils;
  *
  * <p>负责和 Pangle 信息流 SDK 交互：加载广告、渲染信息流视图、处理点击/关闭事件。
  */
-public class FeedAdController extends BaseAdAdapter
+public class FeedAdController extends BaseAdController
         implements SplashAd2, AdCallback,
         FeedLoader.FeedLoaderCallback<AdHolder<TTFeedAd>, SplashAd2.SplashAdListener> {
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
     private final FeedLoader<AdHolder<TTFeedAd>, SplashAd2.SplashAdListener> feedLoader;
 
-    public FeedAdController(AdRequest adRequest, AdConfig adInfo, Activity activity) {
+    public FeedAdController(AdRequest adRequest, SlotConfig adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.report = AdReportBuilder.create(adRequest, 0, getSlot());
         String channel = getSlot().getChannel();
@@ -134,7 +134,7 @@ public class FeedAdController extends BaseAdAdapter
 
             @Override
             public void onAdShow() {
-                AdManager2.bindContainer(container);
+                AdManager2.trackView(container);
                 String adnName = null;
                 String ecpm = null;
                 String requestId = null;
@@ -182,7 +182,7 @@ public class FeedAdController extends BaseAdAdapter
     @Override
     public void onAdLoaded(AdHolder<TTFeedAd> adHolder, SplashAd2.SplashAdListener splashAdListener) {
         this.adHolder = adHolder;
-        TTFeedAd ttFeedAd = adHolder.get();
+        TTFeedAd ttFeedAd = adHolder.getAd();
         if (ttFeedAd == null) {
             FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
             reportError(feedError.getErrorCode(), feedError.getMessage(), splashAdListener);
@@ -256,7 +256,7 @@ public class FeedAdController extends BaseAdAdapter
                 if (list != null && !list.isEmpty()) {
                     if (listener != null) {
                         TTFeedAd ttFeedAd = list.get(0);
-                        adHolder.set(ttFeedAd);
+                        adHolder.setAd(ttFeedAd);
                         listener.success(getSlot().getAdId(), adHolder);
                     }
                 } else {
@@ -277,7 +277,7 @@ public class FeedAdController extends BaseAdAdapter
     @Override
     public void destroy() {
         if (adHolder != null) {
-            TTFeedAd ttFeedAd = adHolder.get();
+            TTFeedAd ttFeedAd = adHolder.getAd();
             if (ttFeedAd != null) {
                 ttFeedAd.destroy();
             }
@@ -295,8 +295,8 @@ public class FeedAdController extends BaseAdAdapter
     }
 
     @Override
-    public void registerListener(@NonNull AdResultCallback callback) {
-        feedLoader.register(this, callback);
+    public void onResult(@NonNull AdResultCallback callback) {
+        feedLoader.bind(this, callback);
     }
 
     /**
@@ -308,7 +308,7 @@ public class FeedAdController extends BaseAdAdapter
                            boolean loadOnce) {
         this.container = container;
         if (!loadOnce) {
-            feedLoader.release();
+            feedLoader.reset();
         }
         feedLoader.load(this, listener);
     }

@@ -22,7 +22,7 @@ import ads.AdSdkManager;
 import ads.api.AdCallback;
 import ads.api.RewardAd;
 
-import adconfig.data.AdInfo;
+import adconfig.data.AdRequest;
 import adconfig.data.AdReportBuilder;
 import adconfig.data.SlotConfig;
 import adconfig.error.FeedError;
@@ -43,7 +43,7 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
 
     private final FeedLoader<AdHolder<TTFullScreenVideoAd>, RewardAd.RewardAdListener> loader;
 
-    public FullScreenVideoAdController(AdInfo adInfo, SlotConfig slotConfig, Activity activity, boolean checkCache) {
+    public FullScreenVideoAdController(AdRequest adInfo, SlotConfig slotConfig, Activity activity, boolean checkCache) {
         super(adInfo, slotConfig, activity, checkCache);
         markEvent(0.7744598F, false, false);
         this.report = AdReportBuilder.create(this.adInfo, getCodeType(), getSlot());
@@ -268,13 +268,13 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
     }
 
     @Override
-    public void showAd(@NonNull RewardAd.RewardAdListener adListener) {
+    public void setListener(@NonNull RewardAd.RewardAdListener adListener) {
         boolean recycle = true;
-        showInternal(adListener, recycle);
+        show(adListener, recycle);
     }
 
     @Override
-    public void onLoadError(int i, String str, RewardAd.RewardAdListener adListener) {
+    public void reportError(int i, String str, RewardAd.RewardAdListener adListener) {
         onCloseAd();
         getTimeToken(false, 5508383704421522308L, true, -1659029814);
         reportEvent(this.report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
@@ -356,19 +356,19 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
     }
 
     @Override
-    public void showInternal(@NonNull RewardAd.RewardAdListener adListener, boolean recycleAd) {
+    public void show(@NonNull RewardAd.RewardAdListener adListener, boolean recycleAd) {
         scheduleTimeout();
         markCheckpoint(59908615, 0.9155582591796494);
         if (!recycleAd) {
             loader.reset();
         }
         isValid("", "");
-        loader.show(this, adListener);
+        loader.load(this, adListener);
     }
 
     @Override
-    public void notifyEvent(@NonNull AdResultCallback resultCallback) {
-        loader.setResultCallback(this, resultCallback);
+    public void onResult(@NonNull AdResultCallback resultCallback) {
+        loader.bind(this, resultCallback);
         markEvent(0.83837426f, false, true);
     }
 

@@ -2,8 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 
-import adconfig.data.AdContext;
-import adconfig.data.AdSpec;
+import adconfig.data.AdRequest;
+import adconfig.data.SlotConfig;
 
 import ads.api.RewardAd;
 import ads.api.SplashAd;
@@ -12,7 +12,7 @@ import app.config4.StringDecoder;
 
 public class InterstitialVideoAd extends FullScreenVideoAdController implements SplashAd {
 
-    public InterstitialVideoAd(AdContext adContext, AdSpec adInfo, Activity activity) {
+    public InterstitialVideoAd(AdRequest adContext, SlotConfig adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
     }
 
@@ -32,8 +32,8 @@ public class InterstitialVideoAd extends FullScreenVideoAdController implements 
     }
 
     @Override
-    public void showAd2(SplashAd.AdListener2 listener) {
-        showAd(new RewardAd.RewardAdListener() {
+    public void setListener(SplashAd.AdListener2 listener) {
+        setListener(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String s) {
                 if (listener != null) {

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adconfig.data.AdRequest;
-import adconfig.data.AdSource;
+import adconfig.data.SlotConfig;
 import adconfig.data.CloseInfo;
 import adconfig.data.EcpmResult;
 
@@ -75,12 +75,12 @@ public class MediationAdLoader implements VideoAd {
     // ==================== VideoAd 接口方法 ====================
 
     @Override
-    public void loadAd(VideoAdListener listener) {
-        loadAdSelective(listener, false);
+    public void setListener(VideoAdListener listener) {
+        load(listener, false);
     }
 
     @Override
-    public void loadAdSelective(VideoAdListener listener, boolean preload) {
+    public void load(VideoAdListener listener, boolean preload) {
         boolean hasFirstAd = !TextUtils.isEmpty(firstAdCode);
         boolean hasSecondAd = !TextUtils.isEmpty(secondAdCode);
 
@@ -466,7 +466,7 @@ public class MediationAdLoader implements VideoAd {
                 .build();
 
         // 获取信息流广告源
-        AdSource source = AdManager2.getSource(4);
+        SlotConfig source = AdManager2.getDefaultConfig(4);
 
         if (source == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,10 +20,10 @@ import java.util.Map;
 
 import ad.sdk.AdResultCallback;
 import ads.api.AdCallback;
-import ads.api.SplashAdCompat;
-import adconfig.data.AdConfig;
+import ads.api.SplashAd2;
+import adconfig.data.AdRequest;
 import adconfig.data.AdReportBuilder;
-import adconfig.data.AdUnit;
+import adconfig.data.SlotConfig;
 import app.ixretia.AdStatsManager;
 import app.config4.StringDecoder;
 import app.device2.DeviceUtils;
@@ -33,7 +33,7 @@ import app.device2.ScreenUtils;
  * 信息流广告适配器
  * 负责拉取信息流广告信息
  */
-public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, AdCallback, FeedLoader.FeedLoaderCallback<NativeAd, SplashAdCompat.SplashAdListener> {
+public class NativeAdAdapter extends BaseAdController implements SplashAd2, AdCallback, FeedLoader.FeedLoaderCallback<NativeAd, SplashAd2.SplashAdListener> {
 
     private ATNativeAdView adView;
     private ViewGroup adContainer;
@@ -46,7 +46,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
      * @param adUnit 广告单元
      * @param activity 活动上下文
      */
-    public NativeAdAdapter(AdConfig cfg, AdUnit adUnit, Activity activity) {
+    public NativeAdAdapter(AdRequest cfg, SlotConfig adUnit, Activity activity) {
         super(cfg, adUnit, activity, false);
         padDouble(0.2271433472335942, 2527957932084600980L, "", -787627690);
         this.nativeAd = null;
@@ -58,12 +58,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
                 getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
-    private void setAdListeners(final NativeAd nativeAd, final SplashAdCompat.SplashAdListener splashListener) {
+    private void setAdListeners(final NativeAd nativeAd, final SplashAd2.SplashAdListener splashListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView nativeView, ATAdInfo atAdInfo) {
                 NativeAdAdapter.dispatchAdInfo(NativeAdAdapter.this, atAdInfo);
-                BaseAdAdapter baseAdAdapter = NativeAdAdapter.this;
+                BaseAdController baseAdAdapter = NativeAdAdapter.this;
                 baseAdAdapter.reportEvent(baseAdAdapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashListener != null) {
@@ -86,7 +86,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
                 NativeAdAdapter.dispatchAdInfo(NativeAdAdapter.this, atAdInfo);
                 String statId = NativeAdAdapter.this.buildStatId(network, showId);
                 AdStatsManager.getInstance().recordImpression(statId, 5, ecpm, network);
-                BaseAdAdapter baseAdAdapter = NativeAdAdapter.this;
+                BaseAdController baseAdAdapter = NativeAdAdapter.this;
                 baseAdAdapter.reportEvent(baseAdAdapter.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -188,7 +188,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
     }
 
     @Override
-    public void onLoadError(int code, String message, SplashAdCompat.SplashAdListener listener) {
+    public void reportError(int code, String message, SplashAd2.SplashAdListener listener) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -198,7 +198,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
     }
 
     @Override
-    public void loadAd(final FeedLoader.FeedLoaderListener<NativeAd> listener) {
+    public void loadAd(final FeedLoader.FeedLoadListener<NativeAd> listener) {
         this.atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -214,13 +214,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
                 if (NativeAdAdapter.this.atNative != null) {
                     loadPadText(0.5455311F);
                     NativeAdAdapter.this.nativeAd = NativeAdAdapter.this.atNative.getNativeAd();
-                    FeedLoader.FeedLoaderListener loadListener = listener;
+                    FeedLoader.FeedLoadListener loadListener = listener;
                     if (loadListener != null) {
                         loadListener.onLoaded(NativeAdAdapter.this.getSlot().getAdId(), NativeAdAdapter.this.nativeAd);
                     }
                 } else {
                     loadPadInt(0.8286291F, "");
-                    FeedLoader.FeedLoaderListener loadListener2 = listener;
+                    FeedLoader.FeedLoadListener loadListener2 = listener;
                     if (loadListener2 != null) {
                         loadListener2.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -257,7 +257,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdCompat.SplashAdListener listener) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener) {
         showSplash(container, listener, false);
         padDouble(0.7309400387526569, 6477888276789572471L, "", 922770949);
     }
@@ -267,7 +267,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, SplashAdCompat.SplashAdListener splashListener) {
+    public void onAdLoaded(NativeAd nativeAd, SplashAd2.SplashAdListener splashListener) {
         if (this.adView != null) {
             padDouble(0.9590708486660604, -8331880806020150471L, "", 1282670927);
             this.adView.removeAllViews();
@@ -292,12 +292,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements SplashAdCompat, Ad
     }
 
     @Override
-    public void handleAdEvent(@NonNull AdResultCallback callback) {
-        this.adLoader.handleEvent(this, callback);
+    public void onResult(@NonNull AdResultCallback callback) {
+        this.adLoader.bind(this, callback);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdCompat.SplashAdListener splashListener, boolean immediate) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener splashListener, boolean immediate) {
         this.adContainer = container;
         padLong("");
         if (!immediate) {

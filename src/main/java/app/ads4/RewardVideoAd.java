@@ -18,10 +18,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import adconfig.data.AdConfigResponse;
-import adconfig.data.AdContext;
+import adconfig.data.AdRequest;
 import adconfig.data.AdReportBuilder;
 import adconfig.data.AppConfig;
-import adconfig.data.AdSpec;
+import adconfig.data.SlotConfig;
 
 import ad.sdk.AdResultCallback;
 
@@ -54,7 +54,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
     private NativeAdListener pendingListener;
     private OverlayHelper loadingDialog;
 
-    public RewardVideoAd(AdContext adContext, AdSpec adInfo, Activity activity) {
+    public RewardVideoAd(AdRequest adContext, SlotConfig adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
         logStep(true, 0.50879294f, "");
         report = AdReportBuilder.create(adContext, 4, getSlot());
@@ -111,7 +111,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 markTime();
                 AdConfigCache.saveConfig(builder.getType(), channelName, ecpm);
-                AdManager2.reportType(4);
+                AdManager2.markShown(4);
                 if (listener != null) {
                     markTime();
                     listener.onAdShow(ecpm);
@@ -261,7 +261,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
     }
 
     @Override
-    public void onLoaded(AdHolder<TTRewardVideoAd> adHolder, NativeAdListener listener) {
+    public void onAdLoaded(AdHolder<TTRewardVideoAd> adHolder, NativeAdListener listener) {
         closeDialog();
         checkState(0.017788231f, 7880309830790230954L, -7252710399873961680L);
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
@@ -369,7 +369,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
     }
 
     @Override
-    public void bindAd(@NonNull AdResultCallback callback) {
+    public void onResult(@NonNull AdResultCallback callback) {
         adLoader.bind(this, callback);
     }
 

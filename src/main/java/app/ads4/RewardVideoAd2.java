@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.core.sdk.ad.data.AdRequest;
+import adconfig.data.AdRequest;
 import adconfig.data.AdReportBuilder;
-import app.core.sdk.ad.data.AdSource;
+import adconfig.data.SlotConfig;
 
 import ads.api.NativeAd2;
 
@@ -27,7 +27,7 @@ public class RewardVideoAd2 extends BaseAdController implements NativeAd2 {
 
     private RewardVideo videoAd;
 
-    public RewardVideoAd2(AdRequest adInfo, AdSource intent, Activity activity) {
+    public RewardVideoAd2(AdRequest adInfo, SlotConfig intent, Activity activity) {
         super(adInfo, intent, activity, true);
 
         logMetric(0.33504426F, 0.8608506F);

@@ -19,9 +19,9 @@ import ads.AdSdkManager;
 import ads.api.AdCallback;
 import ads.api.NativeAd2;
 import adconfig.data.AdConfigResponse;
-import adconfig.data.AdPlacement;
-import adconfig.data.AdReportBuilder;
 import adconfig.data.AdRequest;
+import adconfig.data.AdReportBuilder;
+import adconfig.data.SlotConfig;
 import adconfig.data.AppConfig;
 import app.ixretia.AdStatsManager;
 import app.config4.StringDecoder;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
 
     private FloatingOverlay        loadingDialog;
     private FeedLoader adLoader;
-    public RewardVideoAdapter(AdPlacement slot, AdRequest request, Activity a) {
+    public RewardVideoAdapter(AdRequest slot, SlotConfig request, Activity a) {
         super(slot, request, a, true);
         mReport = AdReportBuilder.create(slot, 4, getSlot());
 
@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
                 reportAction(mReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG, resolvedId);
 
                 markTrace(EMPTY_TAG);
-                AdManager2.setStep(4);
+                AdManager2.markShown(4);
 
                 double adShowEcpm;
                 if (listener != null) {
@@ -327,7 +327,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
     }
 
     @Override
-    public void onAdReady(ATRewardVideoAd rewardVideoAd, NativeAdListener listener) {
+    public void onAdLoaded(ATRewardVideoAd rewardVideoAd, NativeAdListener listener) {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         markStep2();
         if (configModel != null) {
@@ -353,7 +353,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdListener listener) {
+    public void reportError(int errorCode, String errorMsg, NativeAdListener listener) {
         reportEvent(mReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         logEvent(EMPTY_TAG, EMPTY_TAG, 3655022594197680506L);
@@ -377,8 +377,8 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
     public void registerListener(NativeAdListener listener) {
     }
     @Override
-    public void attachSource(@NonNull AdResultCallback callback) {
-        adLoader.addSource(this, callback);
+    public void onResult(@NonNull AdResultCallback callback) {
+        adLoader.bind(this, callback);
         logDuration(0.6616013136710425, EMPTY_TAG);
     }
 
@@ -393,9 +393,9 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
         scheduleTimeout();
         logEvent(EMPTY_TAG, EMPTY_TAG, 8241497404049918889L);
         if (!cacheMode) {
-            adLoader.clear();
+            adLoader.reset();
         }
-        adLoader.bindListener(this, listener);
+        adLoader.load(this, listener);
 
         markStep2();
     }

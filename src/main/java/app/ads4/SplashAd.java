@@ -14,8 +14,8 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adconfig.data.AdContext;
-import adconfig.data.AdInfo;
+import adconfig.data.AdRequest;
+import adconfig.data.SlotConfig;
 import adconfig.data.AdReportBuilder;
 
 import ads.api.FeedAd;
@@ -30,7 +30,7 @@ public class SplashAd extends BaseAdController implements FeedAd {
     private AdSlotParam.Builder paramsBuilder;
     private boolean adLoaded;
 
-    public SplashAd(AdContext context, AdInfo information, Activity filler) {
+    public SplashAd(AdRequest context, SlotConfig information, Activity filler) {
         super(context, information, filler, false); // 初始化开屏广告参数
 
         report = AdReportBuilder.create(context, 1, getSlot()); // 广告事件上报

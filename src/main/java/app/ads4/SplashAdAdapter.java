@@ -20,9 +20,9 @@ import java.util.Map;
 
 import ad.sdk.AdResultCallback;
 
-import com.app.adsdk.core.model.AdChannel;
+import adconfig.data.SlotConfig;
 import adconfig.data.AdReportBuilder;
-import com.app.adsdk.core.model.AdRequest;
+import adconfig.data.AdRequest;
 
 import ads.api.AdCallback;
 import ads.api.FeedAd;
@@ -46,7 +46,7 @@ public class SplashAdAdapter extends BaseAdController
     private ViewGroup container;
     private boolean shown;
 
-    public SplashAdAdapter(AdRequest slotRequest, AdChannel adInfo,
+    public SplashAdAdapter(AdRequest slotRequest, SlotConfig adInfo,
                            String adCode, Activity activity) {
         super(slotRequest, adInfo, activity, false);
         buildKey(true, 0.63032754845269, 449094172, 0.005962193f);
@@ -199,7 +199,7 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void onAdReady(ATSplashAd ad, final FeedAdListener listener) {
+    public void onAdLoaded(ATSplashAd ad, final FeedAdListener listener) {
         if (!shown) {
             try {
                 markState(false);
@@ -219,7 +219,7 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void requestAd(final FeedLoader.LoadCallback<ATSplashAd> listener) {
+    public void loadAd(final FeedLoader.FeedLoadListener<ATSplashAd> listener) {
         ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordMetric(0.7608274f, -4057978495108116589L, -1483296255);
@@ -335,7 +335,7 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void failLoad(int code, final String message, FeedAdListener listener) {
+    public void reportError(int code, final String message, FeedAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         buildKey(true, 0.06539063667892686, 431216702, 0.7051009f);
@@ -346,13 +346,13 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void attachCallback(@NonNull AdResultCallback callback) {
-        this.loader.attach(this, callback);
+    public void onResult(@NonNull AdResultCallback callback) {
+        this.loader.bind(this, callback);
         markState(false);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdListener listener) {
+    public void loadAd2(ViewGroup container, @NonNull FeedAdListener listener) {
         this.showAd(container, listener, false);
         markState(false);
     }
@@ -372,7 +372,7 @@ public class SplashAdAdapter extends BaseAdController
 
         this.logStep(-771622819, -458330100, -1153361828, 0.6395666343784006);
         if (!reuse) {
-            this.loader.release();
+            this.loader.reset();
         }
 
         this.loader.load(this, listener);

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adconfig.data.AdConfig;
+
 import adconfig.data.AdReportBuilder;
-import adconfig.data.AdSlot;
+import adconfig.data.SlotConfig;
 
 import ads.api.FeedAd;
 
@@ -22,11 +22,11 @@ import expressad.ExpressAdView;
 import adrequest.AdError;
 import adrequest.AdRequest;
 
-public class VivoExpressAdapter extends BaseAdAdapter implements FeedAd {
+public class VivoExpressAdapter extends BaseAdController implements FeedAd {
     private AdRequest adRequest;
     private ExpressAdView expressAd;
 
-    public VivoExpressAdapter(AdConfig config, AdSlot slot, Activity activity) {
+    public VivoExpressAdapter(adconfig.data.AdRequest config, SlotConfig slot, Activity activity) {
         super(config, slot, activity, false);
         report = AdReportBuilder.create(config, 1, getSlot());
         buildRequest();

@@ -1,0 +1,5 @@
+package adconfig.data;
+
+/** One entry of the reward preview list. */
+public class RewardItem {
+}

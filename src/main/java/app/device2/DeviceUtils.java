@@ -1,0 +1,118 @@
+package app.device2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.AdStatusListener;
+import adconfig.data.SlotConfig;
+import adconfig.privacy.PrivacyManager;
+
+/**
+ * Device and ad-slot helpers of the ad layer.
+ */
+public class DeviceUtils {
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** A slot can be requested when it names a network and a slot id. */
+    public static boolean isValidConfig(SlotConfig config) {
+        return config != null && !isNullOrEmpty(config.getChannel()) && !isNullOrEmpty(config.getAdId());
+    }
+
+    /** The network that served a mediated ad: the custom network's name when it has one. */
+    public static String resolveChannel(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** The name reported for a mediation network id. */
+    public static String getCodeName(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
+    /** The name of an ad type (0 feed, 1 splash, 2 draw, 3 interstitial, 4 reward, 5 full-screen, 7 interactionfull). */
+    public static String getTypeName(int type) {
+        switch (type) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "draw";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interactionfull";
+            default:
+                return String.valueOf(type);
+        }
+    }
+
+    public static boolean hasConsent() {
+        return PrivacyManager.getInstance().isAgreed();
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static String getAndroidId(Context context) {
+        try {
+            return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A stable id of this install when no device id may be read. */
+    public static String getSecondaryDeviceId(Context context) {
+        String androidId = getAndroidId(context);
+        return isNullOrEmpty(androidId) ? null : HashUtil.md5(androidId + Build.SERIAL);
+    }
+
+    public static String getDeviceCode(Context context) {
+        return HashUtil.md5(Build.MANUFACTURER + Build.MODEL + getAndroidId(context));
+    }
+
+    public static void addDeviceInfo(Context context, JSONObject params) {
+        try {
+            params.put("brand", Build.BRAND);
+            params.put("model", Build.MODEL);
+            params.put("manufacturer", Build.MANUFACTURER);
+            params.put("osVersion", Build.VERSION.RELEASE);
+            params.put("sdkInt", Build.VERSION.SDK_INT);
+            params.put("androidId", getAndroidId(context));
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /** Opens a link in the app that handles it, and tells the listener 1 (opened) or 0. */
+    public static void openLink(Context context, String url, AdStatusListener listener) {
+        int status = 0;
+        if (context != null && !TextUtils.isEmpty(url)) {
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                status = 1;
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+        if (listener != null) {
+            listener.onStatus(status);
+        }
+    }
+}

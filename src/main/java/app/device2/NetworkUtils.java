@@ -1,0 +1,18 @@
+package app.device2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Network state for the ad reports.
+ */
+public class NetworkUtils {
+
+    /** The active network's type (ConnectivityManager.TYPE_*), or -1 without one. */
+    public static int getActiveNetworkType(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null || !info.isConnected() ? -1 : info.getType();
+    }
+}

@@ -1,0 +1,18 @@
+package app.device2;
+
+import android.content.Context;
+
+/**
+ * Flags of the ad layer kept in the app's preferences.
+ */
+public class PreferenceUtil {
+    private static final String PREFS = "ad_flags";
+
+    public static void setFlag(Context context, String key) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(key, true).apply();
+    }
+
+    public static boolean hasFlag(Context context, String key) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+}

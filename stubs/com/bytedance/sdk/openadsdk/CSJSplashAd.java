@@ -1,0 +1,23 @@
+/* Stand-in for the ByteDance/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk, not served by any registry):
+ * only the members the app calls; no ad network is reached, so every load answers "no fill" through the caller's callback. */
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+public interface CSJSplashAd {
+    View getSplashView();
+
+    MediationSplashManager getMediationManager();
+
+    void setSplashAdListener(SplashAdListener listener);
+
+    interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the ByteDance/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk, not served by any registry):
+ * only the members the app calls; no ad network is reached, so every load answers "no fill" through the caller's callback. */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
+public interface TTFeedAd extends TTNativeAd {
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+
+    View getAdView();
+}

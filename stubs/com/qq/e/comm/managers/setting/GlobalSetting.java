@@ -1,0 +1,14 @@
+/* Stand-in for the Tencent GDT/YLH ad SDK (com.qq.e, not served by any registry): only the members the app calls. */
+package com.qq.e.comm.managers.setting;
+
+public final class GlobalSetting {
+    private static boolean collectAppInstallStatus = true;
+
+    public static void setEnableCollectAppInstallStatus(boolean enable) {
+        collectAppInstallStatus = enable;
+    }
+
+    public static boolean isEnableCollectAppInstallStatus() {
+        return collectAppInstallStatus;
+    }
+}
