@@ -17,4 +17,16 @@ public class JsonUtils {
     public static Object fromJsonType(String json, Type type) {
         return GSON.fromJson(json, type);
     }
+
+    public static <T> T fromJsonClass(String json, Class<T> clazz) {
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
 }
