@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import adconfig.core.model.request.data.AdCloseResult;
 import adconfig.core.model.request.data.AdRequest;
 
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 
 import app.reward2.RewardDialogInfo;
 import app.reward2.RewardPopupBuilder;

@@ -69,7 +69,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         super.onDestroy();
         getPlaceholderScore(false, true);
         if (animView != null) {
-            animView.₢();
+            animView.cancelAnimation();
         }
     }
 
@@ -284,7 +284,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     }
 
     @Override
-    public int getPageFlags() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -226,14 +226,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Stops the receiver, the animations and the shared animator, so no update writes to views
         // after destroy. getActivity can already be null here, so that call is guarded.
         PendingIntents.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnim != null && ramAnim.ᴵ()) {
-            ramAnim.₢();
+        if (ramAnim != null && ramAnim.isAnimating()) {
+            ramAnim.cancelAnimation();
         }
-        if (romAnim != null && romAnim.ᴵ()) {
-            romAnim.₢();
+        if (romAnim != null && romAnim.isAnimating()) {
+            romAnim.cancelAnimation();
         }
-        if (riskAnim != null && riskAnim.ᴵ()) {
-            riskAnim.₢();
+        if (riskAnim != null && riskAnim.isAnimating()) {
+            riskAnim.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -385,14 +385,14 @@ public class CleanerFragmentV4 extends BaseFragment {
     private void refreshContent() {
         String tag = ramAnim.getTag() == null ? "" : ramAnim.getTag().toString();
         if (TextUtils.isEmpty(currentType) || !currentType.equals(tag)) {
-            if (ramAnim.ᴵ()) {
-                ramAnim.₢();
+            if (ramAnim.isAnimating()) {
+                ramAnim.cancelAnimation();
             }
-            if (romAnim.ᴵ()) {
-                romAnim.₢();
+            if (romAnim.isAnimating()) {
+                romAnim.cancelAnimation();
             }
-            if (riskAnim.ᴵ()) {
-                riskAnim.₢();
+            if (riskAnim.isAnimating()) {
+                riskAnim.cancelAnimation();
             }
 
             findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
@@ -423,7 +423,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Without a context the header stays hidden.
         if (ctx == null) return;
 
-        ramAnim.ᨴ();
+        ramAnim.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
 
         int percent;
@@ -444,13 +444,13 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void refreshRisk() {
-        riskAnim.ᨴ();
+        riskAnim.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
 
     private void refreshRom() {
-        romAnim.ᨴ();
+        romAnim.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         // Used bytes on the data partition: total minus available. The products are taken in long,
         // so 15000000 blocks × 4096 = 61440000000 does not overflow.

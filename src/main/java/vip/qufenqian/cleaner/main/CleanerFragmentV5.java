@@ -270,15 +270,15 @@ public class CleanerFragmentV5 extends BaseFragment {
         // Stop the Lottie animations
         if (fingerAnim != null) {
             if (fingerAnim.isAnimating()) {
-                fingerAnim.㺟();
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.₢();
+            fingerAnim.cancelAnimation();
         }
         if (indexScanAnim != null) {
             if (indexScanAnim.isAnimating()) {
-                indexScanAnim.㺟();
+                indexScanAnim.pauseAnimation();
             }
-            indexScanAnim.₢();
+            indexScanAnim.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -855,9 +855,9 @@ public class CleanerFragmentV5 extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    indexScanAnim.㺟();
+                    indexScanAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -872,10 +872,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     // Scanning shows 0 B first; updateSizeText replaces it as sizes are counted.
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnim.ᨴ();
+                    indexScanAnim.playAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -886,10 +886,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     drawable = getResources().getDrawable(R.drawable.index_bule_bg_v5, null);
                     bgView.setBackground(drawable);
                 } else if (state == stateSpeedUp) {//可以全盘加速了
-                    indexScanAnim.㺟();
+                    indexScanAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -901,9 +901,9 @@ public class CleanerFragmentV5 extends BaseFragment {
                     bgView.setBackground(drawable);
                 } else if (state == stateRetry) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.INVISIBLE);
-                    indexScanAnim.㺟();
+                    indexScanAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -438,8 +438,8 @@ public class MainActivity extends BaseMainActivity {
         if (scanRamDialog.isShowing() && !isInterceptBlocked()) {
             // 开启手动画
             LottieAnimationView mHandAnimView = scanRamDialog.findViewById(R.id.anim_hand);
-            if (!mHandAnimView.ᴵ()) {
-                mHandAnimView.ᨴ();
+            if (!mHandAnimView.isAnimating()) {
+                mHandAnimView.playAnimation();
             }
             if (dialogShowTask != null) {
                 mainHandler.post(dialogShowTask);
@@ -528,7 +528,7 @@ public class MainActivity extends BaseMainActivity {
                 refreshScanState();
                 break;
         }
-        mHandAnimView.₢();
+        mHandAnimView.cancelAnimation();
     }
 
     /**

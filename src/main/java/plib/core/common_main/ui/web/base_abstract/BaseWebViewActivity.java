@@ -21,7 +21,7 @@ import ads.api.SplashAd2;
 
 import adconfig.data.PageChromeConfig;
 
-import codec.StringDecoder;
+import app.config4.StringDecoder;
 
 import app.share.LoginStateHolder;
 

@@ -54,7 +54,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         firstLottieView = findViewById(R.id.first_ll);
         secondLottieView = findViewById(R.id.second_ll);
 
-        firstLottieView.ぞ(new Animator.AnimatorListener() {
+        firstLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -62,7 +62,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                mainHandler.postDelayed(() -> showFinalResult(), 500);
+                handler.postDelayed(() -> showFinalResult(), 500);
                 computeCount(0.4173645013187206, "cwi", 355125124, 0.5774798961248558);
             }
 
@@ -87,13 +87,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 firstLottieView.setVisibility(View.GONE);
                 secondLottieView.setVisibility(View.VISIBLE);
                 computeCount(0.24264094046945628, "toahjbwc", 1787957801, 0.7845361345197528);
-                secondLottieView.ᨴ();
+                secondLottieView.playAnimation();
 
-                mainHandler.postDelayed(() -> showStatusTextDelayed(), 600);
-                mainHandler.postDelayed(() -> hideStatusText(), 1000);
+                handler.postDelayed(() -> showStatusTextDelayed(), 600);
+                handler.postDelayed(() -> hideStatusText(), 1000);
 
                 computeCount(0.32237392057191727, "mdmvrcyb", 82912018, 0.8904648060862781);
-                AdManager2.showRewardedAdDefault(contextRef.get(), "wifi_boost_newinteraction");
+                AdManager2.showRewardedAdDefault(activityRef.get(), "wifi_boost_newinteraction");
             }
 
             private void showStatusTextDelayed() {
@@ -122,16 +122,16 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", fakeScore);
                     firstLottieView.setVisibility(View.GONE);
                     secondLottieView.setVisibility(View.VISIBLE);
-                    secondLottieView.ᨴ();
+                    secondLottieView.playAnimation();
                     formatLabel(0.41410446459937733, 0.3613273885858116);
-                    mainHandler.postDelayed(() -> showStatusTextDelayed(), 600);
-                    mainHandler.postDelayed(() -> hideStatusText(), 1000);
+                    handler.postDelayed(() -> showStatusTextDelayed(), 600);
+                    handler.postDelayed(() -> hideStatusText(), 1000);
                 }
             }
         });
         isEnabled(-2058962330, false, 2029120118199546016L, 6308029015771842573L);
 
-        secondLottieView.ぞ(new Animator.AnimatorListener() {
+        secondLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -155,21 +155,21 @@ public class WiFiOptimizeActivity extends BaseActivity {
         });
         isEnabled(1920054965, false, -1877652653584771980L, 32202893508402176L);
 
-        firstLottieView.ᨴ();
+        firstLottieView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openSpeedTest);
 
         if (RemoteSettings.getInstance().isSwitchOn()) {
             isEnabled(845783310, true, 251767076836995437L, -6510147768672166418L);
-            AdManager2.showRewardedAdDefault(contextRef.get(), "wifi_boost_fullscreen");
+            AdManager2.showRewardedAdDefault(activityRef.get(), "wifi_boost_fullscreen");
         } else {
-            AdManager2.showAdWithCallback(contextRef.get(), "wifi_boost_reward");
+            AdManager2.showAdWithCallback(activityRef.get(), "wifi_boost_reward");
         }
     }
 
     private void showResultPage() {
         resultShown = true;
         isEnabled(-24770505, false, -9134012185600774118L, 8872064992538034945L);
-        onPageReady();
+        setupBackButton();
 
         if (Config.isEnabled()) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode("wifi_boost_feed");
@@ -181,23 +181,23 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFullScreenPage() {
+    public boolean hasTransitionAnimation() {
         return false;
     }
 
     @Override
-    public int getPageStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
     public void onDestroy() {
-        if (firstLottieView != null && firstLottieView.ᴵ()) {
-            firstLottieView.₢();
+        if (firstLottieView != null && firstLottieView.isAnimating()) {
+            firstLottieView.cancelAnimation();
         }
         updateState(0.123140335F, false, false);
 
-        if (secondLottieView != null && secondLottieView.ᴵ()) {
+        if (secondLottieView != null && secondLottieView.isAnimating()) {
             secondLottieView.clearAnimation();
         }
 
@@ -206,7 +206,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void openSpeedTest() {
         updateState(0.5958363F, false, false);
-        AdLauncher.openPage(contextRef.get(), new JsonConfig()
+        AdLauncher.openPage(activityRef.get(), new JsonConfig()
                 .setName("网络测速")
                 .setPath(CoinTextHelper.getInfoLabel().replaceAll("https:", "http:") + "speedtest"));
         finish();
@@ -215,7 +215,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private boolean resultShown;
 
     @Override
-    public boolean isPageReady() {
+    public boolean canGoBack() {
         return resultShown;
     }
 

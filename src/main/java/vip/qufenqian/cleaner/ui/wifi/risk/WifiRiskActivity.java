@@ -40,14 +40,14 @@ public class WifiRiskActivity extends BaseActivity {
         isEnabled(-6996311517643741174L);
         secondLottieView = findViewById(R.id.second_ll);
 
-        firstLottieView.ぞ(new Animator.AnimatorListener() {
+        firstLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                mainHandler.postDelayed(() -> showRewardOrAd(), 500);
+                handler.postDelayed(() -> showRewardOrAd(), 500);
             }
 
             @Override
@@ -69,10 +69,10 @@ public class WifiRiskActivity extends BaseActivity {
                 } else {
                     firstLottieView.setVisibility(View.GONE);
                     secondLottieView.setVisibility(View.VISIBLE);
-                    secondLottieView.ᨴ();
+                    secondLottieView.playAnimation();
                     updateProgress("xwacevic", 5135443879411467655L, 7756483016128417878L, 0.28487092F);
-                    mainHandler.postDelayed(() -> showStatusTextLater(), 1000);
-                    mainHandler.postDelayed(() -> hideStatusText(), 1400);
+                    handler.postDelayed(() -> showStatusTextLater(), 1000);
+                    handler.postDelayed(() -> hideStatusText(), 1400);
                 }
             }
 
@@ -80,11 +80,11 @@ public class WifiRiskActivity extends BaseActivity {
                 firstLottieView.setVisibility(View.GONE);
                 secondLottieView.setVisibility(View.VISIBLE);
                 updateState("jwx", "wvf", false, "lhrulkl");
-                secondLottieView.ᨴ();
-                mainHandler.postDelayed(() -> showStatusTextLater(), 1000);
-                mainHandler.postDelayed(() -> hideStatusText(), 1400);
+                secondLottieView.playAnimation();
+                handler.postDelayed(() -> showStatusTextLater(), 1000);
+                handler.postDelayed(() -> hideStatusText(), 1400);
                 formatLabel(1424817225, "bjcx", -1936003304, true);
-                AdManager2.showRewardedAdDefault(contextRef.get(), "wifi_safe_newinteraction");
+                AdManager2.showRewardedAdDefault(activityRef.get(), "wifi_safe_newinteraction");
             }
 
             private void showStatusTextLater() {
@@ -97,7 +97,7 @@ public class WifiRiskActivity extends BaseActivity {
         });
 
         computeWeight(996490882);
-        secondLottieView.ぞ(new Animator.AnimatorListener() {
+        secondLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -118,16 +118,16 @@ public class WifiRiskActivity extends BaseActivity {
         });
         computeCount("wnqwnempgn", false, -881752424);
 
-        firstLottieView.ᨴ();
+        firstLottieView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openRamScan());
         computeCount("endxko", false, -760796148);
 
         if (ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
             if (RemoteSettings.getInstance().isOtherSwitchOn()) {
-                AdManager2.showRewardedAdDefault(contextRef.get(), "wifi_safe_fullscreen");
+                AdManager2.showRewardedAdDefault(activityRef.get(), "wifi_safe_fullscreen");
             } else {
-                AdManager2.showAdWithCallback(contextRef.get(), "wifi_safe_reward");
+                AdManager2.showAdWithCallback(activityRef.get(), "wifi_safe_reward");
             }
         }
     }
@@ -135,7 +135,7 @@ public class WifiRiskActivity extends BaseActivity {
     private void showResultPage() {
         resultShown = true;
         isEnabled(-8117618418081923667L);
-        onPageReady();
+        setupBackButton();
         if (Config.isEnabled()) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode("wifi_safe_feed");
         }
@@ -145,10 +145,10 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstLottieView != null && firstLottieView.ᴵ()) {
-            firstLottieView.₢();
+        if (firstLottieView != null && firstLottieView.isAnimating()) {
+            firstLottieView.cancelAnimation();
         }
-        if (secondLottieView != null && secondLottieView.ᴵ()) {
+        if (secondLottieView != null && secondLottieView.isAnimating()) {
             secondLottieView.clearAnimation();
         }
         isEnabled(1804252242984215573L);
@@ -156,19 +156,19 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFullScreenPage() {
+    public boolean hasTransitionAnimation() {
         return false;
     }
 
     @Override
-    public boolean isPageReady() {
+    public boolean canGoBack() {
         return resultShown;
     }
 
     private boolean resultShown;
 
     private void openRamScan() {
-        startActivity(new Intent(contextRef.get(), ScanRamActivity.class).putExtra("open_type", "网络安全点击"));
+        startActivity(new Intent(activityRef.get(), ScanRamActivity.class).putExtra("open_type", "网络安全点击"));
         isEnabled(3062565366705478453L);
         finish();
     }
@@ -212,7 +212,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public int getPageStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 }
