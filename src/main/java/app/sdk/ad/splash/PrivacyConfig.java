@@ -1,6 +1,9 @@
 package app.sdk.ad.splash;
 
-import mrrojhc4.lsrlxmx5.qvdcx7.vijepouds0.dxhxrutxbo4.SplashActivity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.base.AppContextHolder;
 
 /** How the splash screen and its ad behave; stored as JSON by SplashAdManager. */
 public class PrivacyConfig {
@@ -77,8 +80,14 @@ public class PrivacyConfig {
         return loadSplashErrorTips;
     }
 
-    /** The launcher activity, which a hot start opens again. */
+    /** The app's launcher activity, which a hot start opens again. */
     public Class getSplashActivity() {
-        return SplashActivity.class;
+        Context context = AppContextHolder.context;
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try {
+            return launch == null || launch.getComponent() == null ? null : Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -63,7 +63,7 @@ import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.R;
-import vip.qufenqian.cleaner.base_abstract.BaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vip.qufenqian.cleaner.receiver.BatteryReceiver;
 import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.storage.BatteryStorage;
@@ -119,7 +119,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     @Override
-    public boolean needsTopPadding() {
+    public boolean shouldApplyInset() {
         // initViews applies status-bar padding to the header directly, so the base class must not
         // add it a second time.
         return false; // CleanerFragmentV3 自己管理顶部内边距
@@ -187,10 +187,10 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void onCreateView(Bundle savedInstanceState) {
         PrivacyHelper.init(getActivity());
         View headerView = findViewById(R.id.ll_header);
-        applyStatusBarPadding(headerView);
+        applyTopPadding(headerView);
         // 扫描动画 - 根据不同状态播放不同动画
         ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
         romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);

@@ -73,7 +73,7 @@ import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.R;
-import vip.qufenqian.cleaner.base_abstract.BaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vip.qufenqian.cleaner.receiver.BatteryReceiver;
 import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.storage.BatteryStorage;
@@ -154,9 +154,9 @@ public class CleanerFragmentV4 extends BaseFragment {
      * without null checks.
      */
     @Override
-    public void initViews() {
+    public void onCreateView(Bundle savedInstanceState) {
         PrivacyHelper.init(getActivity());
-        applyStatusBarPadding(findViewById(R.id.ll_header));
+        applyTopPadding(findViewById(R.id.ll_header));
         ramAnim = (LottieAnimationView) findViewById(R.id.lav_ram);
         romAnim = (LottieAnimationView) findViewById(R.id.lav_rom);
         riskAnim = (LottieAnimationView) findViewById(R.id.lav_risk);
@@ -246,7 +246,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     @Override
-    public boolean needsTopPadding() {
+    public boolean shouldApplyInset() {
         return false;
     }
 
