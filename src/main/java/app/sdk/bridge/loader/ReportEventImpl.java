@@ -1,6 +1,6 @@
 package app.sdk.bridge.loader;
 
-import app.ads2.AdModule.AppHelper;
+import app.ads2.AppHelper;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

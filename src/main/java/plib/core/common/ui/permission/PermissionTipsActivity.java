@@ -127,12 +127,12 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isImmersive() {
+    public boolean isStatusBarPaddingEnabled() {
         return true;
     }
 
     @Override
-    public int getBackgroundRes() {
+    public int getBackIconRes() {
         return 0;
     }
 

@@ -22,12 +22,12 @@ import vch.qqf.common.utils.QfqResourceUtil;
  */
 public class NotificationGuideActivity extends BaseActivity {
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 

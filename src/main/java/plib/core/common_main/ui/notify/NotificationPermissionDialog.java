@@ -90,12 +90,12 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 

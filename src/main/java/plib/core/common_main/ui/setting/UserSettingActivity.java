@@ -15,7 +15,7 @@ import app.build.StringFogDecoder;
 public class UserSettingActivity extends BaseActivity {
 
     @Override
-    public boolean shouldShowTitleBar() {
+    public boolean showBackButton() {
         return false;
     }
     @Override
@@ -40,7 +40,7 @@ public class UserSettingActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        setOnResumeFlag();
+        scheduleIfNeeded();
         recordVisit(-5901069034315972864L);
     }
 

@@ -35,7 +35,7 @@ public class UserSettingActivityV2 extends BaseActivity {
     }
 
     @Override
-    public int getTitleBarStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -56,12 +56,12 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 
