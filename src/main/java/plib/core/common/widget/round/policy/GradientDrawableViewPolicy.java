@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 
 import plib.core.common.R;
 
-import round.RoundCornerView;
+import roundcorner.RoundCornerView;
 
 /**
  * Builds one GradientDrawable from the pub_round_view attributes: corner radii, a solid or
