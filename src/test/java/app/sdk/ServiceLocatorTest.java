@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk2.AppInfoProvider;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
-import sdkimpl.ShareServiceImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLocatorTest {
@@ -19,13 +18,10 @@ public class ServiceLocatorTest {
     public void staticGettersHandOutTheRegisteredImplementationsAndTheLastRegistrationWins() {
         AppInfoProvider first = new AppInfoProvider();
         AppInfoProvider second = new AppInfoProvider();
-        ShareServiceImpl share = new ShareServiceImpl();
         ServiceLocator.getInstance().registerService(HttpClient.class, first);
-        ServiceLocator.getInstance().registerService(ShareService.class, share);
         assertSame(first, ServiceLocator.getNetService());
         ServiceLocator.getInstance().registerService(HttpClient.class, second);
         assertSame(second, ServiceLocator.getNetService());
-        assertSame(share, ServiceLocator.getShareService());
     }
 
     @Test

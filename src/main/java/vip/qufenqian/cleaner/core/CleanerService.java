@@ -237,7 +237,7 @@ public class CleanerService extends LifecycleService {
         if (!RemoteSettings.getInstance().getPopupEnabled()) {
             return;
         }
-        String todayKey = DateUtils2.formatToday("yyyy-MM-dd") + ",";
+        String todayKey = DateUtils2.formatNowOrDefault("yyyy-MM-dd") + ",";
         String countStr = QfqPreferencesUtil.getString(getApplicationContext(), "video_toast_daily_count", "")
                 .replace(todayKey, "");
         try {

@@ -327,7 +327,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     public void scanOrRequestPermission() {
         if (permissionHelper != null) {
-            if (permissionHelper.isGranted(getContext())) {
+            if (permissionHelper.hasPermission(getContext())) {
                 hasStoragePermission = true;
                 requestStoragePermissionFlow();
             } else {
@@ -549,7 +549,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             storagePermissionDialog = new PermissionDialog(getActivity()) {
                 @Override public void onPositiveAction() {
                     if (permissionHelper != null) {
-                        permissionHelper.request(getContext(), new GrantCallback() {
+                        permissionHelper.requestPermission(getContext(), new GrantCallback() {
                             @Override public void onGranted() {
                                 hasStoragePermission = true;
                                 requestStoragePermissionFlow();
@@ -822,9 +822,9 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     public void queryMemoryApps() {
         if (memoryScanner != null) {
-            memoryScanner.loadApps(getContext(), new AppInfoCallback() {
+            memoryScanner.queryApps(getContext(), new AppInfoCallback() {
                 @Override
-                public void onAppsLoaded(List<QfqAppInfo> list) {
+                public void onResult(List<QfqAppInfo> list) {
                     if (list != null) {
                         List<ApkInfo> qfqBaseAppBeans = new ArrayList<>();
                         for (QfqAppInfo item : list) {
@@ -1105,14 +1105,14 @@ public class CleanerFragmentV5 extends BaseFragment {
     public void scanDiskFiles() {
         permissionHelper.scan(getContext(), new ScanListener() {
             @Override
-            public boolean shouldScan(QfqAppScanInfo info) {
+            public boolean accept(QfqAppScanInfo info) {
                 return ScanUtils.isScanAllowed(this,info);
             }
             @Override
-            public void onFileFound(QfqAppScanInfo info, File file, long size) {
+            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
             }
             @Override
-            public void onProgress(QfqAppScanInfo info) {
+            public void onAppScanned(QfqAppScanInfo info) {
                 if (info != null) {
                     totalSize += info.getSize();
                     updateSizeText(totalSize);

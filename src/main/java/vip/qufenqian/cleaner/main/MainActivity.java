@@ -268,7 +268,7 @@ public class MainActivity extends BaseMainActivity {
 
                                     @Override
                                     public void onVideoSkip() {
-                                        CallbackRegistry.notifySkipped(this);
+                                        CallbackRegistry.registerCallback(this);
                                     }
                                 };
 
@@ -736,7 +736,7 @@ public class MainActivity extends BaseMainActivity {
 
                             @Override
                             public void onVideoSkip() {
-                                CallbackRegistry.notifySkipped(this);
+                                CallbackRegistry.registerCallback(this);
                             }
                         });
                     }

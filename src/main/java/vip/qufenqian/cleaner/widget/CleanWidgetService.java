@@ -134,15 +134,15 @@ public class CleanWidgetService extends Service {
         // ones.
         junkSize = 0l;
         AppScanListener appScan = FunctionManager.getDisk();
-        if (appScan != null && FunctionManager.getDisk().canScan(this)) {
-            appScan.startScan(this, new ScanListener() {
+        if (appScan != null && FunctionManager.getDisk().hasPermission(this)) {
+            appScan.scan(this, new ScanListener() {
                 @Override
                 public boolean accept(QfqAppScanInfo scanInfo) {
                     return ScanUtils.isScanAllowed(this, scanInfo);
                 }
 
                 @Override
-                public void onScanFinished(List<QfqAppScanInfo> scanInfos) {
+                public void onFinished(List<QfqAppScanInfo> scanInfos) {
                     // A null or empty result leaves the widget showing what it had before. Null
                     // entries are skipped.
                     if (scanInfos != null && scanInfos.size() > 0) {
@@ -156,13 +156,11 @@ public class CleanWidgetService extends Service {
                 }
 
                 @Override
-                public void onItemBegin(QfqAppScanInfo scanInfo) {
+                public void onAppScanned(QfqAppScanInfo scanInfo) {
                 }
 
                 @Override
-                public void onItemScanned(QfqAppScanInfo scanInfo, File file, long fileSize) {
-                    addJunkSize(CleanWidgetService.this, fileSize);
-
+                public void onFileScanned(QfqAppScanInfo scanInfo, File file, long fileSize) {
                 }
             });
         }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.ServiceLocator;
 import app.sdk.ShareService;
-import sdkimpl.ShareServiceImpl;
+import plib.core.common.bean.WebConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashNavigatorTest {
@@ -25,9 +25,13 @@ public class SplashNavigatorTest {
 
     @Test
     public void aColdStartGoesToTheRegisteredMainScreenAndAnAdSplashOnlyCloses() {
-        ShareServiceImpl share = new ShareServiceImpl();
-        share.setMainActivityClass(Main.class);
-        ServiceLocator.getInstance().registerService(ShareService.class, share);
+        ServiceLocator.getInstance().registerService(ShareService.class, new ShareService() {
+            public String getBaseUrl() { return ""; }
+            public Class getMainActivityClass() { return Main.class; }
+            public Class getWebActivityClass() { return null; }
+            public void openWebPage(Activity activity, WebConfig config) { }
+            public void openSpeedTest(Activity activity) { }
+        });
 
         Activity cold = Robolectric.buildActivity(Activity.class).setup().get();
         SplashNavigator.navigate(cold, "", false, true);
