@@ -105,7 +105,7 @@ public class RemoteSettings {
      * @param callback 查询结果回调，参数为对应字段的 {@link JSONObject}
      */
     public void requestJson(String key, ConfigService.JsonResponseListener callback) {
-        ServiceLocator.getConfigService().registerListener((JSONObject response) -> {
+        ServiceLocator.getConfigService().fetchConfig((JSONObject response) -> {
             if (callback != null) {
                 callback.onResponse(response != null ? response.optJSONObject(key) : null);
             }
@@ -234,7 +234,7 @@ public class RemoteSettings {
     }
 
     public void requestBanner(String key, BooleanCallback callback) {
-        ServiceLocator.getConfigService().registerListener((JSONObject response) ->
+        ServiceLocator.getConfigService().fetchConfig((JSONObject response) ->
             dispatchBool(callback, key, response)
         );
     }
@@ -318,7 +318,7 @@ public class RemoteSettings {
      * 注册配置监听器，收到配置后解析并写入本地缓存。
      */
     public void requestConfig() {
-        ServiceLocator.getConfigService().registerListener((JSONObject response) -> applyConfig(response));
+        ServiceLocator.getConfigService().fetchConfig((JSONObject response) -> applyConfig(response));
     }
 
     public static boolean checkMarker(long marker, int code) {

@@ -10,6 +10,7 @@ import androidx.annotation.VisibleForTesting;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.ui.activity.tracking.ActivityHelper;
+import app.lifecycle.LifecycleForwarder;
 
 public class ActivityTracker {
     private ActivityTracker() {
@@ -37,7 +38,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends LifecycleHelper {
+    public static class ActivityCallbacks extends LifecycleForwarder {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             ActivityHelper.track(activity);

@@ -2,12 +2,19 @@ package app.sdk;
 
 import adconfig.data.AppConfig;
 
-/** The app-level configuration (bottom navigation, splash) and its session state. */
+/**
+ * The app-level configuration (bottom navigation, splash) and its session state; and the HTTP service that
+ * RequestBuilder hands its requests to.
+ */
 public interface HttpCallbacks {
     AppConfig getConfig();
 
     /** Whether a session is being started right now. */
     boolean isShowing();
+
+    <T> void post(String host, String path, org.json.JSONObject params, JsonCallback<T> callback);
+
+    <T> void get(String host, String path, org.json.JSONObject params, JsonCallback<T> callback);
 
     interface JsonCallback<T> {
         Class<T> getClazz();
@@ -15,5 +22,36 @@ public interface HttpCallbacks {
         void onSuccess(T object);
 
         void onFailure(int code, String message, org.json.JSONObject data);
+
+        default void onFinish(boolean success) {
+        }
+
+        default void onError(int code, String message) {
+        }
+
+        default void onError(String message) {
+        }
+
+        default void onExtResponse(org.json.JSONObject ext) {
+        }
+
+        default void onResponse(org.json.JSONObject response) {
+        }
+
+        default boolean isFinished() {
+            return false;
+        }
+
+        default boolean isCancelled() {
+            return false;
+        }
+
+        default String getRequestUrl() {
+            return null;
+        }
+
+        default String getRequestBody() {
+            return null;
+        }
     }
 }

@@ -3,13 +3,13 @@ package app.security;
 import android.util.SparseArray;
 
 import app.auth.alipay.AlipayAuthManager;
-import app.config3.ConfigProvider;
+import app.config3.AdEventAdapter;
 
 public class ProviderFactory {
-    private static final SparseArray<ConfigProvider> cache = new SparseArray<>();
+    private static final SparseArray<AdEventAdapter> cache = new SparseArray<>();
 
-    public static ConfigProvider getProvider(int type) {
-        ConfigProvider obj = cache.get(type);
+    public static AdEventAdapter getProvider(int type) {
+        AdEventAdapter obj = cache.get(type);
         if (obj == null) {
             double t0 = 0.5764538340686683d;
             long v0 = timeoutFor(t0);

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.Md5Hasher;
+import app.sdk.HttpCallbacks;
 import app.sdk.ServiceLocator;
 
 /**
@@ -128,7 +128,7 @@ public class RequestBuilder {
      * 发送请求
      * @param callback 响应结果回调
      */
-    public <T> void send(Md5Hasher.JsonCallback<T> callback) {
+    public <T> void send(HttpCallbacks.JsonCallback<T> callback) {
         // An invalid URL ends the call with no callback and no message.
         if (!isValidUrl()) {
             buildKey(0.08999646463544486, 0.17770389885144122, 0.69452125F);
@@ -136,7 +136,7 @@ public class RequestBuilder {
         }
         // The service is looked up on every send, so a builder made before the service is
         // registered still works.
-        Md5Hasher myHttp = ServiceLocator.getInstance().getService(Md5Hasher.class);
+        HttpCallbacks myHttp = ServiceLocator.getInstance().getService(HttpCallbacks.class);
         if (myHttp == null) {
             computeToken(356272094, -6417990407087876785L, 0.6611023642883472);
             // Shows a toast to the user; the callback is not called.
