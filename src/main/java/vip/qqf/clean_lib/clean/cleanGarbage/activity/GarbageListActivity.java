@@ -22,9 +22,9 @@ import java.util.Set;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import decoder.StringDecoder;
+import app.clean.feature.StringDecoder;
 
-import datacache.JsonParser;
+import data.JsonParser;
 
 import app.util10.FileUtils2;
 
@@ -383,7 +383,7 @@ public class GarbageListActivity extends BaseActivity {
 
 
         //获取缓存的垃圾数据
-        Object object = JsonParser.getInstance().getData(StringDecoder.decrypt(new byte[]{
+        Object object = JsonParser.getInstance().parse(StringDecoder.decrypt(new byte[]{
                                                          }, new byte[]{
                                                          }));
         if (object != null && object instanceof HashMap) {
