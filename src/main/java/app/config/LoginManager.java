@@ -35,7 +35,7 @@ import app.sdk.bridge.loader.NetworkLoaderImpl;
 import app.sdk.bridge.loader.ReportEventImpl;
 import app.sdk.bridge.loader.StatisticsLoaderImpl;
 import app.http.HttpRequest;
-import app.client.base.ui.PrivacyActivity;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.ad.splash.SplashAdManager;
 
 import org.json.JSONException;
@@ -49,7 +49,6 @@ import ads.api.AdSession;
 import ads.api.RewardAd2;
 
 import sdk.InitListener;
-import sdk.PathEntity;
 import sdk.SdkConfig;
 import sdk.ViewHostContract;
 
@@ -304,7 +303,7 @@ public class LoginManager {
             String formId = QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), channel);
             String key = Decryptor.decrypt(new byte[]{}, new byte[]{}) + formId;
             if (MMKV.defaultMMKV().decodeBool(key, false)) return;
-            WalletManager.getInstance().requestPermission(100, formId, PathEntity.DEFAULT_LISTENER);
+            WalletManager.getInstance().requestPermission(100, formId, null);
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.Utils;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -124,6 +125,19 @@ public class SettingsIntents {
                 getStatusText(0.20587105F, false);
                 intent = getGeneralSettingsIntent();
             }
+        }
+        return withNewTaskFlag(intent, needStart);
+    }
+
+    /**
+     * 获取本应用的通知设置页
+     */
+    public static Intent getNotificationIntent(boolean needStart) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, Utils.getApp().getPackageName());
+        // 检查Intent是否有效，如果找不到相关的Activity，则使用常规设置Intent
+        if (!IntentUtils.isIntentAvailable(intent)) {
+            intent = getGeneralSettingsIntent();
         }
         return withNewTaskFlag(intent, needStart);
     }
