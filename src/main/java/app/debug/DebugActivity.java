@@ -23,7 +23,7 @@ import app.ResourceIds;
 import app.debug.widget.item.InfoItem;
 import app.debug.widget.InfoListView;
 
-import app.ads2.AdModule;
+import app.ads2.ServiceLocator;
 import app.ads2.AppHelper;
 
 import app.network.ConfigHolder;
@@ -108,7 +108,7 @@ public class DebugActivity extends AppCompatActivity {
         InfoListView rvTmplInfo = findViewById(ResourceIds.id.rv_template_info);
         rvTmplInfo.setTextSize(16);
 
-        String dialogJson = QfqStringUtil.toJson(AdModule.getDialog().getInfo());
+        String dialogJson = QfqStringUtil.toJson(ServiceLocator.getDialog().getAdTemplate());
         if(!TextUtils.isEmpty(dialogJson)) {
             noOp();
             rvTmplInfo.setJson(dialogJson);

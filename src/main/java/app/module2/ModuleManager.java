@@ -15,8 +15,8 @@ import java.util.Map;
 
 import adconfig.data.AppConfig;
 
-import app.ads2.AdModule.AppHelper;
-import app.ads2.AdModule.ServiceLocator;
+import app.ads2.AppHelper;
+import app.ads2.ServiceLocator;
 
 import app.device2.AsyncRunner;
 
@@ -293,7 +293,7 @@ public class ModuleManager {
     logMarker();
     String json = QfqStringUtil.toJson(appConfig);
     if (!FeatureChecks.hasPrimaryFlag() || useVerifyList) {
-      String channelCode = AppHelper.getChannelCode();
+      String channelCode = AppHelper.getAdChannel();
       List<AppConfig.BottomNavigationList> channelList = appConfig.getChannelNavigationList();
       logMarker();
       if (channelList != null) {
@@ -338,7 +338,7 @@ public class ModuleManager {
   public AppConfig getNavigationConfig() {
     if (navigationConfig == null) {
       logMarker();
-      navigationConfig = ServiceLocator.getDialog().getConfig();
+      navigationConfig = ServiceLocator.getDialog().getAdTemplate();
     }
 
     return navigationConfig;

@@ -110,7 +110,7 @@ public class RewardPacketManager {
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5000);
 
-            ServiceLocator.getConfigService().requestConfig(this::applyConfig);
+            ServiceLocator.getConfigService().fetchConfig(this::applyConfig);
 
             progressAnimator.addUpdateListener(this::onProgressUpdate);
 
@@ -145,7 +145,7 @@ public class RewardPacketManager {
                         } else {
                             fetchConfig();
                         }
-                        ServiceLocator.getConfigService().requestConfig(config -> {
+                        ServiceLocator.getConfigService().fetchConfig(config -> {
                             if (config != null && config.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ServiceLocator.getAccountService().openLogin(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
@@ -267,7 +267,7 @@ public class RewardPacketManager {
     }
 
     public void fetchConfig() {
-        ServiceLocator.getConfigService().requestConfig(this::applyGuideConfig);
+        ServiceLocator.getConfigService().fetchConfig(this::applyGuideConfig);
     }
 
     private void applyGuideConfig(JSONObject config) {
