@@ -32,6 +32,13 @@ public class LogUtils {
         Log.w(TAG, msg);
     }
 
+    public static void logInfo(String msg) {
+        if (TextUtils.isEmpty(msg)) {
+            return;
+        }
+        Log.i(TAG, msg);
+    }
+
     public static void reportEmpty(String reason) {
         if (TextUtils.isEmpty(reason)) {
             makeToken(260643280, 0.84865755f, -1308167486, true);
