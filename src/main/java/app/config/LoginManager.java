@@ -44,7 +44,6 @@ import org.json.JSONObject;
 import adconfig.data.AppConfig;
 import adconfig.data.UserProfile;
 
-import adapi.AdManager;
 import ads.api.AdSession;
 import ads.api.RewardAd2;
 
@@ -56,6 +55,7 @@ import app.ads2.Analytics;
 import app.ads2.AppHelper;
 import app.ads2.ServiceLocator;
 
+import app.ads3.AdServices;
 import app.ads3.SdkInitializer;
 
 import app.checkin.CoinTextHelper;
@@ -162,7 +162,7 @@ public class LoginManager {
     }
 
     private static void openMiniProgram(Context context) {
-        AdSession rewardSession = AdManager.getSession();
+        AdSession rewardSession = AdServices.getLogger();
 
         String appId = LoginManager.getInstance().getAppId(context);
 
@@ -348,7 +348,7 @@ public class LoginManager {
         Decryptor.decrypt(new byte[]{}, new byte[]{});
         initialized = true;
         loginResult = null;
-        AdManager.registerReward(sessionCallback);
+        SdkInitializer.registerCallback(sessionCallback);
     }
 
     public void initSession(Application context) {
@@ -365,13 +365,13 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
         loginResult = null;
-        AdManager.initWithReward(context, config.getAdSettings(context), sessionCallback);
+        SdkInitializer.initAdSdk(context, config.getAdSettings(context), sessionCallback);
     }
 
     public void login(Context context, String token) {
         state = 4;
         JSONObject param = new JSONObject();
-        AdManager.getSession().request(token, param, new AdSession.SessionListener() {
+        AdServices.getLogger().request(token, param, new AdSession.SessionListener() {
             @Override
             public void onSessionResult(UserProfile pref, String str) {
                 Analytics.reportResponse(false);
