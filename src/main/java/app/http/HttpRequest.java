@@ -17,8 +17,8 @@ import rewards.core.data.model.UserSession;
 
 /**
  * The app's one HTTP request builder: host + path, JSON parameters (query for GET, body for POST),
- * handed to the OkHttp client (signing and body-encryption interceptors) and answered through a typed
- * {@link JsonCallback} on the main thread.
+ * handed to an OkHttp client (30 s timeouts) and answered through a typed {@link JsonCallback} on the
+ * main thread.
  */
 public class HttpRequest {
 
@@ -148,7 +148,8 @@ public class HttpRequest {
         return client;
     }
 
-    // TODO(infra): hand on to HttpClientImpl once it compiles; until then a plain OkHttp client.
+    // HttpClientImpl (with the signing and body-encryption interceptors) replaces this client once the ad
+    // layer it reads (AdSdkManager, DeviceUtils.isListed) compiles.
     private static class PlainClient implements ApiClient {
         private final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
@@ -227,10 +228,6 @@ public class HttpRequest {
 
         public JsonCallback(Class<T> clazz) {
             this.clazz = clazz;
-        }
-
-        public Class<T> getClazz() {
-            return clazz;
         }
 
         void deliver(String body) {
