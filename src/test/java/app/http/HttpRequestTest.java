@@ -104,6 +104,16 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void alternateAnswerIsTheWholeJsonWithoutTheEnvelope() throws Exception {
+        answer = "{\"status\":3,\"list\":[1]}";
+        Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
+        HttpRequest.createPost(host, "/other").useAlternate().enqueue(recorder);
+        await(recorder);
+        assertEquals(3, recorder.data.getInt("status"));
+        assertTrue(recorder.finished);
+    }
+
+    @Test
     public void invalidUrlTakesTheFailurePath() throws Exception {
         Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
         HttpRequest.create("", "").addParam("k", "v").send(recorder);
