@@ -88,10 +88,6 @@ public class MMKV {
         return store(key, String.valueOf(value));
     }
 
-    public boolean encode(String key, long value) {
-        return store(key, String.valueOf(value));
-    }
-
     public boolean encode(String key, String value) {
         return store(key, value);
     }
