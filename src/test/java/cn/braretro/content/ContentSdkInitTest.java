@@ -1,0 +1,67 @@
+package cn.braretro.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.module.DramaHomeModule;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
+import content.sdk.ContentSdkManager;
+import probe.PathDaoImpl;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentSdkInitTest {
+
+    private static class Recorder implements PathDaoImpl {
+        final List<Integer> errors = new ArrayList<>();
+        int successes;
+
+        @Override public void onSuccess() { successes++; }
+        @Override public void onError(int code, String msg) { errors.add(code); }
+    }
+
+    private static void waitFor(Recorder recorder) throws InterruptedException {
+        for (int i = 0; i < 100 && recorder.errors.isEmpty() && recorder.successes == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void sdkInitStopsOnMissingSdkInfoThenOnTheContentConfig() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Recorder first = new Recorder();
+        ContentSdkManager.getInstance().init(app, first);
+        waitFor(first);
+        assertEquals(1, first.errors.size());
+        assertEquals(401, (int) first.errors.get(0));
+
+        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
+        initializer.create(app);
+        // the six route keys are hidden: every content module lands on the same empty key
+        assertSame(DramaHomeModule.class, IQfqModule.moduleMap.get(""));
+
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+
+        Recorder second = new Recorder();
+        ContentSdkManager.getInstance().init(app, second);
+        waitFor(second);
+        // the SDK info is there now; the content config asset's name is a hidden string
+        assertEquals(1, second.errors.size());
+        assertEquals(404, (int) second.errors.get(0));
+    }
+}
