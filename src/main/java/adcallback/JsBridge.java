@@ -98,7 +98,7 @@ public abstract class JsBridge extends WebBridge {
     private void sendResultCallback(boolean success, String data) {
         if (callback != null) {
             emptyText();
-            callback.invoke(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, data == null ? "" : data));
+            callback.onUrlLoad(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, data == null ? "" : data));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class JsBridge extends WebBridge {
     public void onBackPressedFinished() {
         runOnActivity(activity -> {
             if (callback != null) {
-                callback.onClose();
+                callback.onCloseAdvert();
             }
             emptyText();
         });
@@ -217,7 +217,7 @@ public abstract class JsBridge extends WebBridge {
     public void registerOnBackPressedListen() {
         runOnActivity(activity -> {
             if (callback != null) {
-                callback.onBackPressed();
+                callback.onReload();
             }
             logEvent(emptyText(), -2639634277808010533L, -8690157308818852815L, -1615590166);
         });
@@ -279,13 +279,13 @@ public abstract class JsBridge extends WebBridge {
         ToastUtils2.showToastShort(getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : result);
         if (TextUtils.isEmpty(id) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
             if (callback != null) {
-                callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
+                callback.onUrlLoad(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
             }
         } else {
                 logEvent(emptyText(), -8873298659098214323L, -5490570412786945069L, -268342623);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id)) {
                     if (callback != null) {
-                        callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                        callback.onUrlLoad(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                     }
                 } else {
                     logEvent(emptyText(), -3051678848794900149L, -5421995010236383743L, -1796336347);
@@ -297,7 +297,7 @@ public abstract class JsBridge extends WebBridge {
                         e.printStackTrace();
                     }
                     if (callback != null) {
-                        callback.invoke(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), id, jsonObject.toString()));
+                        callback.onUrlLoad(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), id, jsonObject.toString()));
                     }
                 }
         }
@@ -413,11 +413,11 @@ public abstract class JsBridge extends WebBridge {
         runOnActivity(activity -> {
             if (ServiceLocator.getLoginService() == null) {
                 emptyText();
-                callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onUrlLoad(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             if (TextUtils.isEmpty(arg)) {
-                callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onUrlLoad(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyText();
                 return;
             }
@@ -449,7 +449,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void sendBindResult(boolean success, String result) {
-        callback.invoke(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), result));
+        callback.onUrlLoad(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), result));
     }
 
     /**
@@ -534,7 +534,7 @@ public abstract class JsBridge extends WebBridge {
         }
         logEvent(emptyText(), 6467434653291346518L, 2158179935734830284L, 254797266);
         viewModel.closeAdvert = true;
-        callback.showAdvert(viewModel);
+        callback.onAdvertReady(viewModel);
     }
 
     /**
@@ -550,7 +550,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void showAdvert(AdvertViewModel viewModel, Activity activity) {
-        callback.showAdvert(viewModel);
+        callback.onAdvertReady(viewModel);
     }
 
     /**

@@ -16,12 +16,11 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import ad.reward.widget.ProWebView;
 import adconfig.data.PageChromeConfig;
-import app.core2.Decryptor;
 import vip.qufenqian.cleaner.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 网页页面基类：下拉刷新中的 X5 WebView，地址与页面配置来自 WebModule 写入的参数
+ * 网页页面基类：下拉刷新中的 X5 WebView，地址与页面配置来自页面参数（MyQfqWebViewFragment.newInstance 写入）
  */
 public abstract class BaseFragment extends Fragment {
     private ProWebView webView;
@@ -35,8 +34,8 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {
-            url = args.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            ext = args.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = args.getString("ext_webView_from_url");
+            ext = args.getString("ext_webView_pageconfig");
         }
     }
 

@@ -75,7 +75,7 @@ public class WebDeviceBridge extends WebBridge {
             runOnActivity(a -> {
                 lastText = text;
                 if (callback != null) {
-                    callback.onBatteryInfo(text);
+                    callback.bind(text);
                 }
                 blank();
             });
