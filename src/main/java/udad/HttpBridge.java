@@ -7,12 +7,12 @@ import app.device.report.UrlChecker;
 public class HttpBridge implements BridgeMarker {
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getService().checkFlag(url, null);
+        return UrlChecker.getService().buildSignature(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String dataStr) {
-        return UrlChecker.getService().isHostAllowed(url, dataStr);
+        return UrlChecker.getService().encryptParam(url, dataStr);
     }
 
     public static int constantInt(long time, boolean flag, double value, float ratio) {
