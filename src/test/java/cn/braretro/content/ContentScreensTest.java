@@ -8,6 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -17,16 +20,25 @@ import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPWidget;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.feed.cache.NativeDataCache;
+import app.feed.listener.DrawListener;
 import app.module.DramaHomeModule;
 import app.module.DrawLiveModule;
 import app.module.DrawVideoFullScreenModule;
 import app.module.NewsFullScreenModule;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import cn.braretro.content.ui.news.BaseNewsFullScreenFragment;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
@@ -97,6 +109,25 @@ public class ContentScreensTest {
         DrawVideoFullScreenFragment fragment = (DrawVideoFullScreenFragment) video.getSupportFragmentManager().getFragments().get(0);
         assertTrue(fragment.isInOwnActivity());
         assertFalse(new DrawVideoFullScreenFragment().isInOwnActivity());
+    }
+
+    @Test
+    public void quizOptionsReportTheChosenAnswer() {
+        DrawVideoFullScreenQuizFragment fragment = show(host(), DrawVideoFullScreenQuizFragment.newInstance());
+        fragment.onSuccess();
+        DrawListener listener = fragment.createQuizListener();
+        View quiz = listener.onCreateQuizView(new FrameLayout(fragment.getActivity()));
+        List<Integer> reported = new ArrayList<>();
+        Map<String, Object> extra = new HashMap<>();
+        extra.put("", 1);
+
+        listener.onQuizBindData(quiz, Arrays.asList("A", "B"), 1, -1, reported::add, extra);
+        Button second = quiz.findViewById(R.id.btn_quiz_option1);
+        assertEquals("A", ((Button) quiz.findViewById(R.id.btn_quiz_option0)).getText().toString());
+        assertEquals("B", second.getText().toString());
+
+        second.performClick();
+        assertEquals(Collections.singletonList(1), reported);
     }
 
     private static IDPNativeData item(long id, boolean like, boolean favor) {
