@@ -30,12 +30,11 @@ import app.ads2.AppHelper;
 
 import app.callback.InitListener;
 
-import app.device4.AppInfo2;
+import app.device2.AppInfo2;
 import app.device4.FeatureChecks;
 
 import app.core2.Decryptor;
 
-import app.reward.AdManager;
 
 public class WalletManager {
 
@@ -150,8 +149,8 @@ public class WalletManager {
 
         }
 
-        AdManager.getInterstitialAd().setCoin(ext.getCoin());
-        AdManager.getInterstitialAd().setCash(ext.getCash());
+        app.ads2.ServiceLocator.getDialog().setCoin(ext.getCoin());
+        app.ads2.ServiceLocator.getDialog().setBonusCash2(ext.getCash());
     }
 
     public LiveData<ApiResponse<AccountInfo>> getExtData() {
