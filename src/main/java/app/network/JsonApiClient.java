@@ -1,9 +1,9 @@
 package app.network;
 
 import app.cache3.JsonCache;
-import app.checkin.AppInfo2;
+import app.checkin.CoinTextHelper;
 import app.core2.Decryptor;
-import app.net.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import net.sydalor.ResponseCallback;
 
@@ -32,7 +32,7 @@ public class JsonApiClient extends JsonCache {
             callback.onResponse(cache);
             return;
         }
-        HttpRequest request = HttpRequest.of(AppInfo2.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.of(CoinTextHelper.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = Decryptor.decrypt(new byte[]{}, new byte[]{});
         buildRemoteConfig(true, -2075773269, false);
         String finalCacheKey = cacheKey;

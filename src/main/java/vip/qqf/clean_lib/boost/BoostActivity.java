@@ -38,7 +38,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import annotation.AttributeSetAnnotation;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.sdk.ServiceLocator;
 
@@ -168,7 +168,7 @@ public class BoostActivity extends BaseActivity {
         tvDesc.setText(desc);
         tvDesc.setCompoundDrawables(drawable, null, null, null);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᨴ();
+        handAnimView.playAnimation();
         setTextView(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
         LinearLayout batteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
         final LinearLayout layoutRef = batteryCooldown;
@@ -177,7 +177,7 @@ public class BoostActivity extends BaseActivity {
         batteryCooldown.setVisibility(View.VISIBLE);
         if (ServiceLocator.getNetService().isAvailable()) {
             final String adPlacement = placement;
-            RemoteSettings.getInstance().queryAd(hasAd -> showFeedAd(adPlacement, hasAd));
+            RemoteSettings.getInstance().requestListFlag(hasAd -> showFeedAd(adPlacement, hasAd));
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatCleaner());
         if (RemoteSettings.getInstance().getVideoEnabled()) {
@@ -201,7 +201,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         //计数累加
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mmkv.decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1);
@@ -240,11 +240,11 @@ public class BoostActivity extends BaseActivity {
         loadConfig();
         markStep(-1861190080);
         if (CleanNavigator.canShow()) {
-            RemoteSettings.getInstance().queryAd(this::loadFeedAdView);
+            RemoteSettings.getInstance().requestListFlag(this::loadFeedAdView);
         }
         markStep(-168708581);
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.ぞ(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -303,7 +303,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.content_layout).animate()
                                         .translationY(-StatusBarUtils.dpToPx(getApplicationContext(), 50));
                                 if (ServiceLocator.getNetService().isAvailable()) {
-                                    RemoteSettings.getInstance().queryReward(hasAd -> {
+                                    RemoteSettings.getInstance().requestFloatFlag(hasAd -> {
                                         if (hasAd) {
                                             handler.postDelayed(() -> {
                                                 Intent intent = new Intent((Context) activityRef.get(), CleanSuccessAdvertDialog.class);
@@ -342,7 +342,7 @@ public class BoostActivity extends BaseActivity {
                 });
                 valueAnimator.start();
                 if (ServiceLocator.getNetService().isAvailable()) {
-                    RemoteSettings.getInstance().queryAd(hasAd -> {
+                    RemoteSettings.getInstance().requestListFlag(hasAd -> {
                         if (hasAd) {
                             ServiceLocator.getAccountService()
                                     .openFeature((Activity) activityRef.get(),
@@ -380,11 +380,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
         markStep(631977448);
         if (loadingAnimView != null) {
-            loadingAnimView.₢();
+            loadingAnimView.cancelAnimation();
         }
         if (valueAnimator != null) {
             if (valueAnimator.isRunning()) {

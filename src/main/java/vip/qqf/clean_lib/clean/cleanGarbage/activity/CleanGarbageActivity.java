@@ -33,9 +33,9 @@ import ads.callback.AdListeners;
 import app.config12.RemoteSettings;
 import app.dialog.DialogManager;
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 import app.common.FunctionManager;
-import json.JsonParser;
+import data.JsonParser;
 import app.helpers.CleanListener;
 import app.helpers.CountCallback;
 import app.reward2.RewardPopupBuilder;
@@ -145,7 +145,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (CleanNavigator.scanning) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).load();
             } else {
-                RemoteSettings.getInstance().addSwitchListener(this::showNativeFeed);
+                RemoteSettings.getInstance().requestListFlag(this::showNativeFeed);
             }
         }
     }

@@ -22,9 +22,9 @@ import java.util.Set;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import decoder.StringDecoder;
+import app.clean.feature.StringDecoder;
 
-import datacache.JsonParser;
+import data.JsonParser;
 
 import app.util10.FileUtils2;
 
@@ -303,7 +303,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         //初始化控件
         //返回键
@@ -383,7 +383,7 @@ public class GarbageListActivity extends BaseActivity {
 
 
         //获取缓存的垃圾数据
-        Object object = JsonParser.getInstance().getData(StringDecoder.decrypt(new byte[]{
+        Object object = JsonParser.getInstance().parse(StringDecoder.decrypt(new byte[]{
                                                          }, new byte[]{
                                                          }));
         if (object != null && object instanceof HashMap) {
