@@ -300,7 +300,7 @@ public abstract class BaseListActivity extends BaseActivity {
         FileItemModel bean = items.get(position);
         trace();
 
-        adapter.updateItem(bean);
+        adapter.selectItem(bean);
         updateChooseState(bean.selected);
     }
 
