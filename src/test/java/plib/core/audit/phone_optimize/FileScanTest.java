@@ -45,10 +45,12 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -235,5 +237,20 @@ public class FileScanTest {
         assertEquals(View.GONE, tab.recyclerView.getVisibility());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(tab.getAdapter().getData().isEmpty());
+    }
+
+    @Test
+    public void videosShowTheirDurationAndOpenInThePlayer() throws Exception {
+        insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/Movies/clip.mp4", DAY1, 8000);
+        VideoTabFragment tab = show(VideoTabFragment.newInstance());
+        waitFor(() -> tab.getAdapter().getData().size() == 2);
+        assertEquals("01:05", tab.getAdapter().getData().get(1).desc);
+
+        tab.getAdapter().getOnItemClickListener().onItemClick(tab.getAdapter(), null, 1);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(VideoListActivity.class.getName(), started.intent.getComponent().getClassName());
+        VideoListActivity preview = Robolectric.buildActivity(VideoListActivity.class, started.intent).setup().get();
+        assertFalse(preview.isFinishing());
+        assertEquals("删除 (0/1)", ((TextView) preview.findViewById(R.id.btn_optimize)).getText().toString());
     }
 }
