@@ -57,7 +57,7 @@ public class AlicomAuthHelper {
          logStep("", false, true, 1495639459);
          return null;
       }
-      return UrlChecker.getService().getSession();
+      return UrlChecker.getService().getSessionInfo();
    }
 
    public static void notifyError(AlicomFusionBusiness business, String sceneId, String eventLog, AuthFlowListener listener) {

@@ -26,13 +26,13 @@ public class AlipayHandler implements PayHandler {
 
         double t0 = 0.6704446738326737d;
         double v0 = getDelayRatio(t0);
-        AsyncRunner.runAsync(() -> {
+        AsyncRunner.execute(() -> {
             String orderInfo = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int u0 = getTimeout();
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(orderInfo, true);
 
-            AsyncRunner.runOnMain(() -> {
+            AsyncRunner.post(() -> {
                 String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String memo = null;
                 memo = buildUrl("", "");

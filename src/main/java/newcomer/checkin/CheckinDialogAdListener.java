@@ -14,7 +14,7 @@ public final class CheckinDialogAdListener implements AdListeners.FullscreenAdLi
 
     @Override
     public void onAdShow() {
-        FullscreenCallbacks.notifyLoaded(this);
+        FullscreenCallbacks.notifyShown(this);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class CheckinDialogAdListener implements AdListeners.FullscreenAdLi
 
     @Override
     public void onAdClicked() {
-        FullscreenCallbacks.notifyClosed(this);
+        FullscreenCallbacks.notifyClicked(this);
     }
 
     @Override
     public void onAdSkipLegacy(boolean completed) {
-        dialog.notifyVideoCallback(completed);
+        dialog.dispatchVideoCallback(completed);
     }
 }

@@ -16,7 +16,7 @@ public final class CheckinDialogAdListenerWithId implements AdListeners.Fullscre
 
     @Override
     public void onAdShow() {
-        FullscreenCallbacks.notifyLoaded(this);
+        FullscreenCallbacks.notifyShown(this);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class CheckinDialogAdListenerWithId implements AdListeners.Fullscre
 
     @Override
     public void onAdClicked() {
-        FullscreenCallbacks.notifyClosed(this);
+        FullscreenCallbacks.notifyClicked(this);
     }
 
     @Override
     public void onAdSkipLegacy(boolean completed) {
-        dialog.notifyVideoResult(this.checkinId, completed);
+        dialog.dispatchVideoResult(this.checkinId, completed);
     }
 }

@@ -36,6 +36,6 @@ public final class NewcomerRewardCallback implements AdListeners.RewardVideoList
 
     @Override
     public void onResponse(boolean success, String message) {
-        dialog.finishWithParamsPublic(rewardId, success, message);
+        dialog.onPopupResult(rewardId, success, message);
     }
 }

@@ -31,21 +31,21 @@ public final class CheckinAdListener implements AdListeners.FullscreenAdListener
 
     @Override
     public void onError(int code, String message) {
-        FullscreenCallbacks.notifyError(this, code, message);
+        FullscreenCallbacks.notifyFailed(this, code, message);
     }
 
     @Override
     public void onResponse(boolean success, String message) {
-        FullscreenCallbacks.notifyResponse(this, success, message);
+        FullscreenCallbacks.notifyResult(this, success, message);
     }
 
     @Override
     public void onSkip() {
-        FullscreenCallbacks.notifySkipped(this);
+        FullscreenCallbacks.notifyReady(this);
     }
 
     @Override
-    public final void onAdResult(boolean success) {
+    public final void onAdSkipLegacy(boolean success) {
         dialog.handleAdResult(success);
     }
 }

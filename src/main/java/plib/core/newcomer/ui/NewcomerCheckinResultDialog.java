@@ -53,17 +53,16 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getTitleBarColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 
-    @Override
     public boolean isStatusBarTransparent() {
         return false;
     }
 
     @Override
-    public boolean shouldShowBackButton() {
+    public boolean showBackButton() {
         return true;
     }
 

@@ -66,7 +66,6 @@ public class NewcomerRewardDialog extends BaseActivity {
         return NewcomerManager.getInstance().isNewEntry() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
-    @Override
     public boolean isFullscreen() {
         return false;
     }
@@ -76,7 +75,6 @@ public class NewcomerRewardDialog extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getPageTheme() {
         return 0;
     }

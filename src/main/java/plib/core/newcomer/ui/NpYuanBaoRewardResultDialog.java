@@ -24,17 +24,14 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
-    @Override
     public boolean isTitleBarVisible() {
         return false;
     }
 
-    @Override
     public int getThemeResId() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }

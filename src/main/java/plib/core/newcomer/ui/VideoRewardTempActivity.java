@@ -21,17 +21,14 @@ public class VideoRewardTempActivity extends BaseActivity {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
-    @Override
     public boolean isTitleBarVisible() {
         return false;
     }
 
-    @Override
     public int getThemeResId() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }

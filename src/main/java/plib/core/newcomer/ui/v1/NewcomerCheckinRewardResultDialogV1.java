@@ -76,17 +76,14 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         setupView();
     }
     
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }
     
-    @Override
     public boolean isOutsideTouchable() {
         return true;
     }
     
-    @Override
     public int getExtraFlags() {
         return 0;
     }

@@ -45,18 +45,16 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         return R.layout.dialog_round_redpacket_reward;
     }
 
-    @Override
     public int getBackgroundType() {
         return 0;
     }
 
-    @Override
     public boolean isTitleVisible() {
         return false;
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean canGoBack() {
         return true;
     }
 
