@@ -10,7 +10,6 @@ import cn.widget.sdk.yuanbao.bean.YuanBaoExt;
 
 import org.json.JSONObject;
 
-import app.sdk.CallbackUtils;
 import app.sdk.HttpCallbacks;
 import app.sdk.ServiceLocator;
 
@@ -59,7 +58,7 @@ public class YuanBaoManager {
     }
 
     public void loadYuanBao(DataCallback<YuanBaoExt> callback) {
-        RequestBuilder.createPost(ServiceLocator.getShareService().getConfigService(), SecureStringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createPost(ServiceLocator.getShareService().getBaseUrl(), SecureStringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpCallbacks.JsonCallback<YuanBaoExt>() {
                     @Override
                     public void onSuccess(YuanBaoExt data) {
@@ -93,54 +92,54 @@ public class YuanBaoManager {
 
                     @Override
                     public void onError(int code, String message) {
-                        CallbackUtils.notifyFailure(this, code, message);
+                        HttpCallbacks.JsonCallback.super.onError(code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        CallbackUtils.setRequestUrl(this, message);
+                        HttpCallbacks.JsonCallback.super.onError(message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject extResponse) {
-                        CallbackUtils.notifyData(this, extResponse);
+                        HttpCallbacks.JsonCallback.super.onExtResponse(extResponse);
                     }
 
                     @Override
                     public void onFinish(boolean isFinished) {
-                        CallbackUtils.setCancelled(this, isFinished);
+                        HttpCallbacks.JsonCallback.super.onFinish(isFinished);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        CallbackUtils.notifySuccess(this, response);
+                        HttpCallbacks.JsonCallback.super.onResponse(response);
                     }
 
                     @Override
                     public boolean isFinished() {
-                        return CallbackUtils.isFinished(this);
+                        return HttpCallbacks.JsonCallback.super.isFinished();
                     }
 
                     @Override
                     public boolean isCancelled() {
-                        return CallbackUtils.isCancelled(this);
+                        return HttpCallbacks.JsonCallback.super.isCancelled();
                     }
 
                     @Override
                     public String getRequestUrl() {
-                        return CallbackUtils.getRequestUrl(this);
+                        return HttpCallbacks.JsonCallback.super.getRequestUrl();
                     }
 
                     @Override
                     public String getRequestBody() {
-                        return CallbackUtils.getRequestBody(this);
+                        return HttpCallbacks.JsonCallback.super.getRequestBody();
                     }
                 });
         buildTag(0.9808518f, 0.71672636f, 1756447300);
     }
 
     public void spendYuanBao(int amount, DataCallback<JSONObject> callback) {
-        RequestBuilder request = RequestBuilder.createGet(ServiceLocator.getShareService().getConfigService(), SecureStringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.createGet(ServiceLocator.getShareService().getBaseUrl(), SecureStringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = SecureStringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildTag(0.30955744f, 0.6588618f, -611100723);
         request.putParam(typeKey, 2)
@@ -186,47 +185,47 @@ public class YuanBaoManager {
 
                     @Override
                     public void onError(int code, String message) {
-                        CallbackUtils.notifyFailure(this, code, message);
+                        HttpCallbacks.JsonCallback.super.onError(code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        CallbackUtils.setRequestUrl(this, message);
+                        HttpCallbacks.JsonCallback.super.onError(message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject extResponse) {
-                        CallbackUtils.notifyData(this, extResponse);
+                        HttpCallbacks.JsonCallback.super.onExtResponse(extResponse);
                     }
 
                     @Override
                     public void onFinish(boolean isFinished) {
-                        CallbackUtils.setCancelled(this, isFinished);
+                        HttpCallbacks.JsonCallback.super.onFinish(isFinished);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        CallbackUtils.notifySuccess(this, response);
+                        HttpCallbacks.JsonCallback.super.onResponse(response);
                     }
 
                     @Override
                     public boolean isFinished() {
-                        return CallbackUtils.isFinished(this);
+                        return HttpCallbacks.JsonCallback.super.isFinished();
                     }
 
                     @Override
                     public boolean isCancelled() {
-                        return CallbackUtils.isCancelled(this);
+                        return HttpCallbacks.JsonCallback.super.isCancelled();
                     }
 
                     @Override
                     public String getRequestUrl() {
-                        return CallbackUtils.getRequestUrl(this);
+                        return HttpCallbacks.JsonCallback.super.getRequestUrl();
                     }
 
                     @Override
                     public String getRequestBody() {
-                        return CallbackUtils.getRequestBody(this);
+                        return HttpCallbacks.JsonCallback.super.getRequestBody();
                     }
                 });
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ui.dialog.BaseDialog;
 
-import annotations.ContextAnnotation;
+import annotation.ContextAnnotation;
 
 import vip.qqf.clean_lib.R;
 

@@ -29,7 +29,6 @@ import app.ui.listener.NewcomerRewardAdListener;
 
 import app.reward2.RewardPopupBuilder;
 
-import app.sdk.CallbackUtils;
 import app.sdk.ServiceLocator;
 import app.sdk.HttpCallbacks;
 
@@ -551,7 +550,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         if (isVideo) {
             traceStep(0.764443F, 0.5604897158506534, 0.547141991595329, -4028625715281529463L);
-            RequestBuilder.create(ServiceLocator.getShareService().getServerUrl(), FogCodec.decode(new byte[]{}, new byte[]{})).enqueue(new HttpCallbacks.JsonCallback<JSONObject>() {
+            RequestBuilder.createPost(ServiceLocator.getShareService().getBaseUrl(), FogCodec.decode(new byte[]{}, new byte[]{})).send(new HttpCallbacks.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -612,42 +611,42 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 @Override
                 public void onError(int code, String msg) {
-                    CallbackUtils.onError(this, code, msg);
+                    HttpCallbacks.JsonCallback.super.onError(code, msg);
                 }
 
                 @Override
                 public void onError(String message) {
-                    CallbackUtils.onError(this, message);
+                    HttpCallbacks.JsonCallback.super.onError(message);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject ext) {
-                    CallbackUtils.onExtResponse(this, ext);
+                    HttpCallbacks.JsonCallback.super.onExtResponse(ext);
                 }
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    CallbackUtils.onResponse(this, response);
+                    HttpCallbacks.JsonCallback.super.onResponse(response);
                 }
 
                 @Override
                 public boolean isFinished() {
-                    return CallbackUtils.isFinished(this);
+                    return HttpCallbacks.JsonCallback.super.isFinished();
                 }
 
                 @Override
                 public boolean isCancelled() {
-                    return CallbackUtils.isCancelled(this);
+                    return HttpCallbacks.JsonCallback.super.isCancelled();
                 }
 
                 @Override
                 public String getRequestUrl() {
-                    return CallbackUtils.getRequestUrl(this);
+                    return HttpCallbacks.JsonCallback.super.getRequestUrl();
                 }
 
                 @Override
                 public String getRequestBody() {
-                    return CallbackUtils.getRequestBody(this);
+                    return HttpCallbacks.JsonCallback.super.getRequestBody();
                 }
             });
         } else {

@@ -239,7 +239,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void requestCheckin(String transNo) {
         RequestBuilder
-                .createGet(ServiceLocator.getShareService().getToken(), FogCodec.decode(new byte[]{}, new byte[]{}))
+                .createGet(ServiceLocator.getShareService().getBaseUrl(), FogCodec.decode(new byte[]{}, new byte[]{}))
                 .putParam(FogCodec.decode(new byte[]{}, new byte[]{}), transNo)
                 .send(new HttpCallbacks.JsonCallback<JSONObject>() {
                     @Override
