@@ -67,7 +67,6 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
-    @Override
     public int getLayoutRes() {
         return 0;
     }

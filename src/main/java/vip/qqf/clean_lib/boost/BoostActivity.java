@@ -201,7 +201,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         //计数累加
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mmkv.decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1);
@@ -363,7 +363,6 @@ public class BoostActivity extends BaseActivity {
         });
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
@@ -373,7 +372,6 @@ public class BoostActivity extends BaseActivity {
         return R.layout.activity_boost_v2;
     }
 
-    @Override
     public int getMenuRes() {
         return 0;
     }
@@ -429,7 +427,6 @@ public class BoostActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     public boolean isAdSkipped() {
         return skipAd;
     }
@@ -459,7 +456,7 @@ public class BoostActivity extends BaseActivity {
         }
         if (skipAd) {
             markStep(645203435);
-            finishPage();
+            finish();
         }
     }
 }

@@ -163,7 +163,7 @@ public class ScanRamActivity extends BaseActivity {
                     } else {
                         scale("", 0.297906514562716);
                         if (CleanNavigator.canShow()) {
-                            ServiceLocator.getInfoService().showRewardAd(new RewardPopupBuilder(weakContext.get())
+                            ServiceLocator.getInfoService().showRewardAd(new RewardPopupBuilder(activityRef.get())
                                 .setHeader(ScanRamActivity.this.getAdPlacement()), new AdListeners.RewardVideoListener() {
                                 @Override
                                 public void onResponse(boolean success, String msg) {
@@ -346,7 +346,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
             Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
             Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -355,7 +355,7 @@ public class ScanRamActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate7(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         scanView = findViewById(R.id.scan_view);
         ratio(0.41683084F);
         smogView = findViewById(R.id.anim_smog);
@@ -403,7 +403,7 @@ public class ScanRamActivity extends BaseActivity {
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             weight("", true);
-            ServiceLocator.getInfoService().requestDownload(weakContext.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getInfoService().requestDownload(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
                 @Override
                 public void onProgress(int progress) {
                     startScanAnimation();
@@ -432,7 +432,6 @@ public class ScanRamActivity extends BaseActivity {
         }
     }
 
-    @Override
     public boolean isAdSkipped() {
         return false;
     }

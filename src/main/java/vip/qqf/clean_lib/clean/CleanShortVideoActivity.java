@@ -65,7 +65,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         QfqPreferencesUtil.putLong(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (getIntent() != null) {
             constantLong(-1837110265, "", 0.8663814738678653, true);

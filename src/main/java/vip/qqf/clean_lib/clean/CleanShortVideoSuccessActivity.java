@@ -26,7 +26,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         setTextView(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0));
         constantDouble("", -7315279672977770707L);
         setTextView(R.id.tv_unit, getIntent() != null && getIntent().hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void onFeedAdLoaded(boolean isEnabled) {
         if (isEnabled) {
             constantDouble("", -4948103733606075340L);
-            rootView.postDelayed(() -> showSuccessDialog(), 1500);
+            findViewById(android.R.id.content).postDelayed(() -> showSuccessDialog(), 1500);
         }
     }
 
@@ -70,7 +70,6 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         CleanSuccessAdvertDialog.launch(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public int getPageType() {
         return 0;
     }

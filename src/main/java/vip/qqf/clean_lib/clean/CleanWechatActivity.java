@@ -75,7 +75,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         QfqPreferencesUtil.putLong(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         fixedRatio(0.8898452F, 0.9697613969728688, 0.44030958F, false);
         if (getIntent() != null) {

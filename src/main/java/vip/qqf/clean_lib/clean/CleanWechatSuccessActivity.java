@@ -24,12 +24,12 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void scheduleSuccessDialog(boolean show) {
         if (show) {
             trackEvent("", 0.5586301F, 0.9831158581576064);
-            contentView.postDelayed(() -> showSuccessDialog(), 1500L);
+            findViewById(android.R.id.content).postDelayed(() -> showSuccessDialog(), 1500L);
         }
     }
 
     private void showSuccessDialog() {
-        CleanSuccessAdvertDialog.launch(contextRef.get(),
+        CleanSuccessAdvertDialog.launch(activityRef.get(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -53,7 +53,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         setTextView(R.id.tv_text,
                 String.valueOf(getIntent() == null
                         ? 0
@@ -84,7 +84,6 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         return R.layout.activity_clean_wechat_success;
     }
 
-    @Override
     public int getPageType() {
         return 0;
     }

@@ -113,7 +113,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
     }
@@ -139,7 +139,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCreate14(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         cleaner = FunctionManager.getDisk();
         broomImage = findViewById(R.id.iv_broom);
         spinImage = findViewById(R.id.iv_spin);
@@ -172,14 +172,14 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         Object obj = JsonParser.getInstance().parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        List<String> list = null;
+        List<QfqAppScanInfo> list = null;
         if (obj != null && obj instanceof List) {
-            list = (List<String>) obj;
+            list = (List<QfqAppScanInfo>) obj;
 
             if (cleaner != null) {
-                cleaner.startScan(activityRef.get(), list, new CleanListener() {
+                cleaner.clean(activityRef.get(), list, new CleanListener() {
                     @Override
-                    public void onAppScanned(QfqAppScanInfo qfqAppScanInfo) {
+                    public void onAppCleaned(QfqAppScanInfo qfqAppScanInfo) {
 
                     }
 

@@ -27,7 +27,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private LottieAnimationView handAnimation;
 
     @Override
-    public String getSuccessTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -37,7 +37,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
     }
 

@@ -84,7 +84,6 @@ public class JunkActivity extends BaseActivity {
     private long scannedSize = 0;
     private long selectedSize = 0;
 
-    @Override
     public int getToolbarId() {
         return 0;
     }
@@ -95,7 +94,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate14(@Nullable @annotations.AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotations.AttributeSetAnnotation Bundle savedInstanceState) {
         appScanner = FunctionManager.getDisk();
 
         findViewById(R.id.view).setBackground(DrawableUtils.createVerticalGradientFromHex(new String[]{}));
@@ -121,7 +120,7 @@ public class JunkActivity extends BaseActivity {
 
         // 已有访问权限则直接扫描，否则弹出授权弹窗
         packageManager = getPackageManager();
-        if (appScanner.hasAccess(activityRef.get())) {
+        if (appScanner.hasPermission(activityRef.get())) {
             scanApps();
         } else {
             showUsageAccessDialog();
@@ -283,7 +282,7 @@ public class JunkActivity extends BaseActivity {
     private void scanApps() {
         if (appScanner == null) return;
 
-        appScanner.startScan(activityRef.get(), new ScanListener() {
+        appScanner.scan(activityRef.get(), new ScanListener() {
             @Override
             public void onFileScanned(QfqAppScanInfo scanInfo, File file, long fileSize) {}
 
@@ -296,12 +295,12 @@ public class JunkActivity extends BaseActivity {
             }
 
             @Override
-            public boolean isScanAllowed(QfqAppScanInfo scanInfo) {
+            public boolean accept(QfqAppScanInfo scanInfo) {
                 return ScanUtils.isScanAllowed(this, scanInfo);
             }
 
             @Override
-            public void onScanFinished(List<QfqAppScanInfo> scanResult) {
+            public void onFinished(List<QfqAppScanInfo> scanResult) {
                 if (scanResult == null || scanResult.isEmpty()) {
                     romValueView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     romUnitView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -334,7 +333,7 @@ public class JunkActivity extends BaseActivity {
 
     public void showUsageAccessDialog() {
         if (usageAccessDialog == null) {
-            usageAccessDialog = new PermissionDialog(contextRef.get()) {
+            usageAccessDialog = new PermissionDialog(activityRef.get()) {
                 @Override
                 public void onNegativeAction() {
                     romValueView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -345,7 +344,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onPositiveAction() {
                     if (appScanner != null) {
-                        appScanner.requestAccess(JunkActivity.this, new GrantCallback() {
+                        appScanner.requestPermission(JunkActivity.this, new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 scanApps();

@@ -336,7 +336,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         executor = Executors.newCachedThreadPool();
 
         adapter = new SoftwareUninstallActivityAdapter(null);
@@ -374,7 +374,6 @@ public class SoftwareUninstallActivity extends BaseActivity {
         return R.layout.activity_software_uninstall;
     }
 
-    @Override
     public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

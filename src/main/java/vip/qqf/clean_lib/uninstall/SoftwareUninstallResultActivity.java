@@ -33,11 +33,10 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowBackButton() {
+    public boolean showBackButton() {
         return true;
     }
 
-    @Override
     public int getContentPadding() {
         return 0;
     }
@@ -56,7 +55,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate15(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         boolean success = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
         String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLong(false, -4691771909674797933L, 0.25521386F);

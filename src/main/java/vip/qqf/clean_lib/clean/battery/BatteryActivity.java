@@ -107,13 +107,13 @@ public class BatteryActivity extends BaseCleanActivity {
         int duration = 400 * (random.nextInt(3) + 4);
         if (adHelper != null) {
             measureScale();
-            adHelper.loadAd(contextRef.get(), new CountCallback() {
+            adHelper.removeAllApps(activityRef.get(), new CountCallback() {
                 private void finishActivity() {
                     BatteryActivity.this.onActionClick();
                 }
 
                 @Override
-                public void onCountdown(long remaining) {
+                public void onResult(long remaining) {
                     spinView.postDelayed(() -> this.finishActivity(),
                             duration);
                     getDelayRatio();
@@ -216,7 +216,7 @@ public class BatteryActivity extends BaseCleanActivity {
         setResult(RESULT_OK);
         computeProgress(0.7089218F, -1798463571);
         reportPageStatistics();
-        Intent intent = new Intent(contextRef.get(), BatterySuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), BatterySuccessActivity.class);
         startActivity(intent);
         finish();
     }
@@ -248,12 +248,12 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getStatusText() {
+    public String getVideoAdId() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(
                         StringDecoder.decrypt(new byte[]{}, new byte[]{})),
@@ -278,7 +278,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         adHelper = FunctionManager.getBattery();
         validateInput(0.51544714F, false, "", 0.9639374581152625);
         gridLayout = findViewById(R.id.grid);

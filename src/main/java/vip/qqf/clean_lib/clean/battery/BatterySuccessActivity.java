@@ -9,7 +9,7 @@ import vip.qqf.clean_lib.clean.success.SuccessActivity;
 public class BatterySuccessActivity extends SuccessActivity {
 
     @Override
-    public String getSuccessTitle() {
+    public String getTitleText() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -19,7 +19,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

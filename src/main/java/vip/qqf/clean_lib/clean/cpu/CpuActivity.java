@@ -116,7 +116,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -12,7 +12,7 @@ import vip.qqf.clean_lib.clean.success.SuccessActivity;
 public class CpuSuccessActivity extends SuccessActivity {
 
     @Override
-    public String getSuccessTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -27,7 +27,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))

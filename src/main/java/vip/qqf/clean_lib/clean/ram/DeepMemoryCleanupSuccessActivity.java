@@ -69,7 +69,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     private void showCleanDialog() {
-        CleanSuccessAdvertDialog.launch(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CleanSuccessAdvertDialog.launch(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -77,7 +77,6 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         return R.layout.activity_deep_memory_cleanup_success;
     }
 
-    @Override
     public int getBackgroundRes() {
         return 0;
     }

@@ -158,7 +158,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

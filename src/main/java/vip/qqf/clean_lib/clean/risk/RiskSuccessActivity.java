@@ -34,7 +34,7 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

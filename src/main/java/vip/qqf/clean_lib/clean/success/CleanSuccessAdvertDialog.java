@@ -43,7 +43,6 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         });
     }
 
-    @Override
     public int getBackgroundMode() {
         return 0;
     }

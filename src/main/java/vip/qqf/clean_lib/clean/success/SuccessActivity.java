@@ -30,6 +30,8 @@ public abstract class SuccessActivity extends BaseActivity {
         return R.layout.clean_4_activity_success;
     }
 
+    public abstract String getTitleText();
+
     public abstract String getStatusText();
 
     public abstract String getNativeAdPlacement();
@@ -42,7 +44,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public abstract String getFeedAdSlot();
 
     @Override
-    public int[] getGradientColors(){
+    public int[] getBackgroundColors(){
         return new int[]{};
     }
 

@@ -152,7 +152,7 @@ public class VitusActivity extends BaseCleanActivity
         resetState();
 
         if (presenter != null) {
-            presenter.loadApps(contextRef.get(), new AppListCallback()
+            presenter.scanVirus(activityRef.get(), new AppListCallback()
             {
                 @Override
                 public void onStart()
@@ -165,7 +165,7 @@ public class VitusActivity extends BaseCleanActivity
                 }
 
                 @Override
-                public void onSuccess(List<QfqAppVirusScanResult> apps)
+                public void onResult(List<QfqAppVirusScanResult> apps)
                 {
                     VitusActivity.setDataReady(VitusActivity.this, true);
                     VitusActivity.setVirusResults(VitusActivity.this,apps);
@@ -223,14 +223,14 @@ public class VitusActivity extends BaseCleanActivity
     }
 
     @Override
-    public int[] getGradientColors()
+    public int[] getBackgroundColors()
     {
         return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 
 
     @Override
-    public void onInit(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
     {
         initViews();
         applyScaleFactor(0.93618107F);
@@ -259,7 +259,7 @@ public class VitusActivity extends BaseCleanActivity
         setResult(RESULT_OK);
         trackEvent(8997495423954857987L, 2924325828835801061L);
         reportPageStatistics();
-        Intent intent = new Intent(contextRef.get(), VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (virusResults == null)
         {
             trackEvent(3647524089160699397L, -4797697087413404856L);

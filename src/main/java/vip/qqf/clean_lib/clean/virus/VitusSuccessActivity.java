@@ -246,7 +246,7 @@ public class VitusSuccessActivity  extends BaseActivity
     }
 
     @Override
-    public void onInit(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
     {
         initViews();
         computeDelay(1098152878, 4281086777393215631L);
@@ -260,7 +260,6 @@ public class VitusSuccessActivity  extends BaseActivity
         return R.layout.activity_vitus_success;
     }
 
-    @Override
     public int getToolbarMode()
     {
         return 0;

@@ -96,7 +96,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         appScanListener = FunctionManager.getDisk();
         appInfoService = FunctionManager.getBoost();
 
@@ -177,14 +177,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (newScanPaths != null) {
             List pathList = (List) newScanPaths;
             if (appScanListener != null) {
-                appScanListener.startScan(this, pathList, new CleanListener() {
+                appScanListener.clean(this, pathList, new CleanListener() {
                     @Override
                     public void done() {
                         onScanStepDone(false);
                     }
 
                     @Override
-                    public void onAppScanned(QfqAppScanInfo info) {
+                    public void onAppCleaned(QfqAppScanInfo info) {
                     }
                 });
             } else {
@@ -216,9 +216,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (appInfo != null) {
             List appList = (List) appInfo;
             if (appInfoService != null) {
-                appInfoService.countApps(this, appList, new CountCallback() {
+                appInfoService.releaseMemory(this, appList, new CountCallback() {
                     @Override
-                    public void onCounted(long totalSize) {
+                    public void onResult(long totalSize) {
                         onScanStepDone(false);
                     }
                 });
@@ -308,8 +308,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             public Object doInBackground() throws Throwable {
                 if (apks != null) {
                     for (ApkInfo info : apks) {
-                        if (info != null && !TextUtils.isEmpty(info.getPath())) {
-                            FileUtils.delete(info.getPath());
+                        if (info != null && !TextUtils.isEmpty(info.getPackagePath())) {
+                            FileUtils.delete(info.getPackagePath());
                         }
                     }
                 }
@@ -365,7 +365,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})), Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))};
     }
 

@@ -94,7 +94,7 @@ public class GarbageListActivity extends BaseActivity {
                         for (ApkInfo apkInfo : garbageListBean.getDataList()) {
                             if (apkInfo != null && apkInfo.isSelect()) {
                                 //用于清理的缓存信息
-                                if (apkInfo.getQfqAppScanInfo() != null && apkInfo.getQfqAppScanInfo().getSourcePath() != null) {
+                                if (apkInfo.getQfqAppScanInfo() != null && !apkInfo.getQfqAppScanInfo().getCacheList().isEmpty()) {
                                     beans.add(apkInfo.getQfqAppScanInfo());
                                 }
                             }
@@ -303,7 +303,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         //初始化控件
         //返回键
@@ -439,7 +439,7 @@ public class GarbageListActivity extends BaseActivity {
             lav_finger.setVisibility(View.INVISIBLE);
             tv_speed_up.setVisibility(View.INVISIBLE);
 
-            contentView.postDelayed(() -> {
+            findViewById(android.R.id.content).postDelayed(() -> {
                 onAutoSpeedUp();
             }, 2000);
         }

@@ -81,7 +81,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         lj += mApkInfo.getSize();
                     }
                 }else {//全不选
-                    if(mApkInfo.getSize() != -1){
+                    if(mApkInfo.isSelect() && mApkInfo.getSize() != -1){
                         lj += mApkInfo.getSize();
                     }
                 }

@@ -131,7 +131,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 bean.setAllSelect(false);
             }else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
