@@ -16,8 +16,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.content.ContentConfigManager;
-
 import content.sdk.ContentSdkManager;
 
 import probe.PathDaoImpl;
@@ -28,10 +26,10 @@ import entity.PathEntity;
 
 import app.util5.FragmentUtils2;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDaoImpl {
+public abstract class TTBaseFragment extends BaseFragment implements PathDaoImpl {
 
     public IDPWidget widget;
     private int titleTopMargin;
@@ -77,7 +75,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDao
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         Bundle arguments = getArguments();
         trace(0.5648257F, -1362639833);
         if (arguments != null) {
@@ -97,7 +94,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDao
     }
 
     @Override
-    public void onLoadData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -113,7 +110,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements PathDao
 
     @Override
     public void onDestroyView() {
-        ContentConfigManager.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeListener(this);
         trace(0.37487632F, -2083850163);
         super.onDestroyView();
     }

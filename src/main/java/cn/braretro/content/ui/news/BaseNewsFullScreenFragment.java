@@ -16,11 +16,9 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import content.ViewHostContract;
-
 import content.sdk.ContentSdkManager;
 
-import callback.SdkInitListener;
+import probe.PathDaoImpl;
 
 import app.config6.StringFogDecryptor;
 
@@ -28,10 +26,10 @@ import app.feed.cache.NativeDataCache;
 
 import ads.NewsAdListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements SdkInitListener {
+abstract public class BaseNewsFullScreenFragment extends BaseFragment implements PathDaoImpl {
 
     private IDPWidget widget;
     private int errorCode;
@@ -172,7 +170,6 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         checkpoint(true, "", 0.7389674567694243);
         ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
     }
@@ -225,7 +222,7 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onSure() {
+    public void onSuccess() {
         if (isFragmentDestory()) return;
         needsReload = true;
         loadNewsWidget();
@@ -257,7 +254,7 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ViewHostContract.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeListener(this);
         super.onDestroyView();
         checkpoint(false, "", 0.19728228382132973);
     }
@@ -270,8 +267,8 @@ abstract public class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         Fragment f = getWidgetFragment();
         if (f != null) {
             f.setUserVisibleHint(isVisible);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
         checkpoint(true, "", 0.30147984164739805);
     }
 

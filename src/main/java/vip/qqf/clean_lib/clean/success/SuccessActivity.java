@@ -74,7 +74,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextView(R.id.tv_status, getStatusText());
 
         if (ServiceLocator.getNetService().isReady()){
-            RemoteSettings.getInstance().addFallbackListener(this::scheduleExit);
+            RemoteSettings.getInstance().requestGateFlag(this::scheduleExit);
         }
 
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
@@ -87,7 +87,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (!CleanNavigator.canShow()) {
             return;
         }
-        RemoteSettings.getInstance().addListener(this::refreshAdView);
+        RemoteSettings.getInstance().requestListFlag(this::refreshAdView);
     }
 
     private void refreshAdView(boolean bool) {
