@@ -51,11 +51,17 @@ public interface AdListeners {
 
         void onVideoShow(String msg);
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            RewardVideoCallbacks.notifyClicked(this);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            RewardVideoCallbacks.notifyClosed(this);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            RewardVideoCallbacks.notifyLoaded(this);
+        }
 
     }
 

@@ -196,7 +196,7 @@ public class AdGate {
     }
 
     public void requestAndShow(final Activity activity) {
-        if (!canShowBanner() && ServiceLocator.getNetService().isConnected()) {
+        if (!canShowBanner() && ServiceLocator.getNetService().isAvailable()) {
             track(-2307555846581740901l, true);
             ServiceLocator.getConfigService().fetchKeyed(NumberUtils.getIntMetaData(
                     activity, FogCodec.decode(

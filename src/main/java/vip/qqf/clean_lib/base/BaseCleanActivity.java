@@ -132,7 +132,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             showAd();
         } else {
             noopInt(0.4490072f, 0.29420578f, 6640173381304353988L);
-            ServiceLocator.getInfoService().showRewardPopup(
+            ServiceLocator.getInfoService().showRewardVideoAd(
                     new RewardPopupBuilder(activityRef.get())
                             .setHeader(isVideoAdEnabled() ? getVideoAdId() : getNormalAdId())
                             .setDirection(isVideoAdEnabled()), new AdListeners.RewardVideoListener() {
@@ -191,7 +191,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showAd() {
         if (!TextUtils.isEmpty(getPlacementId())) {
             noopInt(0.112207115f, 0.77620137f, -4833512179534611898L);
-            if (ServiceLocator.getNetService().isOnline()) {
+            if (ServiceLocator.getNetService().isAvailable()) {
                 RemoteSettings.getInstance().requestListFlag(this::showPlacementAd);
             }
         }
@@ -232,7 +232,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void showAdIfEnabled() {
-        if (ServiceLocator.getNetService().isOnline()) {
+        if (ServiceLocator.getNetService().isAvailable()) {
             noopText(6871060290523351659L, "");
             if (isVideoAdEnabled() && !TextUtils.isEmpty(getVideoAdId())) {
                 ServiceLocator.getAccountService().showVideoAd(this, getVideoAdId());

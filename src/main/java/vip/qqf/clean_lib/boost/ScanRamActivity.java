@@ -24,7 +24,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import attr.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
 import app.pelvator.StringDecoder;
 import app.config12.RemoteSettings;
@@ -163,7 +163,7 @@ public class ScanRamActivity extends BaseActivity {
                     } else {
                         scale("", 0.297906514562716);
                         if (CleanNavigator.canShow()) {
-                            ServiceLocator.getInfoService().showRewardAd(new RewardPopupBuilder(activityRef.get())
+                            ServiceLocator.getInfoService().showRewardVideoAd(new RewardPopupBuilder(activityRef.get())
                                 .setHeader(ScanRamActivity.this.getAdPlacement()), new AdListeners.RewardVideoListener() {
                                 @Override
                                 public void onResponse(boolean success, String msg) {
@@ -191,17 +191,17 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    RewardVideoCallbacks.onAdVideoBarClick(this);
+                                    RewardVideoCallbacks.notifyClosed(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    RewardVideoCallbacks.onRewardVerify(this);
+                                    RewardVideoCallbacks.notifyLoaded(this);
                                 }
 
                                 @Override
                                 public void onVideoSkip() {
-                                    RewardVideoCallbacks.onVideoSkip(this);
+                                    RewardVideoCallbacks.notifyClicked(this);
                                 }
                             });
                         } else {
@@ -403,7 +403,7 @@ public class ScanRamActivity extends BaseActivity {
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             weight("", true);
-            ServiceLocator.getInfoService().requestDownload(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getInfoService().initAdSdk(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
                 @Override
                 public void onProgress(int progress) {
                     startScanAnimation();

@@ -159,7 +159,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             ignoreLong(-6637661124658259492L);
             if (CleanNavigator.scanning) {
                 PubBannerAdView bannerView = findViewById(R.id.view_banner);
-                bannerView.refresh();
+                bannerView.loadAd();
             } else {
                 super.loadNativeFeedAd();
             }

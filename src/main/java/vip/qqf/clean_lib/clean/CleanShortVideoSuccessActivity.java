@@ -46,14 +46,14 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             constantDouble("", -5094458512387207092L);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.show();
+                nativeFeedAdView.loadAd();
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 alwaysFalse(8299417069723315738L, 0.6487248803357988, 0.9401816F);
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.load();
+                feedAdView.loadAd();
             }
         }
         alwaysFalse(3218118500946888325L, 0.6133120623327981, 0.2920704F);

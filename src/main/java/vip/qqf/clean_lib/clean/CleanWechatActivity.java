@@ -107,7 +107,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
                 // The counter starts only once the ad callback arrives
-                ServiceLocator.getInfoService().loadAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+                ServiceLocator.getInfoService().initAdSdk(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
                     @Override
                     public void onComplete(String appName, String pkgName, String path) {
 
@@ -214,7 +214,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showAdIfEnabled() {
-        ServiceLocator.getConfigService().addConfigListener(jsonObject -> onConfigLoaded(jsonObject));
+        ServiceLocator.getConfigService().fetchConfig(jsonObject -> onConfigLoaded(jsonObject));
         noOp();
     }
 
@@ -261,7 +261,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             fixedRatio(0.54226136F, 0.7127039564551609, 0.9119721F, true);
             if (CleanNavigator.scanning) {
                 PubBannerAdView bannerView = findViewById(R.id.view_banner);
-                bannerView.refresh();
+                bannerView.loadAd();
             } else {
                 super.loadNativeFeedAd();
             }

@@ -9,7 +9,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import attr.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import app.clean.feature.CleanNavigator;
 import app.clean.feature.StringDecoder;
@@ -39,14 +39,14 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             getScaleFactor(0.0071628094F);
             PubNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadNativeAd();
+                adView.loadAd();
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             getScaleFactor(0.91624063F);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.loadFeedAd();
+                feedAdView.loadAd();
             }
         }
         getScaleFactor(0.75524014F);

@@ -48,7 +48,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (ServiceLocator.getNetService().isConnected()) {
+        if (ServiceLocator.getNetService().isAvailable()) {
             setTextView(R.id.tv_risk_desc, new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -94,7 +94,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @annotations.AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotation.AttributeSetAnnotation Bundle savedInstanceState) {
         appScanner = FunctionManager.getDisk();
 
         findViewById(R.id.view).setBackground(DrawableUtils.createVerticalGradientFromHex(new String[]{}));

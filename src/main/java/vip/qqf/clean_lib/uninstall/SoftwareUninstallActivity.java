@@ -42,7 +42,7 @@ import ads.callback.RewardVideoCallbacks;
 import common.AppFilter;
 import common.BaseAdAdapter;
 
-import util.DeviceUtil;
+import app.format.SizeFormatter;
 
 import app.reward2.RewardPopupBuilder;
 import app.query.AppQuery;
@@ -93,7 +93,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         // 过滤系统软件
-        if (DeviceUtil.isFlagSet(pkgInfo.flags)) {
+        if (SizeFormatter.isFlagSet(pkgInfo.flags)) {
             return;
         }
         //过滤关键词的应用不显示
@@ -172,7 +172,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 DialogManager.getInstance().show();
                 if (CleanNavigator.canShow()) {
-                    ServiceLocator.getInfoService().showRewardPopup(new RewardPopupBuilder(activityRef.get())
+                    ServiceLocator.getInfoService().showRewardVideoAd(new RewardPopupBuilder(activityRef.get())
                                     .setHeader(StringDecoder.decode(new byte[]{}, new byte[]{})),
                             new AdListeners.RewardVideoListener() {
                                 @Override
@@ -182,17 +182,17 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                                 @Override
                                 public void onRewardVerify() {
-                                    RewardVideoCallbacks.onRewardVerify(this);
+                                    RewardVideoCallbacks.notifyLoaded(this);
                                 }
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    RewardVideoCallbacks.onAdVideoBarClick(this);
+                                    RewardVideoCallbacks.notifyClosed(this);
                                 }
 
                                 @Override
                                 public void onVideoSkip() {
-                                    RewardVideoCallbacks.onVideoSkip(this);
+                                    RewardVideoCallbacks.notifyClicked(this);
                                 }
 
                                 @Override
@@ -290,7 +290,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onPackageRemoved(String pkgName) {
         selectedPackages.remove(pkgName);
-        boolean isRemoved = !DeviceUtil.isPackageInstalled(getApplicationContext(), pkgName);
+        boolean isRemoved = !SizeFormatter.isPackageInstalled(getApplicationContext(), pkgName);
         if (isRemoved) {
             dirty = true;
         }

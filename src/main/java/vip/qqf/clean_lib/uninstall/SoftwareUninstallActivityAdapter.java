@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DeviceUtil;
+import app.format.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.bean.SoftwareUninstallModel;
@@ -50,7 +50,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public void convert(BaseViewHolder helper, SoftwareUninstallModel item) {
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
         helper.setText(R.id.infoTv, item.appTitle);
-        helper.setText(R.id.descTv, DeviceUtil.formatSize(item.pkgSize));
+        helper.setText(R.id.descTv, SizeFormatter.formatSize(item.pkgSize));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         helper.itemView.setOnClickListener(v -> {
             toggleSelection(item, helper, v);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import attr.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import app.clean.feature.StringDecoder;
 

@@ -29,7 +29,7 @@ import app.common.FunctionManager;
 
 import app.memory.MemoryManager;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -22,7 +22,7 @@ import app.util10.FileUtils2;
 
 import app.config12.RemoteSettings;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

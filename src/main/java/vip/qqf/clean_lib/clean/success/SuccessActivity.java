@@ -73,7 +73,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
         setTextView(R.id.tv_status, getStatusText());
 
-        if (ServiceLocator.getNetService().isReady()){
+        if (ServiceLocator.getNetService().isAvailable()){
             RemoteSettings.getInstance().requestGateFlag(this::scheduleExit);
         }
 

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 import app.common.FunctionManager;
 import app.clean.feature.StringDecoder;
 import app.helpers.AppListCallback;

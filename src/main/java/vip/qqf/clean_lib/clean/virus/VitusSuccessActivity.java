@@ -22,7 +22,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
 import app.clean.feature.StringDecoder;
 import app.format.SizeFormatter;
@@ -213,7 +213,7 @@ public class VitusSuccessActivity  extends BaseActivity
             messageView.setText(getResources().getString(R.string.safe));
             if(CleanNavigator.canShow())
             {
-                adView.show();
+                adView.loadAd();
             }
         } else
         {

@@ -2,9 +2,9 @@ package vip.qqf.clean_lib.uninstall.bean;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, ListItem {
+public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiItemEntity {
     public boolean selected;
     public String appTitle;
     public String packageName;

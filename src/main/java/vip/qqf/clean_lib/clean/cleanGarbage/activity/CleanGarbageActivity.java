@@ -143,7 +143,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (CleanNavigator.canShow()) {
             if (CleanNavigator.scanning) {
-                ((PubBannerAdView) findViewById(R.id.view_banner)).load();
+                ((PubBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 RemoteSettings.getInstance().requestListFlag(this::showNativeFeed);
             }
@@ -154,7 +154,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (remoteEnable) {
             PubNativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
-                feedView.load();
+                feedView.loadAd();
             }
         }
     }
@@ -273,7 +273,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (CleanNavigator.canShow()) {
-                        ServiceLocator.getInfoService().showRewardPopup(new RewardPopupBuilder(activityRef.get())
+                        ServiceLocator.getInfoService().showRewardVideoAd(new RewardPopupBuilder(activityRef.get())
                                 .setHeader(headerTextOf(CleanGarbageActivity.this)), new AdListeners.RewardVideoListener() {
                             @Override
                             public void onResponse(boolean success, String reason) {

@@ -28,7 +28,7 @@ import data.JsonParser;
 
 import app.util10.FileUtils2;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
