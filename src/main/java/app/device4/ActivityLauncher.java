@@ -59,7 +59,7 @@ public class ActivityLauncher {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime > 1000) {
             // 首次调用：提示
-            ToastUtils2.showToastShort(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToastShort(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             recordLaunchSource("");
             lastClickTime = System.currentTimeMillis();
         } else {
@@ -73,7 +73,7 @@ public class ActivityLauncher {
      * 获取当前应用首个任务的根Activity组件
      */
     public static ComponentName getTopActivityComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Decryptor.stringFog(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         recordLaunchSource("");
         if (activityManager != null) {
             List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();

@@ -15,7 +15,7 @@ import app.core2.Decryptor;
 
 public class AdManager2 {
 
-    private static final String tag = Decryptor.stringFog(new byte[]{}, new byte[]{});
+    private static final String tag = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 预加载广告
@@ -32,7 +32,7 @@ public class AdManager2 {
             AdManager adManager = getAdManager(activity);
             getBucket(0.19392312f, 6129047882989278798L, false);
             if (adManager != null) {
-                adManager.preload(str, new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), i));
+                adManager.preload(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -52,7 +52,7 @@ public class AdManager2 {
                 AdManager adManager = getAdManager(activity);
                 getSampleRate(1083937847, "");
                 if (adManager != null) {
-                    adManager.show(str, new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), i));
+                    adManager.show(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
                 }
             }
             return;
@@ -72,7 +72,7 @@ public class AdManager2 {
             trackEvent(-1125373958753429518L, false, -5392971304605751894L);
             AdManager adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.showOnce(str, new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), str, i));
+                adManager.showOnce(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception unused) {
             return;
@@ -123,7 +123,7 @@ public class AdManager2 {
                 }
                 AdManager adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.loadWithCallback(str, new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), i));
+                    adManager.loadWithCallback(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
                     return;
                 }
                 return;
@@ -315,37 +315,37 @@ public class AdManager2 {
             char c = 65535;
             switch (str.hashCode()) {
                 case -1191197099:
-                    if (str.equals(Decryptor.stringFog(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case -895866265:
-                    if (str.equals(Decryptor.stringFog(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 3138974:
-                    if (str.equals(Decryptor.stringFog(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 110066619:
-                    if (str.equals(Decryptor.stringFog(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 112202875:
-                    if (str.equals(Decryptor.stringFog(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
                 case 1844104722:
-                    if (str.equals(Decryptor.stringFog(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
@@ -379,8 +379,8 @@ public class AdManager2 {
 
         @Override // ads.api.AdManager.AdManagerListener
         public void onSuccess() {
-            Decryptor.stringFog(new byte[]{}, new byte[]{});
-            String str = Decryptor.stringFog(new byte[]{}, new byte[]{}) + this.type;
+            Decryptor.decrypt(new byte[]{}, new byte[]{});
+            String str = Decryptor.decrypt(new byte[]{}, new byte[]{}) + this.type;
         }
 
         public RetryAdCallback(Activity activity, String str, String str2, int i) {
@@ -451,7 +451,7 @@ public class AdManager2 {
             getDefaultRatio(-1984219491);
             AdManager adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.request(str, new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), i));
+                adManager.request(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
             return;
@@ -481,7 +481,7 @@ public class AdManager2 {
             AdManager adManager = getAdManager(activity);
             getBucket(0.8900906f, 1156681866420361228L, true);
             if (adManager != null) {
-                adManager.showRewarded(str, new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), i));
+                adManager.showRewarded(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -496,7 +496,7 @@ public class AdManager2 {
             AdManager adManager = getAdManager(activity);
             getSampleRate(1030365975, "");
             if (adManager != null) {
-                adManager.preload("", new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), 0)).showRewarded("", new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), 0)).request("", new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), 0)).show("", new RetryAdCallback(activity, Decryptor.stringFog(new byte[]{}, new byte[]{}), 0));
+                adManager.preload("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).showRewarded("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).request("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).show("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception unused) {
             getDefaultRatio(-9803980);

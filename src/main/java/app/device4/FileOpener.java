@@ -36,23 +36,23 @@ public class FileOpener {
 
             if (file.length() > 0 && file.exists() && file.isFile()) {
                 // 创建Intent
-                Intent intent = new Intent(Decryptor.stringFog(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 // 根据Android版本创建URI
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     getScale(-1715619853, 9090007583494643566L, false, false);
                     uri = FileProvider.getUriForFile(activity,
-                            activity.getPackageName() + Decryptor.stringFog(new byte[]{}, new byte[]{}),
+                            activity.getPackageName() + Decryptor.decrypt(new byte[]{}, new byte[]{}),
                             file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
-                    uri = Uri.parse(Decryptor.stringFog(new byte[]{}, new byte[]{}) + filePath);
+                    uri = Uri.parse(Decryptor.decrypt(new byte[]{}, new byte[]{}) + filePath);
                 }
 
                 getRatio(-514291486, "", -5133037565510596123L);
 
-                intent.setDataAndType(uri, Decryptor.stringFog(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // 启动Activity

@@ -15,6 +15,9 @@ public class AppInfo {
     private String[] category;
     private String[] summary;
     private boolean fromStatic;
+    private long sizeInBytes;
+    private boolean systemApp;
+    private String certSha1;
 
     public AppInfo(String packageName, String md5) {
         this.packageName = packageName;
@@ -32,4 +35,7 @@ public class AppInfo {
     public String[] getCategory() { return category; }
     public String[] getSummary() { return summary; }
     public boolean isFromStatic() { return fromStatic; }
+    public void setSizeInBytes(long sizeInBytes) { this.sizeInBytes = sizeInBytes; }
+    public void setSystemApp(boolean systemApp) { this.systemApp = systemApp; }
+    public void setCertSha1(String certSha1) { this.certSha1 = certSha1; }
 }

@@ -36,7 +36,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (pkgName.equals(getData().get(i).packageName)) {
                 if (isRemoved) {
-                    㧝(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);
