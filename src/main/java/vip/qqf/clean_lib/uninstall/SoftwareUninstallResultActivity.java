@@ -33,11 +33,10 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowBackButton() {
+    public boolean showBackButton() {
         return true;
     }
 
-    @Override
     public int getContentPadding() {
         return 0;
     }

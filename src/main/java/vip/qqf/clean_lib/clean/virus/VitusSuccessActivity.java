@@ -213,7 +213,7 @@ public class VitusSuccessActivity  extends BaseActivity
             messageView.setText(getResources().getString(R.string.safe));
             if(CleanNavigator.canShow())
             {
-                adView.show();
+                adView.loadAd();
             }
         } else
         {
@@ -260,7 +260,6 @@ public class VitusSuccessActivity  extends BaseActivity
         return R.layout.activity_vitus_success;
     }
 
-    @Override
     public int getToolbarMode()
     {
         return 0;
