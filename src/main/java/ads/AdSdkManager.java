@@ -37,7 +37,7 @@ import ads.popwindow.AnnouncementActivity;
 import adconfig.widget.LifecycleHook;
 import adconfig.privacy.PrivacyManager;
 
-import ads.api.AdApi;
+import app.ads3.AdServices;
 import ads.api.AdConfig2;
 import ads.api.RewardAd2;
 
@@ -397,7 +397,7 @@ public class AdSdkManager {
     public ChannelSplashInfo getAdInfoSplash() {
         if(!hiAdInitialized)return null;
         if (config != null) {
-            return config.getSplashInfo();
+            return config.getChannelInfo();
         }
         return null;
     }
@@ -431,7 +431,7 @@ public class AdSdkManager {
      * 读取配置开关，无配置时默认为true
      */
     public boolean isPersonalized() {
-        if (config != null) return config.getSdkName();
+        if (config != null) return config.isEnabled();
         return true;
     }
 
@@ -464,24 +464,24 @@ public class AdSdkManager {
      * 配置就绪后初始化设备信息
      */
     private void onDeviceReady() {
-        ConfigSync.whenReady(()->initDeviceInfo());
+        ConfigSync.onReady(()->initDeviceInfo());
     }
     /**
      * 拉取配置并加载广告
      */
     private void initDeviceInfo() {
         fetchConfig(getDeviceInfo());
-        AdApi.getVideoAd().load(application, null);
+        AdServices.getStorage().init2(application, null);
     }
     /**
      * 获取SDK配置
      */
     public void fetchConfig(String deviceInfo) {
         DeviceInfoJson deviceInfoJson = new DeviceInfoJson();
-        deviceInfoJson.setExt(config.getExtInfo());
+        deviceInfoJson.setExt(config.getExtras());
         if (!DeviceUtils.isNullOrEmpty(deviceInfo)) deviceInfoJson.setOaid(deviceInfo);
         PrivacyManager.getInstance().init(application);
-        UrlChecker.getService().postConfig(deviceInfoJson, new ResultCallback() {
+        UrlChecker.getService().uploadBatch(deviceInfoJson, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 AdConfigResponse configResponse = JsonUtils.fromJsonClass(response, AdConfigResponse.class);
@@ -501,7 +501,7 @@ public class AdSdkManager {
                         JSONObject params = new JSONObject();
                         params.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
                         params.put(StringDecoder.decode(new byte[]{},new byte[]{}), response);
-                        UrlChecker.getService().reportError(StringDecoder.decode(new byte[]{},new byte[]{}), params);
+                        UrlChecker.getService().storeParams(StringDecoder.decode(new byte[]{},new byte[]{}), params);
                     } catch (Exception e) {
                     }
                     postDispatch(false, -1,StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -516,7 +516,7 @@ public class AdSdkManager {
                     JSONObject params = new JSONObject();
                     params.put(StringDecoder.decode(new byte[]{},new byte[]{}), code);
                     params.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + errMsg);
-                    UrlChecker.getService().reportError(StringDecoder.decode(new byte[]{},new byte[]{}), params);
+                    UrlChecker.getService().storeParams(StringDecoder.decode(new byte[]{},new byte[]{}), params);
                 } catch (Exception e) {
                 }
                 Log.e(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + errMsg);
@@ -532,7 +532,7 @@ public class AdSdkManager {
     private void fetchAndOpenLanding() {
         if (requesting) return;
         requesting = true;
-        UrlChecker.getService().requestLanding(new ResultCallback() {
+        UrlChecker.getService().fetchSettings(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -605,7 +605,7 @@ public class AdSdkManager {
      */
     private void initHiAd() {
         if (config == null) return;
-        ChannelSplashInfo huawei = config.getSplashInfo();
+        ChannelSplashInfo huawei = config.getChannelInfo();
         if (huawei == null) return;
         String channel = huawei.getChannel();
         boolean is= StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)

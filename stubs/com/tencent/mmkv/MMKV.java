@@ -1,54 +1,99 @@
-/* Stand-in for Tencent MMKV (com.tencent:mmkv): the served library needs its native code, which does not load on
- * the JVM host. Keeps the values of the default instance in SharedPreferences, each value type under its own key space
- * (the native store does not throw when a key is read as another type); only the members the app calls. */
+/*
+ * Stand-in for the MMKV key-value store (com.tencent:mmkv). The served library loads only Android
+ * native code, which does not run on the JVM host. This keeps the members the app calls, with the
+ * values of each store id kept on disk as a properties file under the root given to initialize().
+ */
 package com.tencent.mmkv;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
 
 public class MMKV {
-    private static Context appContext;
-    private static MMKV defaultInstance;
+    private static final String DEFAULT_ID = "mmkv.default";
+    private static final Map<String, MMKV> INSTANCES = new HashMap<>();
+    private static String rootDir;
 
-    private final SharedPreferences prefs;
+    private final File file;
+    private final Properties values = new Properties();
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(File file) {
+        this.file = file;
+        if (file.exists()) {
+            try (InputStream in = new FileInputStream(file)) {
+                values.load(in);
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static String initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+        File dir = new File(context.getFilesDir(), "mmkv");
+        dir.mkdirs();
+        synchronized (INSTANCES) {
+            if (!dir.getAbsolutePath().equals(rootDir)) {
+                INSTANCES.clear();
+            }
+            rootDir = dir.getAbsolutePath();
+        }
+        return rootDir;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            if (appContext == null) {
+    public static MMKV defaultMMKV() {
+        String mmapID = DEFAULT_ID;
+        synchronized (INSTANCES) {
+            if (rootDir == null) {
                 throw new IllegalStateException("You should Call MMKV.initialize() first.");
             }
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+            MMKV kv = INSTANCES.get(mmapID);
+            if (kv == null) {
+                kv = new MMKV(new File(rootDir, mmapID));
+                INSTANCES.put(mmapID, kv);
+            }
+            return kv;
         }
-        return defaultInstance;
+    }
+
+    private synchronized boolean store(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.setProperty(key, value);
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            values.store(out, null);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    private synchronized String load(String key) {
+        return values.getProperty(key);
     }
 
     public boolean encode(String key, boolean value) {
-        prefs.edit().putBoolean("b:" + key, value).apply();
-        return true;
+        return store(key, String.valueOf(value));
     }
 
     public boolean encode(String key, int value) {
-        prefs.edit().putInt("i:" + key, value).apply();
-        return true;
+        return store(key, String.valueOf(value));
     }
 
     public boolean encode(String key, long value) {
-        prefs.edit().putLong("l:" + key, value).apply();
-        return true;
+        return store(key, String.valueOf(value));
     }
 
     public boolean encode(String key, String value) {
-        prefs.edit().putString("s:" + key, value).apply();
-        return true;
+        return store(key, value);
     }
 
     public boolean decodeBool(String key) {
@@ -56,7 +101,8 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean("b:" + key, defaultValue);
+        String value = load(key);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
     public int decodeInt(String key) {
@@ -64,7 +110,12 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt("i:" + key, defaultValue);
+        try {
+            String value = load(key);
+            return value == null ? defaultValue : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -72,7 +123,12 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong("l:" + key, defaultValue);
+        try {
+            String value = load(key);
+            return value == null ? defaultValue : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -80,7 +136,17 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString("s:" + key, defaultValue);
+        String value = load(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
@@ -92,12 +158,7 @@ public class MMKV {
         return this;
     }
 
-    public String getString(String key, String defaultValue) {
-        return decodeString(key, defaultValue);
-    }
-
-    public MMKV putString(String key, String value) {
-        encode(key, value);
-        return this;
+    public void removeValueForKey(String key) {
+        store(key, null);
     }
 }

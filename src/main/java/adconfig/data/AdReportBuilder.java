@@ -38,7 +38,7 @@ public class AdReportBuilder {
         methodNameList = new ArrayList<>();
     }
 
-    public static AdReportBuilder create(AdBean adBean, int type, AdSourceEntity oEtitity) {
+    public static AdReportBuilder create(AdRequest adBean, int type, SlotConfig oEtitity) {
         AdReportBuilder builder = new AdReportBuilder();
         builder.actionId = adBean.getActionId();
         builder.taskId = adBean.getTaskId();
@@ -190,7 +190,7 @@ public class AdReportBuilder {
             adReportEtitity.setCollectInfo(collectInfo);
             adReportEtitity.setPlayAgain(playAgain);
 
-            UrlChecker.getService().report(adReportEtitity);
+            UrlChecker.getService().applyPolicy(adReportEtitity);
 
         } catch (Exception e) {
             e.printStackTrace();

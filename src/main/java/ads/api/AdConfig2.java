@@ -28,6 +28,11 @@ public class AdConfig2 {
     private Set<String> tags;
     private boolean enabled;
     private boolean debug;
+    private String channel;
+    private String channelAlt;
+    private String appIdValue;
+    private String sdkName;
+    private int timeout;
 
     public static float scaleFactor(int value) {
         return 0.774654F;
@@ -53,6 +58,30 @@ public class AdConfig2 {
 
     public String getToken() {
         return token;
+    }
+
+    /** the app's distribution channel */
+    public String getChannel() {
+        return channel;
+    }
+
+    /** the backup channel, used when the server config names none */
+    public String getChannelAlt() {
+        return channelAlt;
+    }
+
+    /** the ad networks' app id */
+    public String getAppIdValue() {
+        return appIdValue;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    /** timeout of the risk-record request, in milliseconds */
+    public int getTimeout() {
+        return timeout;
     }
 
     public String getLabel() {
@@ -138,6 +167,11 @@ public class AdConfig2 {
         private Set<String> tags;
         private boolean enabled;
         private boolean debug;
+        private String channel;
+        private String channelAlt;
+        private String appIdValue;
+        private String sdkName;
+        private int timeout;
 
         public Builder() {
             touch();
@@ -228,6 +262,31 @@ public class AdConfig2 {
             return this;
         }
 
+        public Builder channel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public Builder channelAlt(String channelAlt) {
+            this.channelAlt = channelAlt;
+            return this;
+        }
+
+        public Builder appIdValue(String appIdValue) {
+            this.appIdValue = appIdValue;
+            return this;
+        }
+
+        public Builder sdkName(String sdkName) {
+            this.sdkName = sdkName;
+            return this;
+        }
+
+        public Builder timeout(int timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
         public AdConfig2 build() {
             // Each assign call writes a different field, so their order does not change the
             // result.
@@ -248,6 +307,11 @@ public class AdConfig2 {
             assignChannelInfo(config, channelInfo);
             assignExtras(config, extras);
             assignLabel(config, label);
+            config.channel = channel;
+            config.channelAlt = channelAlt;
+            config.appIdValue = appIdValue;
+            config.sdkName = sdkName;
+            config.timeout = timeout;
             return config;
         }
     }

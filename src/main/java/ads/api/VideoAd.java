@@ -1,6 +1,6 @@
 package ads.api;
 
-import adconfig.data.VideoCloseInfo;
+import adconfig.data.CacheAdInfo;
 
 public interface VideoAd {
 
@@ -17,7 +17,7 @@ public interface VideoAd {
 
         void onAdShow(String pre);
 
-        void onAdClose(VideoCloseInfo data);
+        void onAdClose(CacheAdInfo data);
 
         void onClick();
 

@@ -118,7 +118,7 @@ public class RiskManager implements AdProvider {
             return;
         }
 
-        String token = config2.getAppToken();
+        String token = config2.getToken();
         if (TextUtils.isEmpty(token)) {
             notifyResult(pendingCallback, 0);
             return;
@@ -176,7 +176,7 @@ public class RiskManager implements AdProvider {
         ), params);
 
         // 5. 解析风控结果
-        UrlChecker.getService().verifyToken(response, new ResultCallback() {
+        UrlChecker.getService().fetchRecord(response, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 int result = 0;
@@ -227,7 +227,7 @@ public class RiskManager implements AdProvider {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) return;
 
-        UrlChecker.getService().reportExposure(request, new ResultCallback() {
+        UrlChecker.getService().submitReport(request, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -334,7 +334,7 @@ public class RiskManager implements AdProvider {
             e.printStackTrace();
         }
 
-        UrlChecker.getService().reportStatus(payload, new ResultCallback() {
+        UrlChecker.getService().sendSync(payload, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 splashPending = false;
@@ -696,7 +696,7 @@ public class RiskManager implements AdProvider {
      */
     private void fetchRiskConfig(Context context, AdStatusListener callback) {
         DeviceSecurityInfo deviceSecurityInfo = buildSecurityInfo(context);
-        UrlChecker.getService().fetchDeviceConfig(deviceSecurityInfo, new ResultCallback() {
+        UrlChecker.getService().uploadRecord(deviceSecurityInfo, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -785,7 +785,7 @@ public class RiskManager implements AdProvider {
 
     private void verifyDeviceToken(AdStatusListener callback, int req) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
-        UrlChecker.getService().verifyDevice(securityToken, new ResultCallback() {
+        UrlChecker.getService().verifyToken(securityToken, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 onVerifyResponse(callback, req, response);
@@ -958,7 +958,7 @@ public class RiskManager implements AdProvider {
                                   String triggerDesc, int limit) {
         putCommonParams(request, showExitNow, false);
 
-        UrlChecker.getService().postRiskRequest(request, new ResultCallback() {
+        UrlChecker.getService().sendJson(request, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -1016,7 +1016,7 @@ public class RiskManager implements AdProvider {
             }
         }
 
-        UrlChecker.getService().sendRecord(request, new ResultCallback() {
+        UrlChecker.getService().sendAsync(request, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -1058,7 +1058,7 @@ public class RiskManager implements AdProvider {
                 new byte[]{},
                 new byte[]{}
         );
-        UrlChecker.getService().sendEvent(eventKey, payload);
+        UrlChecker.getService().storeParams(eventKey, payload);
     }
 
     private String buildDeviceId(String androidId, String u, String deviceInfo, String fingerprint) {

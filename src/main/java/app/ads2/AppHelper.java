@@ -133,10 +133,10 @@ public class AppHelper {
     }
 
     public static void openInfoTarget(Context context, InfoHolder info, AdStatusListener listener) {
-        if (info != null && !TextUtils.isEmpty(info.extra) && !TextUtils.isEmpty(info.target) && !TextUtils.isEmpty(info.name)) {
-            DeviceUtils.openLink(context, info.target, new AdStatusListener() {
+        if (info != null && !TextUtils.isEmpty(info.footer) && !TextUtils.isEmpty(info.subtitle) && !TextUtils.isEmpty(info.title)) {
+            DeviceUtils.openLink(context, info.subtitle, new AdStatusListener() {
                 @Override
-                public void onResult(int code) {
+                public void onStatus(int code) {
                     // code 1: report the opened target
                     if (code == 1) {
                         buildLabel("", "");
@@ -146,14 +146,14 @@ public class AppHelper {
                                 .platform(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                         Object[] args = new Object[3];
-                        args[0] = info.target;
-                        args[1] = info.name;
-                        args[2] = info.extra;
+                        args[0] = info.subtitle;
+                        args[1] = info.title;
+                        args[2] = info.footer;
                         builder.paramValue(String.format(format, args)).report();
                     }
                     if (listener != null) {
                         isSkipped();
-                        listener.onResult(code);
+                        listener.onStatus(code);
                     }
                 }
 

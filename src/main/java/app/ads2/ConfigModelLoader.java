@@ -10,7 +10,7 @@ public class ConfigModelLoader implements ModelLoader {
 
     @Override
     public void request(ModelCallback callback) {
-        UrlChecker.getService().request(new ResultCallback() {
+        UrlChecker.getService().reportStatus(new ResultCallback() {
 
             @Override
             public void onSuccess(String data) {

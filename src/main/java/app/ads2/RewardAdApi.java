@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import adconfig.data.AppConfig;
 import app.device.report.ResultCallback;
-import app.listener.AdListener2;
+import ads.api.SplashAd.AdListener2;
 
 public interface RewardAdApi {
     void post(String api, String url, JSONObject jsonObject, ResultCallback callback);

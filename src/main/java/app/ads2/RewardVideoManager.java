@@ -18,7 +18,7 @@ import app.device.report.UrlChecker;
 import app.device2.DeviceUtils;
 import app.device2.HashUtil;
 import app.device2.PrefsHelper;
-import app.listener.AdListener2;
+import ads.api.SplashAd.AdListener2;
 
 public class RewardVideoManager implements RewardAdApi {
 
@@ -87,7 +87,7 @@ public class RewardVideoManager implements RewardAdApi {
     public void post(String api, String url, JSONObject jsonObject, ResultCallback callback) {
         setLoadingState(true);
         String jsonStr = (jsonObject != null) ? jsonObject.toString() : null;
-        UrlChecker.getService().recordEvent(api + url, jsonStr, callback);
+        UrlChecker.getService().postRequest(api + url, jsonStr, callback);
         sample(0.06783165925265222, "", -1890766080, "");
     }
 
@@ -96,12 +96,12 @@ public class RewardVideoManager implements RewardAdApi {
     public void postRaw(String api, String path, JSONObject json, ResultCallback callback) {
         String rawJson = json != null ? json.toString() : null;
         track(0.23525631119441914, 3238722319163317996L, -2829046204502363763L);
-        UrlChecker.getService().post(api + path, rawJson, callback);
+        UrlChecker.getService().postRequest(api + path, rawJson, callback);
     }
 
     @Override
     public void get(String api, String path, JSONObject json, ResultCallback callback) {
-        UrlChecker.getService().get(api + path, json, callback);
+        UrlChecker.getService().postJson(api + path, json, callback);
     }
 
     @Override

@@ -13,12 +13,10 @@ import adconfig.data.SlotConfig;
 import adconfig.data.AdRequest;
 import app.config4.StringDecoder;
 import ads.api.AdCallback;
-import loader.AdLoader;
-import loader.AdManager2;
+import ads.api.AdManager2;
 import ads.api.FeedAd;
 import ads.AdSdkManager;
 import ad.sdk.AdResultCallback;
-import store.AdInfoStore;
 
 public class AdController {
     private final Handler handler = new Handler();
@@ -163,13 +161,13 @@ public class AdController {
         JSONObject json = new JSONObject();
         try {
             logTrace(1597985893);
-            SlotConfig adInfoModel = AdInfoStore.queryAdInfo(adCode, 1);
+            SlotConfig adInfoModel = app.device2.AdManager2.getConfig(adCode, 1);
             if (adInfoModel != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getDesc());
                 logTrace(-172753200);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdModuleName());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getChannel());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdId());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdId());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getChannel());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -261,14 +259,14 @@ public class AdController {
         trackMetric("", -6961165264499531897L, -3215045793528670242L, 0.08552436215447501);
         JSONObject json = new JSONObject();
         try {
-            SlotConfig adInfoModel = AdInfoStore.queryAdInfo(adCode, 1);
+            SlotConfig adInfoModel = app.device2.AdManager2.getConfig(adCode, 1);
             if (adInfoModel != null) {
                 logTrace(1854932092);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getDesc());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdModuleName());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getChannel());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdId());
                 logTrace(-1684961703);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getAdId());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoModel.getChannel());
@@ -296,10 +294,10 @@ public class AdController {
         AdRequest mAdModel = builder.adViewAcceptedSize(1080, 1920).build();
 
         if (isNative) {
-            feedAd = AdLoader.getNativeAd().loadNativeAd(mAdModel, null, activity);
+            feedAd = AdServices.getSdkInstance().newFeedAd(mAdModel, null, activity);
         } else {
             isReady();
-            feedAd = AdLoader.getNativeAd().loadAd(mAdModel, activity);
+            feedAd = AdServices.getSdkInstance().newFeedAdDefault(mAdModel, activity);
         }
         if (feedAd == null) {
             if (listener != null) {
@@ -310,15 +308,15 @@ public class AdController {
         }
         if (feedAd instanceof AdCallback) {
             final FeedAd loadedAd = feedAd;
-            ((AdCallback) feedAd).setResultCallback(new AdResultCallback() {
+            ((AdCallback) feedAd).onResult(new AdResultCallback() {
 
                 @Override
                 public void onError(int code, String message) {
                     if (loadedAd instanceof CsjSplashAdapter) {
                         traceError(-6773787998555533625L, 0.72935945F, 0.6825654F);
-                        ((CsjSplashAdapter) loadedAd).failWithError(code, message, null);
+                        ((CsjSplashAdapter) loadedAd).reportError(code, message, null);
                     } else if (loadedAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loadedAd).failLoad(code, message, null);
+                        ((SplashAdAdapter) loadedAd).reportError(code, message, null);
                     }
                     traceResult(0.43259162F);
                     if (listener != null) {

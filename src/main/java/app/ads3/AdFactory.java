@@ -22,7 +22,8 @@ import app.ads4.AnyThinkInterstitialAdapter;
 import app.ads4.ConsentChecker;
 import app.ads4.CsjSplashAdapter;
 import app.ads4.DrawAdAdapter;
-import app.ads4.FeedAdapter;
+
+import app.ads4.FeedAdController;
 import app.ads4.FullScreenVideoAdController;
 import app.ads4.InterstitialLoader;
 import app.ads4.InterstitialVideoAd;
@@ -237,7 +238,7 @@ public class AdFactory {
                 c = 0;
             }
             if (c == 0) {
-                return new FeedAdapter(request, config, activity);
+                return new FeedAdController(request, config, activity);
             } else if (c == 1) {
                 return new NativeAdAdapter(request, config, activity);
             }

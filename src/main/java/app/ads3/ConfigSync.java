@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.adconfig.receiver.DelayedReceiver;
 import app.config4.StringDecoder;
-import remote.FetchCallback;
+import app.device.report.ResultCallback;
 import app.device.report.UrlChecker;
 
 /**
@@ -99,7 +99,7 @@ public class ConfigSync {
      * 拉取配置，更新本地时间偏差，成功后注册广播接收器
      */
     public static void fetchConfig(final Context context) {
-        UrlChecker.getService().fetchUrl(new FetchCallback() {
+        UrlChecker.getService().fetchToken(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 ConfigSync.setReady(true);

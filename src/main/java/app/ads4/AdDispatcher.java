@@ -13,7 +13,7 @@ import ad.popup.model.AdConfigResponse;
 import app.ads.interstitial.CoinRewardDialog;
 import app.ads.interstitial.VideoRewardDialog;
 
-import api.AdSdk;
+import app.ads3.AdServices;
 import ads.api.InterstitialAd;
 import ads.api.NativeAd2;
 import ads.api.VideoRewardAd;
@@ -133,7 +133,7 @@ public class AdDispatcher implements InterstitialAd {
     }
 
     private void requestAd(final Activity activity, final AdRequest adInfo) {
-        NativeAd2 nativeAd = AdSdk.getNativeAd().createBackupAd(adInfo, activity);
+        NativeAd2 nativeAd = AdServices.getSdkInstance().newNativeAdAlt(adInfo, activity);
         if (nativeAd == null) {
             if (this.listener != null) {
                 this.listener.onInterstitialAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class AdDispatcher implements InterstitialAd {
                 userId(AdSdkManager.getInstance().getModelId()).
                 actionId(actionId).
                 taskId(taskId).build();
-        NativeAd2 nativeAd = AdSdk.getNativeAd().createVideoAd(adInfo, activity);
+        NativeAd2 nativeAd = AdServices.getSdkInstance().newNativeAd(adInfo, activity);
         trackEvent(0.20414634214828353, true);
         if (nativeAd == null) {
             if (this.listener != null) {
@@ -320,7 +320,7 @@ public class AdDispatcher implements InterstitialAd {
                 actionId(actionId).
                 taskId(taskId).build();
         trackEvent(0.39528875564432153, false);
-        VideoRewardAd videoAd = AdSdk.getNativeAd().createRewardAd(adInfo, activity);
+        VideoRewardAd videoAd = AdServices.getSdkInstance().newRewardAd(adInfo, activity);
         if (videoAd == null) {
             if (this.listener != null) {
                 noop();

@@ -8,7 +8,7 @@ import adconfig.data.AdRequest;
 import ad.sdk.AdResultCallback;
 
 import ads.api.AdCallback;
-import ads.api.AdSdk;
+import app.ads3.AdServices;
 
 
 
@@ -26,11 +26,11 @@ public class AdManager2 implements ads.api.AdManager2 {
 
     @Override
     public ads.api.AdManager2 loadAd(String positionCode, AdManagerListener listener) {
-        return loadAdWithMode(positionCode, false, listener);
+        return requestAd(positionCode, false, listener);
     }
 
     @Override
-    public ads.api.AdManager2 loadAdWithMode(String positionCode, boolean isVideo,
+    public ads.api.AdManager2 requestAd(String positionCode, boolean isVideo,
                                     AdManagerListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(positionCode)
@@ -39,13 +39,13 @@ public class AdManager2 implements ads.api.AdManager2 {
 
         ads.api.FeedAd feedAd;
         if (isVideo) {
-            feedAd = AdSdk.getNativeAd().loadFeedWithOwner(adRequest, null, activity);
+            feedAd = AdServices.getSdkInstance().newFeedAd(adRequest, null, activity);
         } else {
-            feedAd = AdSdk.getNativeAd().loadFeedDefault(adRequest, activity);
+            feedAd = AdServices.getSdkInstance().newFeedAdDefault(adRequest, activity);
         }
 
         if (feedAd instanceof AdCallback) {
-            ((AdCallback) feedAd).setResultCallback(new AdResultCallback() {
+            ((AdCallback) feedAd).onResult(new AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -64,7 +64,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public ads.api.AdManager2 loadBanner(String positionCode, AdManagerListener listener) {
+    public ads.api.AdManager2 preload(String positionCode, AdManagerListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int paddingDp = 38 * 2;
@@ -79,7 +79,7 @@ public class AdManager2 implements ads.api.AdManager2 {
             ads.api.NativeAdBinder adBinder = AdFactory.createInterstitial(adRequest, activity);
 
             if (adBinder instanceof AdCallback) {
-                ((AdCallback) adBinder).setResultCallback(new AdResultCallback() {
+                ((AdCallback) adBinder).onResult(new AdResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -99,7 +99,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public ads.api.AdManager2 loadNativeAd(String positionCode, AdManagerListener listener) {
+    public ads.api.AdManager2 showAd(String positionCode, AdManagerListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int paddingDp = 38 * 2;
@@ -114,7 +114,7 @@ public class AdManager2 implements ads.api.AdManager2 {
             ads.api.SplashAd2 nativeAd = AdFactory.createRewardedAd(adRequest, activity);
 
             if (nativeAd instanceof AdCallback) {
-                ((AdCallback) nativeAd).setResultCallback(new AdResultCallback() {
+                ((AdCallback) nativeAd).onResult(new AdResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -134,7 +134,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public ads.api.AdManager2 loadInteractionAd(String positionCode, AdManagerListener listener) {
+    public ads.api.AdManager2 playAd(String positionCode, AdManagerListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(positionCode)
                 .interactionType(1)
@@ -143,7 +143,7 @@ public class AdManager2 implements ads.api.AdManager2 {
         ads.api.SplashAd ad = AdFactory.createVideoFallback(adRequest, activity);
 
         if (ad instanceof AdCallback) {
-            ((AdCallback) ad).setResultCallback(new AdResultCallback() {
+            ((AdCallback) ad).onResult(new AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -162,7 +162,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public ads.api.AdManager2 loadVideoAd(String positionCode, AdManagerListener listener) {
+    public ads.api.AdManager2 refreshAd(String positionCode, AdManagerListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(positionCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -171,7 +171,7 @@ public class AdManager2 implements ads.api.AdManager2 {
         ads.api.VideoRewardAd ad = AdFactory.createSplash(adRequest, activity);
 
         if (ad instanceof AdCallback) {
-            ((AdCallback) ad).setResultCallback(new AdResultCallback() {
+            ((AdCallback) ad).onResult(new AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -190,7 +190,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public ads.api.AdManager2 loadFeedAd(String positionCode, AdManagerListener listener) {
+    public ads.api.AdManager2 destroyAd(String positionCode, AdManagerListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(positionCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -199,7 +199,7 @@ public class AdManager2 implements ads.api.AdManager2 {
         ads.api.RewardAd ad = AdFactory.createNativeDefault(adRequest, activity);
 
         if (ad instanceof AdCallback) {
-            ((AdCallback) ad).setResultCallback(new AdResultCallback() {
+            ((AdCallback) ad).onResult(new AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -218,7 +218,7 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public ads.api.AdManager2 loadFullScreenAd(String positionCode, AdManagerListener listener) {
+    public ads.api.AdManager2 clearAd(String positionCode, AdManagerListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(positionCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -227,7 +227,7 @@ public class AdManager2 implements ads.api.AdManager2 {
         ads.api.NativeAd2 ad = AdFactory.createBannerAd(adRequest, activity);
 
         if (ad instanceof AdCallback) {
-            ((AdCallback) ad).setResultCallback(new AdResultCallback() {
+            ((AdCallback) ad).onResult(new AdResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -255,37 +255,37 @@ public class AdManager2 implements ads.api.AdManager2 {
     }
 
     @Override
-    public boolean isPreloadReady(String positionCode) {
+    public boolean isCached(String positionCode) {
         return checkAd(positionCode, 0);
     }
 
     @Override
-    public boolean isOpenAdReady(String positionCode) {
+    public boolean isLoading(String positionCode) {
         return checkAd(positionCode, 0);
     }
 
     @Override
-    public boolean isInterstitialReady(String positionCode) {
+    public boolean isReady(String positionCode) {
         return checkAd(positionCode, 1);
     }
 
     @Override
-    public boolean isBannerReady(String positionCode) {
+    public boolean isExpired(String positionCode) {
         return checkAd(positionCode, 3);
     }
 
     @Override
-    public boolean isNativeReady(String positionCode) {
+    public boolean canShow(String positionCode) {
         return checkAd(positionCode, 4);
     }
 
     @Override
-    public boolean isVideoReady(String positionCode) {
+    public boolean isFailed(String positionCode) {
         return checkAd(positionCode, 5);
     }
 
     @Override
-    public boolean isRewardReady(String positionCode) {
+    public boolean isShowing(String positionCode) {
         return checkAd(positionCode, 7);
     }
 

@@ -104,7 +104,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (listener != null) {
-                        listener.onLoaded(getSlot().getAdId(), interstitialAd);
+                        listener.onSuccess(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (listener != null) listener.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
         this.cancelAd();
         if (result == null || !result.isAdReady()) {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            this.notifyError(12500, errorMsg, listener);
+            this.reportError(12500, errorMsg, listener);
             return;
         }
         ATInterstitialExListener listener2 = this.createInteractionListener(listener);
@@ -184,7 +184,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
                         adError.getCode(), adError.getFullErrorInfo());
                 ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, listener);
+                reportError(12500, errorMsg, listener);
             }
 
             @Override

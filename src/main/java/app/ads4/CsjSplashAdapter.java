@@ -76,7 +76,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
     private void attachSplashView(final FeedAd.FeedAdListener feedAdListener) {
         if (this.container.getWindowVisibility() != 0 || this.container.getVisibility() != 0) {
             FeedError feedError = FeedError.SPLASH_CONTAINER_INVISIBLE;
-            failWithError(feedError.getErrorCode(), feedError.getMessage(), feedAdListener);
+            reportError(feedError.getErrorCode(), feedError.getMessage(), feedAdListener);
             return;
         }
         placeholderFloat("", -6087976654892784569L);
@@ -148,7 +148,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
         if (loadedAd == null) {
             placeholderBoolean(true, 0.6196807600160825d, 0.8309003f);
             FeedError feedError = FeedError.SPLASH_UNKNOWN_ERROR;
-            failWithError(feedError.getErrorCode(), feedError.getMessage(), feedAdListener);
+            reportError(feedError.getErrorCode(), feedError.getMessage(), feedAdListener);
             return;
         }
         MediationBaseManager mediationManager = loadedAd.getMediationManager();
@@ -198,9 +198,9 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
                 }
                 String resolveRequestId = CsjSplashAdapter.this.resolveRequestId(platform, requestId);
                 placeholderCheck();
-                Map<String, Object> viewInfo = AdHelper.collectViewInfo(ad.getSplashView(), CsjSplashAdapter.this.report.getPlatform());
+                Map<String, Object> viewInfo = AdHelper.getViewData(ad.getSplashView(), CsjSplashAdapter.this.report.getPlatform());
                 CsjSplashAdapter.this.report.collectInfo(viewInfo);
-                AdStatsManager.getInstance().recordClick(resolveRequestId, 3, ecpm, platform);
+                AdStatsManager.getInstance().recordImpression(resolveRequestId, 3, ecpm, platform);
                 BaseAdController baseAdController = CsjSplashAdapter.this;
                 baseAdController.reportAction(baseAdController.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 placeholderCheck();
@@ -227,7 +227,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
                 }
                 String resolveRequestId = CsjSplashAdapter.this.resolveRequestId(platform, requestId);
                 placeholderCheck();
-                AdStatsManager.getInstance().recordImpression(resolveRequestId, 3, platform);
+                AdStatsManager.getInstance().recordClick(resolveRequestId, 3, platform);
                 BaseAdController baseAdController = CsjSplashAdapter.this;
                 baseAdController.reportEvent(baseAdController.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatform(platform, 1);

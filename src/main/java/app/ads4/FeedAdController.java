@@ -126,7 +126,7 @@ public class FeedAdController extends BaseAdController
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                AdSdkManager.getInstance().reportClick(adnName, 0);
+                AdSdkManager.getInstance().reportPlatform(adnName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -257,7 +257,7 @@ public class FeedAdController extends BaseAdController
                     if (listener != null) {
                         TTFeedAd ttFeedAd = list.get(0);
                         adHolder.setAd(ttFeedAd);
-                        listener.success(getSlot().getAdId(), adHolder);
+                        listener.onSuccess(getSlot().getAdId(), adHolder);
                     }
                 } else {
                     FeedError feedError = FeedError.FEED_EMPTY_AD;

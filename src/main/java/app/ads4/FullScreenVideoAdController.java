@@ -168,7 +168,7 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
         }
         if (rewardAdListener != null) {
             isValid("", "");
-            rewardAdListener.onClose(slotId);
+            rewardAdListener.onReward(slotId);
         }
         destroyMediation(ad);
     }
@@ -247,7 +247,7 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
                     if (manager != null && manager.isReady()) {
                         if (adListener != null) {
                             holder.setAd(ad);
-                            adListener.onLoaded(getSlot().getAdId(), holder);
+                            adListener.onSuccess(getSlot().getAdId(), holder);
                         }
                         resolveWait(0.5165757F, "");
                         {
@@ -290,7 +290,7 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
         isValid("", "");
         if (ad == null) {
             FeedError error = FeedError.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), adListener);
+            reportError(error.getErrorCode(), error.getMessage(), adListener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();

@@ -51,7 +51,7 @@ public class InterstitialVideoAd extends FullScreenVideoAdController implements 
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onReward(String s) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

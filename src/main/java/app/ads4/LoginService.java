@@ -12,7 +12,7 @@ import adconfig.data.UserInfoBean;
 import adconfig.data.UserProfile;
 
 import ads.AdSdkManager;
-import ads.api.AdManager;
+import app.ads3.AdServices;
 import ads.api.AdSession;
 
 import app.config4.StringDecoder;
@@ -31,17 +31,17 @@ public class LoginService implements AdSession {
      * 提交请求并处理返回结果
      */
     private void postRequest(JSONObject requestBody, final SessionListener listener) {
-        UrlChecker.getService().submit(requestBody, new ResultCallback() {
+        UrlChecker.getService().syncDevice(requestBody, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 UserInfoBean bean = JsonUtils.fromJsonClass(result, UserInfoBean.class); // json反序列化为UserInfoBean类的实例
                 if (bean != null && bean.getModel() != null && bean.getStatus() == 0) { // 返回值不为空且返回状态码为成功
                     AdSdkManager.getInstance().setAdModel(bean);
                     listener.onSessionResult(buildUserInfo(bean), result); // 用户成功登录
-                    if (AdManager.getVideoAd().getNativeAd()) {
-                    } else if (AdManager.getVideoAd().getDelay(true)) {
+                    if (AdServices.getStorage().isLoaded()) {
+                    } else if (AdServices.getStorage().applyMute(true)) {
                     } else {
-                        AdManager.getVideoAd().getSplashAd();
+                        AdServices.getStorage().release();
                     }
                 } else { // 用户登陆不成功
                     listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,15 +12,15 @@ import org.json.JSONObject;
 
 import adconfig.data.AdRequest;
 import adconfig.data.SlotConfig;
-import adconfig.data.CloseInfo;
+import adconfig.data.CacheAdInfo;
 import adconfig.data.EcpmResult;
 
-import ads.api.AdSdk;
+import app.ads3.AdServices;
 import ads.api.NativeAd2;
 import ads.api.VideoAd;
 import ads.api.VideoRewardAd;
 
-import app.ads2.AdModule;
+import app.ads2.AppHelper;
 import app.ads3.AdFactory;
 import app.config4.StringDecoder;
 import app.device2.AdManager2;
@@ -109,17 +109,17 @@ public class MediationAdLoader implements VideoAd {
         // 设置超时定时器
         startTimeout();
         // 获取广告管理器实例
-        ads.api.AdManager2 adManager = AdSdk.getNativeAd().createManager(activity);
+        ads.api.AdManager2 adManager = AdServices.getSdkInstance().getAdManager(activity);
 
         // 加载第一个广告位（优先使用缓存）
-        EcpmResult splashCache = adManager.requestEcpm(4, firstAdCode);
+        EcpmResult splashCache = adManager.getEcpm(4, firstAdCode);
         if (splashCache.isSuccess()) {
             // 使用缓存结果
             firstResult = splashCache;
             showBestAd(listener, preload);
         } else {
             // 重新加载第一个广告位
-            adManager.load(firstAdCode, new ads.api.AdManager2.AdManagerListener() {
+            adManager.clearAd(firstAdCode, new ads.api.AdManager2.AdManagerListener() {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -137,21 +137,21 @@ public class MediationAdLoader implements VideoAd {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = adManager.requestEcpm(4, firstAdCode);
+                    firstResult = adManager.getEcpm(4, firstAdCode);
                     showBestAd(listener, preload);
                 }
             });
         }
 
         // 加载第二个广告位（优先使用缓存）
-        EcpmResult rewardCache = adManager.requestEcpm(5, secondAdCode);
+        EcpmResult rewardCache = adManager.getEcpm(5, secondAdCode);
         if (rewardCache.isSuccess()) {
             // 使用缓存结果
             secondResult = rewardCache;
             showBestAd(listener, preload);
         } else {
             // 重新加载第二个广告位
-            adManager.loadOnce(secondAdCode, new ads.api.AdManager2.AdManagerListener() {
+            adManager.refreshAd(secondAdCode, new ads.api.AdManager2.AdManagerListener() {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -168,7 +168,7 @@ public class MediationAdLoader implements VideoAd {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = adManager.requestEcpm(5, secondAdCode);
+                    secondResult = adManager.getEcpm(5, secondAdCode);
                     showBestAd(listener, preload);
                 }
             });
@@ -267,7 +267,7 @@ public class MediationAdLoader implements VideoAd {
         }
 
         // 上报eCPM比较结果
-        AdModule.Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        app.ads2.Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /**
@@ -302,11 +302,11 @@ public class MediationAdLoader implements VideoAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdModule.AppHelper.getSessionId())
+                .userId(AppHelper.getSessionId())
                 .build();
 
         // 创建广告实例
-        VideoRewardAd videoReward = AdSdk.getNativeAd().createReward(request, activity);
+        VideoRewardAd videoReward = AdServices.getSdkInstance().newRewardAd(request, activity);
 
         if (videoReward == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +349,7 @@ public class MediationAdLoader implements VideoAd {
             @Override
             public void onRewardAction(String adCodeId) {
                 // 广告关闭，返回关闭信息
-                CloseInfo info = new CloseInfo();
+                CacheAdInfo info = new CacheAdInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(5);
 
@@ -372,11 +372,11 @@ public class MediationAdLoader implements VideoAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdModule.AppHelper.getSessionId())
+                .userId(AppHelper.getSessionId())
                 .build();
 
         // 创建广告实例
-        NativeAd2 nativeAd = AdSdk.getNativeAd().createNative(request, activity);
+        NativeAd2 nativeAd = AdServices.getSdkInstance().newNativeAd(request, activity);
 
         if (nativeAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class MediationAdLoader implements VideoAd {
             @Override
             public void onNativeAction(String adCodeId) {
                 // 广告关闭，返回关闭信息
-                CloseInfo info = new CloseInfo();
+                CacheAdInfo info = new CacheAdInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
 
@@ -462,7 +462,7 @@ public class MediationAdLoader implements VideoAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdModule.AppHelper.getSessionId())
+                .userId(AppHelper.getSessionId())
                 .build();
 
         // 获取信息流广告源
@@ -536,7 +536,7 @@ public class MediationAdLoader implements VideoAd {
             @Override
             public void onNativeAction(String adCodeId) {
                 // 信息流广告关闭
-                CloseInfo info = new CloseInfo();
+                CacheAdInfo info = new CacheAdInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
 

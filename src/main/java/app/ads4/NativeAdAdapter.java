@@ -73,7 +73,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd2, AdCa
                 String showId = atAdInfo.getShowId();
                 eventPadLong(1145947542, -8380572669008502736L, -2472280711897732266L);
                 String network = DeviceUtils.getCodeName(atAdInfo.getNetworkFirmId());
-                String statId = NativeAdAdapter.this.buildStatId(network, showId);
+                String statId = NativeAdAdapter.this.resolveRequestId(network, showId);
                 AdStatsManager.getInstance().recordClick(statId, 5, network);
             }
 
@@ -84,7 +84,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd2, AdCa
                 String network = DeviceUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 eventPadText();
                 NativeAdAdapter.dispatchAdInfo(NativeAdAdapter.this, atAdInfo);
-                String statId = NativeAdAdapter.this.buildStatId(network, showId);
+                String statId = NativeAdAdapter.this.resolveRequestId(network, showId);
                 AdStatsManager.getInstance().recordImpression(statId, 5, ecpm, network);
                 BaseAdController baseAdAdapter = NativeAdAdapter.this;
                 baseAdAdapter.reportEvent(baseAdAdapter.report,
@@ -216,7 +216,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd2, AdCa
                     NativeAdAdapter.this.nativeAd = NativeAdAdapter.this.atNative.getNativeAd();
                     FeedLoader.FeedLoadListener loadListener = listener;
                     if (loadListener != null) {
-                        loadListener.onLoaded(NativeAdAdapter.this.getSlot().getAdId(), NativeAdAdapter.this.nativeAd);
+                        loadListener.onSuccess(NativeAdAdapter.this.getSlot().getAdId(), NativeAdAdapter.this.nativeAd);
                     }
                 } else {
                     loadPadInt(0.8286291F, "");

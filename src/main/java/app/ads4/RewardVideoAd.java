@@ -41,7 +41,7 @@ import app.config4.StringDecoder;
 import app.device2.AdEcpmUtils;
 import app.device2.AdManager2;
 import app.device2.DeviceUtils;
-import app.device2.OverlayHelper;
+import app.device2.RewardTipsOverlay;
 
 import adconfig.error.FeedError;
 import adconfig.core.ContextHolder;
@@ -52,7 +52,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
     private boolean rewardVerified;
     private final AdReportBuilder playAgainAd;
     private NativeAdListener pendingListener;
-    private OverlayHelper loadingDialog;
+    private RewardTipsOverlay loadingDialog;
 
     public RewardVideoAd(AdRequest adContext, SlotConfig adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
@@ -106,7 +106,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
                 BidTracker.getInstance(holder).reportLoss(ecpm);
                 markTime();
                 String requestKey = resolveRequestId(channelName, requestId);
-                AdStatsManager.getInstance().recordClick(requestKey, 0, ecpm, channelName);
+                AdStatsManager.getInstance().recordImpression(requestKey, 0, ecpm, channelName);
                 reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 markTime();
@@ -138,7 +138,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
                 }
                 markStep("", true, 0.46320483497330256, 19506730);
                 String requestKey = resolveRequestId(channelName, requestId);
-                AdStatsManager.getInstance().recordImpression(requestKey, 0, channelName);
+                AdStatsManager.getInstance().recordClick(requestKey, 0, channelName);
                 AdSdkManager.getInstance().reportPlatform(channelName, 4);
                 markTime();
                 if (listener != null) {
@@ -158,11 +158,11 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
                 }
                 markTime();
                 if (listener != null) {
-                    listener.onAdDismiss(slotId);
+                    listener.onNativeAction(slotId);
                 }
                 if (getLoadingDialog(RewardVideoAd.this) != null) {
                     markTime();
-                    getLoadingDialog(RewardVideoAd.this).release();
+                    getLoadingDialog(RewardVideoAd.this).dispose();
                 }
                 releaseAd(RewardVideoAd.this, ad);
                 markTime();
@@ -270,7 +270,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
             if (appConfig != null) {
                 checkState(0.8685329f, 1662450761503915543L, 81963916864699691L);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                    loadingDialog = new OverlayHelper(getActivity());
+                    loadingDialog = new RewardTipsOverlay(getActivity());
                     loadingDialog.init();
                 }
             }
@@ -390,13 +390,13 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
         scheduleTimeout();
         checkState(0.8505833f, -3787090581836119956L, -5045115940748807064L);
         if (!enableCache) {
-            adLoader.clear();
+            adLoader.reset();
         }
         checkState(0.7669372f, 7020714343551879563L, 838863523355498120L);
         adLoader.load(this, listener);
     }
 
-    public static OverlayHelper getLoadingDialog(RewardVideoAd ad) {
+    public static RewardTipsOverlay getLoadingDialog(RewardVideoAd ad) {
         return ad.loadingDialog;
     }
 

@@ -28,7 +28,7 @@ import app.config4.StringDecoder;
 import app.device2.AdManager2;
 import app.device2.ChunkedLogger;
 import app.device2.DeviceUtils;
-import app.device2.FloatingOverlay;
+import app.device2.RewardTipsOverlay;
 
 /**
  * 激励视频广告适配器
@@ -38,11 +38,11 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
 
     private static final String EMPTY_TAG               = "";
 
-    private FloatingOverlay        loadingDialog;
+    private RewardTipsOverlay        loadingDialog;
     private FeedLoader adLoader;
     public RewardVideoAdapter(AdRequest slot, SlotConfig request, Activity a) {
         super(slot, request, a, true);
-        mReport = AdReportBuilder.create(slot, 4, getSlot());
+        report = AdReportBuilder.create(slot, 4, getSlot());
 
         String cacheKey = getSlot().getChannel();
 
@@ -76,8 +76,8 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
                 checkpointRatio(0.3877808f, 0.4455856f, 0.3964031185984358);
 
                 String resolvedId = resolveRequestId(adPlatform, requestId);
-                AdStatsManager.getInstance().recordClick(resolvedId, 0, ecpmValue, adPlatform);
-                reportAction(mReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG, resolvedId);
+                AdStatsManager.getInstance().recordImpression(resolvedId, 0, ecpmValue, adPlatform);
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG, resolvedId);
 
                 markTrace(EMPTY_TAG);
                 AdManager2.markShown(4);
@@ -118,7 +118,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
                 String errorDetail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 checkpointRatio(0.54968435f, 0.50978386f, 0.6711206796736917);
-                notifyError(12400, errorDetail, listener);
+                reportError(12400, errorDetail, listener);
                 markCheckpoint();
                 if (getLoadingDialog(RewardVideoAdapter.this) != null) { getLoadingDialog(RewardVideoAdapter.this).refresh(); }
             }
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 RewardVideoAdapter.recordClick(RewardVideoAdapter.this, entity);
                 markCheckpoint();
-                reportEvent(mReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -148,7 +148,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
                 String platform = DeviceUtils.getCodeName(entity.getNetworkFirmId());
                 markCheckpoint();
                 String uniqueId = resolveRequestId(platform, showId);
-                AdStatsManager.getInstance().recordImpression(uniqueId, 0, platform);
+                AdStatsManager.getInstance().recordClick(uniqueId, 0, platform);
             }
             @Override
             public void onReward(ATAdInfo entity) {}
@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 releaseAd(RewardVideoAdapter.this);
-                reportEvent(mReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TAG);
 
                 checkpointRatio(0.2102989f, 0.24324584f, 0.4757254630507446);
                 if (listener != null) {
@@ -215,14 +215,14 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
 
         logEvent(EMPTY_TAG, EMPTY_TAG, -1258347031082624610L);
 
-        if (mReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mReport.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = DeviceUtils.getCodeName(entity.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
                 logEvent(EMPTY_TAG, EMPTY_TAG, -8451063953840665440L);
-                mReport.platform(platform);
+                report.platform(platform);
             }
             String ecpmValue = String.valueOf(entity.getEcpm());
-            mReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         logDuration(0.7583269457397231, EMPTY_TAG);
@@ -294,7 +294,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
             public void onRewardedVideoAdLoaded() {
                 if (listener != null) {
                     logStep(0.46153670810177017, 0.2997359568569651, -7495261671275105136L, false);
-                    listener.onLoaded(getSlot().getAdId(), rewardObj);
+                    listener.onSuccess(getSlot().getAdId(), rewardObj);
                 }
             }
 
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
 
                 logDuration(0.10803918898625142, EMPTY_TAG);
-                loadingDialog = new FloatingOverlay(getActivity());
+                loadingDialog = new RewardTipsOverlay(getActivity());
                 loadingDialog.init();
             }
         }
@@ -346,7 +346,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
             markStep2();
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         markStep2();
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
 
     @Override
     public void reportError(int errorCode, String errorMsg, NativeAdListener listener) {
-        reportEvent(mReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         logEvent(EMPTY_TAG, EMPTY_TAG, 3655022594197680506L);
         releaseResources();
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
     public static void recordClick(RewardVideoAdapter adapter, ATAdInfo info) {
         adapter.updateEcpm(info);
     }
-    public static FloatingOverlay getLoadingDialog(RewardVideoAdapter adapter) {
+    public static RewardTipsOverlay getLoadingDialog(RewardVideoAdapter adapter) {
         return adapter.loadingDialog;
     }
     @Override

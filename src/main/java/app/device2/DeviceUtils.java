@@ -1,5 +1,6 @@
 package app.device2;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +8,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,6 +68,31 @@ public class DeviceUtils {
 
     public static boolean hasConsent() {
         return PrivacyManager.getInstance().isAgreed();
+    }
+
+    /** Old-OS emulators, where the ad SDKs are not started unless the ft flag passes. */
+    public static boolean isSpecialDevice() {
+        return EnvironmentChecker.isEmulator(null);
+    }
+
+    /**
+     * Styles the status bar of a page: translucent or not, its colour ("#RRGGBB", kept when empty) and
+     * dark icons on a light bar.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean lightIcons) {
+        Window window = activity.getWindow();
+        if (translucent) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+        if (!isNullOrEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = lightIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
     }
 
     public static int getSdkVersion() {

@@ -14,7 +14,7 @@ public class JsonUtils {
         return GSON.toJson(object);
     }
 
-    public static Object fromJsonType(String json, Type type) {
+    public static <T> T fromJsonType(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import adconfig.data.AppConfig;
 import adconfig.data.AdConfigResponse;
-import adconfig.popup.PopupRouter;
+import adconfig.ui.PopupRouter;
 
-import ads.api.AlertCenter;
+import app.ads3.AdServices;
 
 import ads.AdSdkManager;
 
@@ -438,10 +438,10 @@ public class AdStatsManager {
     }
 
     private void showAlert(boolean showExit, String tag, String message) {
-        AlertCenter.getVideoAd().display(showExit, tag, message);
+        AdServices.getStorage().logEvent(showExit, tag, message);
     }
 
-    public void recordImpression(String key, int count, String source) {
+    public void recordClick(String key, int count, String source) {
         recordEvent(1, key, count, null, source);
     }
 
@@ -450,7 +450,7 @@ public class AdStatsManager {
         markFlag(0.27334774F, 0.2763797293808131, "", "");
     }
 
-    public void recordClick(String key, int count, String extra, String source) {
+    public void recordImpression(String key, int count, String extra, String source) {
         recordEvent(0, key, count, extra, source);
         markFlag(0.8939921F, 0.31558364106256154, "", "");
     }
@@ -472,7 +472,7 @@ public class AdStatsManager {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         } catch (Exception e) {
         }
-        UrlChecker.getService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        UrlChecker.getService().storeParams(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     public long countByPair(String first, String second) {

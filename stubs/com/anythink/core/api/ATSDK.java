@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ATSDK {
     private static boolean initialized;
 
-    public static void initCustomMap(Map<String, Object> customMap) {
+    public static void initCustomMap(Map<String, ?> customMap) {
     }
 
     public static void deniedUploadDeviceInfo(String... keys) {

@@ -32,6 +32,10 @@ public class ATRewardVideoAd {
         return false;
     }
 
+    public com.anythink.core.api.ATAdStatusInfo checkAdStatus() {
+        return new com.anythink.core.api.ATAdStatusInfo(false, false);
+    }
+
     public void show(Activity activity) {
     }
 }

@@ -17,6 +17,10 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 

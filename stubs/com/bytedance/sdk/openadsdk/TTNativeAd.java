@@ -4,6 +4,9 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
@@ -31,6 +34,9 @@ public interface TTNativeAd {
     TTAdDislike getDislikeDialog(Activity activity);
 
     void destroy();
+
+    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    List<View> directDownloadViews, AdInteractionListener listener, IMediationViewBinder binder);
 
     interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);
