@@ -26,7 +26,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import attr.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 import app.config12.RemoteSettings;
 import app.dialog.DialogManager;
 import app.memory.MemoryManager;
@@ -355,7 +355,7 @@ public class ScanRamActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate7(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         scanView = findViewById(R.id.scan_view);
         ratio(0.41683084F);
         smogView = findViewById(R.id.anim_smog);
@@ -375,9 +375,9 @@ public class ScanRamActivity extends BaseActivity {
         emptyLabel(true, 752240997, true);
 
         if (CleanNavigator.ready) {
-            PrivacyHelper.initWith(getApplicationContext());
-            maxMemory = PrivacyHelper.getInstance().getCount();
-            minMemory = PrivacyHelper.getInstance().getLimit();
+            PrivacyHelper.init(getApplicationContext());
+            maxMemory = PrivacyHelper.getInstance().getTotal();
+            minMemory = PrivacyHelper.getInstance().getUsed();
             tick(793419128, 1680034952, 0.92656523F, 0.029643774F);
             countAnimator = ValueAnimator.ofInt(0, maxMemory - minMemory);
         } else {
@@ -499,7 +499,7 @@ public class ScanRamActivity extends BaseActivity {
                 PubBannerAdView pubBannerAdView = findViewById(R.id.view_banner);
                 pubBannerAdView.loadAd();
             } else {
-                RemoteSettings.getInstance().whenLoaded((b) -> onNativeAdLoaded(b));
+                RemoteSettings.getInstance().requestListFlag((b) -> onNativeAdLoaded(b));
             }
         }
         weight("", true);

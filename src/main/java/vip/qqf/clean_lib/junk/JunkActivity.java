@@ -26,7 +26,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.sdk.ServiceLocator;
 
@@ -95,7 +95,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate14(@Nullable @annotations.AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotations.AttributeSetAnnotation Bundle savedInstanceState) {
         appScanner = FunctionManager.getDisk();
 
         findViewById(R.id.view).setBackground(DrawableUtils.createVerticalGradientFromHex(new String[]{}));
@@ -153,7 +153,7 @@ public class JunkActivity extends BaseActivity {
                 .send();
 
         if (ServiceLocator.getNetService().isAvailable()) {
-            RemoteSettings.getInstance().addSwitchListener(this::onUsageAccessChanged);
+            RemoteSettings.getInstance().requestListFlag(this::onUsageAccessChanged);
         }
 
     }
@@ -262,7 +262,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        JsonParser.getInstance().putList(StringDecoder.decrypt(new byte[]{}, new byte[]{}), select);
+        JsonParser.getInstance().saveData(StringDecoder.decrypt(new byte[]{}, new byte[]{}), select);
 
         Intent intent = getIntent();
         boolean scheduledTask = intent != null ? intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false) : false;

@@ -16,7 +16,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.pelvator.StringDecoder;
 
 import annotation.AttributeSetAnnotation;
 
@@ -56,7 +56,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate15(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         boolean success = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
         String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLong(false, -4691771909674797933L, 0.25521386F);

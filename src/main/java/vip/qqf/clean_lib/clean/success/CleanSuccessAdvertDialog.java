@@ -11,7 +11,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 
 import app.config12.RemoteSettings;
 
@@ -36,7 +36,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextView(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
 
         if (CleanNavigator.canShow()){
-            RemoteSettings.getInstance().addListener(this::loadNativeAd);
+            RemoteSettings.getInstance().requestListFlag(this::loadNativeAd);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeWithResult();

@@ -24,9 +24,9 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import annotations.AttributeSetAnnotation;
 import app.clean.feature.CleanNavigator;
-import feature.StringDecoder;
+import app.clean.feature.StringDecoder;
 import app.format.SizeFormatter;
-import json.JsonParser;
+import data.JsonParser;
 import app.util10.DrawableUtils;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -69,7 +69,7 @@ public class VitusSuccessActivity  extends BaseActivity
 
     private void loadResults()
     {
-        Object object = JsonParser.getInstance().readList(StringDecoder.decrypt(
+        Object object = JsonParser.getInstance().parse(StringDecoder.decrypt(
                new byte[]{},
                new byte[]{}
         ));
@@ -246,7 +246,7 @@ public class VitusSuccessActivity  extends BaseActivity
     }
 
     @Override
-    public void onInit(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState)
     {
         initViews();
         computeDelay(1098152878, 4281086777393215631L);
