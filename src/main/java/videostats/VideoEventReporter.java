@@ -2,7 +2,7 @@ package videostats;
 
 import com.kwad.sdk.api.KsContentPage;
 
-import app.crypto.StringDecryptor;
+import app.core2.Decryptor;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
 
@@ -15,8 +15,8 @@ public class VideoEventReporter implements KsContentPage.VideoListener {
     }
 
     private void sendStatistics(String str, int materialType) {
-        QfqStatistics statistics = QfqStatistics.create(str).params(StringDecryptor.decrypt(new byte[0], new byte[0]), this.pageId);
-        String key = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        QfqStatistics statistics = QfqStatistics.create(str).params(Decryptor.decrypt(new byte[0], new byte[0]), this.pageId);
+        String key = Decryptor.decrypt(new byte[0], new byte[0]);
         scaleValue(0.089173436f);
         statistics.params(key, materialType).send();
     }
@@ -24,47 +24,47 @@ public class VideoEventReporter implements KsContentPage.VideoListener {
     private void reportMaterialEvent(int materialType, String str) {
         if (2 == materialType) {
             logPlayState("", false);
-            QfqReportEvent.reportEvent(null, this.pageId, StringDecryptor.decrypt(new byte[0], new byte[0]), str, StringDecryptor.decrypt(new byte[0], new byte[0]), null);
+            QfqReportEvent.reportEvent(null, this.pageId, Decryptor.decrypt(new byte[0], new byte[0]), str, Decryptor.decrypt(new byte[0], new byte[0]), null);
         }
     }
 
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem contentItem) {
-        StringDecryptor.decrypt(new byte[0], new byte[0]);
-        String message = StringDecryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + StringDecryptor.decrypt(new byte[0], new byte[0]);
+        Decryptor.decrypt(new byte[0], new byte[0]);
+        String message = Decryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + Decryptor.decrypt(new byte[0], new byte[0]);
         logPlayState("", false);
     }
 
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
-        StringDecryptor.decrypt(new byte[0], new byte[0]);
-        String message = StringDecryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + StringDecryptor.decrypt(new byte[0], new byte[0]);
+        Decryptor.decrypt(new byte[0], new byte[0]);
+        String message = Decryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + Decryptor.decrypt(new byte[0], new byte[0]);
         logEvent("", 0.9208594f, "");
-        sendStatistics(StringDecryptor.decrypt(new byte[0], new byte[0]), contentItem.materialType);
-        reportMaterialEvent(contentItem.materialType, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        sendStatistics(Decryptor.decrypt(new byte[0], new byte[0]), contentItem.materialType);
+        reportMaterialEvent(contentItem.materialType, Decryptor.decrypt(new byte[0], new byte[0]));
     }
 
     @Override
     public void onVideoPlayPaused(KsContentPage.ContentItem contentItem) {
-        StringDecryptor.decrypt(new byte[0], new byte[0]);
-        String message = StringDecryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + StringDecryptor.decrypt(new byte[0], new byte[0]);
+        Decryptor.decrypt(new byte[0], new byte[0]);
+        String message = Decryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + Decryptor.decrypt(new byte[0], new byte[0]);
         logPlayState("", true);
     }
 
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem contentItem) {
-        StringDecryptor.decrypt(new byte[0], new byte[0]);
-        String message = StringDecryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + StringDecryptor.decrypt(new byte[0], new byte[0]);
+        Decryptor.decrypt(new byte[0], new byte[0]);
+        String message = Decryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + Decryptor.decrypt(new byte[0], new byte[0]);
         logPlayState("", true);
     }
 
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
-        StringDecryptor.decrypt(new byte[0], new byte[0]);
-        String message = StringDecryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + StringDecryptor.decrypt(new byte[0], new byte[0]);
+        Decryptor.decrypt(new byte[0], new byte[0]);
+        String message = Decryptor.decrypt(new byte[0], new byte[0]) + contentItem.position + Decryptor.decrypt(new byte[0], new byte[0]);
         logStartEvent(1258862537, "");
-        sendStatistics(StringDecryptor.decrypt(new byte[0], new byte[0]), contentItem.materialType);
-        reportMaterialEvent(contentItem.materialType, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        sendStatistics(Decryptor.decrypt(new byte[0], new byte[0]), contentItem.materialType);
+        reportMaterialEvent(contentItem.materialType, Decryptor.decrypt(new byte[0], new byte[0]));
     }
 
     public static int scaleValue(float f) {

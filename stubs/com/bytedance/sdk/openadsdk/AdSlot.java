@@ -16,6 +16,14 @@ public class AdSlot {
         return mediationAdSlot;
     }
 
+    public int getRewardAmount() {
+        return 0;
+    }
+
+    public String getRewardName() {
+        return null;
+    }
+
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

@@ -2,16 +2,34 @@
  * only the members the app calls; no ad network is reached, so every load answers "no fill" through the caller's callback. */
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** The ids of the caller's views for a self-rendered ad, by role. */
 public class MediationViewBinder implements IMediationViewBinder {
-    private final int layoutId;
-    /** view ids by role (title, source, main image, ...), as the builder sets them */
-    public final Map<String, Integer> ids = new HashMap<>();
+    public final int layoutId;
+    public final int titleId;
+    public final int sourceId;
+    public final int descriptionTextId;
+    public final int mainImageId;
+    public final int callToActionId;
+    public final int iconImageId;
+    public final int logoLayoutId;
+    public final int groupImage1Id;
+    public final int groupImage2Id;
+    public final int groupImage3Id;
+    public final int mediaViewId;
 
-    private MediationViewBinder(int layoutId) {
-        this.layoutId = layoutId;
+    private MediationViewBinder(Builder builder) {
+        layoutId = builder.layoutId;
+        titleId = builder.titleId;
+        sourceId = builder.sourceId;
+        descriptionTextId = builder.descriptionTextId;
+        mainImageId = builder.mainImageId;
+        callToActionId = builder.callToActionId;
+        iconImageId = builder.iconImageId;
+        logoLayoutId = builder.logoLayoutId;
+        groupImage1Id = builder.groupImage1Id;
+        groupImage2Id = builder.groupImage2Id;
+        groupImage3Id = builder.groupImage3Id;
+        mediaViewId = builder.mediaViewId;
     }
 
     @Override
@@ -20,63 +38,80 @@ public class MediationViewBinder implements IMediationViewBinder {
     }
 
     public static class Builder {
-        private final MediationViewBinder binder;
+        private final int layoutId;
+        private int titleId;
+        private int sourceId;
+        private int descriptionTextId;
+        private int mainImageId;
+        private int callToActionId;
+        private int iconImageId;
+        private int logoLayoutId;
+        private int groupImage1Id;
+        private int groupImage2Id;
+        private int groupImage3Id;
+        private int mediaViewId;
 
         public Builder(int layoutId) {
-            binder = new MediationViewBinder(layoutId);
-        }
-
-        private Builder put(String role, int id) {
-            binder.ids.put(role, id);
-            return this;
+            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
-            return put("title", id);
+            this.titleId = id;
+            return this;
         }
 
         public Builder sourceId(int id) {
-            return put("source", id);
+            this.sourceId = id;
+            return this;
         }
 
         public Builder descriptionTextId(int id) {
-            return put("description", id);
+            this.descriptionTextId = id;
+            return this;
         }
 
         public Builder mainImageId(int id) {
-            return put("mainImage", id);
+            this.mainImageId = id;
+            return this;
         }
 
         public Builder callToActionId(int id) {
-            return put("callToAction", id);
+            this.callToActionId = id;
+            return this;
         }
 
         public Builder iconImageId(int id) {
-            return put("iconImage", id);
+            this.iconImageId = id;
+            return this;
         }
 
         public Builder logoLayoutId(int id) {
-            return put("logo", id);
+            this.logoLayoutId = id;
+            return this;
         }
 
         public Builder groupImage1Id(int id) {
-            return put("groupImage1", id);
+            this.groupImage1Id = id;
+            return this;
         }
 
         public Builder groupImage2Id(int id) {
-            return put("groupImage2", id);
+            this.groupImage2Id = id;
+            return this;
         }
 
         public Builder groupImage3Id(int id) {
-            return put("groupImage3", id);
+            this.groupImage3Id = id;
+            return this;
         }
 
         public Builder mediaViewIdId(int id) {
-            return put("mediaView", id);
+            this.mediaViewId = id;
+            return this;
         }
 
         public MediationViewBinder build() {
-            return binder;
+            return new MediationViewBinder(this);
         }
     }
 }

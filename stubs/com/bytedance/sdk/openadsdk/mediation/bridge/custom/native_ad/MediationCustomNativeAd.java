@@ -1,0 +1,129 @@
+/* Stand-in for the ByteDance/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk, not served by any registry):
+ * only the members the app calls; no ad network is reached, so every load answers "no fill" through the caller's callback. */
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
+
+import java.util.List;
+
+/** Base of one custom network native ad as the mediation sees it. */
+public abstract class MediationCustomNativeAd {
+    private String title;
+    private String description;
+    private String iconUrl;
+    private String imageUrl;
+    private List<String> imageList;
+    private int adImageMode;
+    private int interactionType;
+    private String source;
+    private double biddingPrice;
+    private int imageWidth;
+    private int imageHeight;
+    private MediationNativeAdAppInfo nativeAdAppInfo;
+    private int shows;
+    private int clicks;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setImageList(List<String> imageList) {
+        this.imageList = imageList;
+    }
+
+    public void setAdImageMode(int adImageMode) {
+        this.adImageMode = adImageMode;
+    }
+
+    public void setInteractionType(int interactionType) {
+        this.interactionType = interactionType;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setBiddingPrice(double biddingPrice) {
+        this.biddingPrice = biddingPrice;
+    }
+
+    public double getBiddingPrice() {
+        return biddingPrice;
+    }
+
+    public void setImageWidth(int imageWidth) {
+        this.imageWidth = imageWidth;
+    }
+
+    public void setImageHeight(int imageHeight) {
+        this.imageHeight = imageHeight;
+    }
+
+    public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
+        this.nativeAdAppInfo = nativeAdAppInfo;
+    }
+
+    public View getExpressView() {
+        return null;
+    }
+
+    public boolean hasDislike() {
+        return false;
+    }
+
+    public void render() {
+    }
+
+    public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                             List<View> directDownloadViews, MediationViewBinder viewBinder) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public final void callAdShow() {
+        shows++;
+    }
+
+    public final void callAdClick() {
+        clicks++;
+    }
+
+    public final void callRenderSuccess(float width, float height) {
+    }
+
+    public final void callVideoStart() {
+    }
+
+    public final void callVideoProgressUpdate(long current, long duration) {
+    }
+
+    public final void callVideoError(int code, String message) {
+    }
+
+    public final void callVideoResume() {
+    }
+
+    public final void callVideoPause() {
+    }
+
+    public final void callVideoCompleted() {
+    }
+}

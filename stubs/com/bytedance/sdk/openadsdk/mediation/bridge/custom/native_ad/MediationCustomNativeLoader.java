@@ -1,0 +1,34 @@
+/* Stand-in for the ByteDance/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk, not served by any registry):
+ * only the members the app calls; no ad network is reached, so every load answers "no fill" through the caller's callback. */
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoaderBase;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Base of a custom network's native-ad loader, called by the mediation. */
+public abstract class MediationCustomNativeLoader extends MediationCustomLoaderBase {
+    private final List<MediationCustomNativeAd> ads = new ArrayList<>();
+
+    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
+
+    public final void callLoadSuccess(List<? extends MediationCustomNativeAd> loaded) {
+        ads.clear();
+        ads.addAll(loaded);
+        markLoaded();
+    }
+
+    public List<MediationCustomNativeAd> getAds() {
+        return ads;
+    }
+
+    /** Self-render (true) or express (false) slot; the mediation asks for express ads here. */
+    public boolean isNativeAd() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Noah ad SDK (com.noah.*, not served by any registry): only the members the app's mediation adapter
+ * calls; no ad network is reached, so every load answers "no fill" through the caller's listener. */
+package com.noah.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the Noah ad SDK (com.noah.*, not served by any registry): only the members the app's mediation adapter
+ * calls; no ad network is reached, so every load answers "no fill" through the caller's listener. */
+package com.noah.api;
+
+/** A filled ad of the SDK. */
+public interface NoahAd {
+    void sendWinNotification(int price);
+
+    double getPrice();
+
+    void destroy();
+}
