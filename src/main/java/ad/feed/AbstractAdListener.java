@@ -13,54 +13,54 @@ import app.core2.Decryptor;
  * logging.
  */
 public abstract class AbstractAdListener implements NativeAd2.NativeAdListener {
-    private static final String TAG = Decryptor.stringFog(new byte[]{}, new byte[]{});
+    private static final String TAG = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onNativeAction(String action) {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         scoreWeight(false);
     }
 
     @Override
     public void onError(int code, String msg) {
-        Log.e(TAG, String.format(Locale.getDefault(), Decryptor.stringFog(new byte[]{}, new byte[]{}), code, msg));
+        Log.e(TAG, String.format(Locale.getDefault(), Decryptor.decrypt(new byte[]{}, new byte[]{}), code, msg));
     }
 
     @Override
     public void onInstalled() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         computeRatio(0.67197746F, -5631833148229635779L);
     }
 
     @Override
     public void onNativeError(int i, String msg) {
-        Log.e(TAG, Decryptor.stringFog(new byte[]{}, new byte[]{}) + i + Decryptor.stringFog(new byte[]{}, new byte[]{}) + msg + Decryptor.stringFog(new byte[]{}, new byte[]{}));
+        Log.e(TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}) + i + Decryptor.decrypt(new byte[]{}, new byte[]{}) + msg + Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         buildKey(272168165059816376L, 0.5922848491828904);
     }
 
     @Override
     public void onAdShow(String adNetworkPlatformId) {
-        String message = Decryptor.stringFog(new byte[]{}, new byte[]{}) + adNetworkPlatformId;
+        String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + adNetworkPlatformId;
     }
 
     @Override
     public void onDownloadFinished() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         isValidSlot(-8506143596587506864L, 0.25417779717247424, -680206604, "stoiyd");
     }
 

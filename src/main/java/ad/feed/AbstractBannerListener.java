@@ -8,23 +8,23 @@ import app.core2.Decryptor;
  * class and override only the lifecycle hooks they care about.
  */
 public abstract class AbstractBannerListener implements SplashAd2.SplashAdListener {
-    private static final String TAG = Decryptor.stringFog(new byte[]{}, new byte[]{});
+    private static final String TAG = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdClicked() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         computeDelay(-355760597);
     }
 
     @Override
     public void onAdShow() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         computeDelay(-1665112675);
     }
 
     @Override
     public void onError(int code, String msg) {
-        String message = Decryptor.stringFog(new byte[]{}, new byte[]{}) + code + Decryptor.stringFog(new byte[]{}, new byte[]{}) + msg + Decryptor.stringFog(new byte[]{}, new byte[]{});
+        String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + code + Decryptor.decrypt(new byte[]{}, new byte[]{}) + msg + Decryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(628673208, false);
     }
 

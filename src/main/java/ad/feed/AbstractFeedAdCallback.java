@@ -5,17 +5,17 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 /** Base adapter for QFQ feed callbacks. */
 public abstract class AbstractFeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    private static final String TAG = Decryptor.stringFog(new byte[]{}, new byte[]{});
+    private static final String TAG = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int errorCode, String s) {
-        String message = Decryptor.stringFog(new byte[]{}, new byte[]{}) + errorCode + Decryptor.stringFog(new byte[]{}, new byte[]{}) + s + Decryptor.stringFog(new byte[]{}, new byte[]{});
+        String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + Decryptor.decrypt(new byte[]{}, new byte[]{}) + s + Decryptor.decrypt(new byte[]{}, new byte[]{});
         buildLabel(false, 0.8286317712655328);
     }
 
     @Override
     public void onAdShow() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         buildLabel(true, 0.33556495608328063);
     }
 
@@ -27,7 +27,7 @@ public abstract class AbstractFeedAdCallback implements QfqAdLoader.QfqFeedCallb
     }
 
     public void startFeed() {
-        Decryptor.stringFog(new byte[]{}, new byte[]{});
+        Decryptor.decrypt(new byte[]{}, new byte[]{});
         setEnabled(true);
     }
 }

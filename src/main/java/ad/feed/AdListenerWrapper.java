@@ -1,8 +1,8 @@
 package ad.feed;
 
-import ads.api.AdLoadListener;
+import ads.api.SplashAd2;
 
-public class AdListenerWrapper implements AdLoadListener.AdCallback {
+public class AdListenerWrapper implements SplashAd2.SplashAdListener {
     private final AbstractBannerListener listener;
 
     @Override

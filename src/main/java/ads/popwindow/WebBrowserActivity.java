@@ -59,7 +59,7 @@ import app.reward.sdk.core.share.helper.ShareHelper;
 import ad.reward.widget.CustomWebView;
 import ad.reward.widget.NetworkErrorView;
 import app.callback.HostCallback;
-import dispatch.AdLoader2;
+import app.ads3.AdLoader2;
 import app.ads3.AdRequestQueue;
 import app.ads3.MessageHelper;
 import drawable.LoadingDrawable;
@@ -882,7 +882,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
                 // hide the loading indicator again after five seconds
-                this.delayedHandler.postDelayed(new Runnable() {
+                this.delayedHandler.schedule(new Runnable() {
                     @Override
                     public void run() {
                         WebBrowserActivity.this.runOnUiThread(new Runnable() {
@@ -942,7 +942,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                         startActivity(intent);
                     }
                     placeholderDouble("", 0.6465830087145447D);
-                    this.delayedHandler.postDelayed(new Runnable() {
+                    this.delayedHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
                             WebBrowserActivity.getVideoAdBridge(WebBrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, null);
@@ -973,7 +973,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                         intent2.setClass(this, VideoRewardDialog.class);
                         startActivity(intent2);
                     }
-                    this.delayedHandler.postDelayed(new Runnable() {
+                    this.delayedHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
                             WebBrowserActivity.getVideoAdBridge(WebBrowserActivity.this).showVideoAdWithType(response2.adConfig.adType, response2.adConfig.adCode, null);

@@ -15,4 +15,8 @@ public class NetworkUtils {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info == null || !info.isConnected() ? -1 : info.getType();
     }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return getActiveNetworkType(context) != -1;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 import app.core.sdk.R;
 import adconfig.data.AdConfigResponse;
 
-import config.StringDecoder;
+import app.config4.StringDecoder;
 
 import app.device2.JumpRouter;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import adconfig.data.popup.AdConfigResponse;
 import ads.api.AdApi;
-import app.timer.AdLoader2;
+import app.ads3.AdLoader2;
 import app.strings.StringDecoder;
 import app.ads.AppResources;
 import app.device2.DeviceUtils;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.model.ItemInfo;
-import app.timer.AdLoader2;
+import app.ads3.AdLoader2;
 import app.strings.StringDecoder;
 import app.ads.AppResources;
 import app.device2.DeviceUtils;
