@@ -196,7 +196,7 @@ public class AdGate {
     }
 
     public void requestAndShow(final Activity activity) {
-        if (!canShowBanner() && ServiceLocator.getNetService().isConnected()) {
+        if (!canShowBanner() && ServiceLocator.getNetService().isAvailable()) {
             track(-2307555846581740901l, true);
             ServiceLocator.getConfigService().fetchKeyed(NumberUtils.getIntMetaData(
                     activity, FogCodec.decode(
@@ -285,19 +285,19 @@ public class AdGate {
                 if (callback != null) callback.onDone();
                 break;
             case 2:
-                ServiceLocator.getInfoService().showRewardAlt(
+                ServiceLocator.getInfoService().dispatchVideoAd(
                         new RewardPopupBuilder(activity, checkFlag).setVisible(enabled),
                         rewardListener
                 );
                 break;
             default:
-                ServiceLocator.getInfoService().showRewardVideo(
+                ServiceLocator.getInfoService().showRewardVideoAd(
                         new RewardPopupBuilder(activity, loginFlag).setVisible(enabled),
                         rewardListener
                 );
                 break;
             case 3:
-                ServiceLocator.getInfoService().showFullscreenAd(
+                ServiceLocator.getInfoService().showFullScreenAd(
                         new RewardPopupBuilder(activity, gpuFlag).setVisible(enabled),
                         fullscreenListener
                 );

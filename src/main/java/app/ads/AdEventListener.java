@@ -59,7 +59,7 @@ public abstract class AdEventListener implements NativeAd2.NativeAdListener {
     }
 
     @Override
-    public void onNativeEvent(int code, String message) {
+    public void onNativeError(int code, String message) {
         String res = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
         boolean mev = checkFlag(-4340573623940686919L,0.42888916f,true,"");
     }

@@ -44,8 +44,8 @@ public class AdDispatcher implements InterstitialAd {
             this.startAdActivity(activity, adType, adSlot);
         } else {
             noopString();
-            if (this.listener != null) {
-                this.listener.onInterstitialAction(StringDecoder.decode(new byte[]{},
+            if (listener != null) {
+                listener.onInterstitialAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }

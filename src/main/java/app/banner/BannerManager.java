@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import app.config.LoginManager;
 import app.core2.Decryptor;
 import app.device4.AdLauncher;
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 import app.ads2.AppHelper;
 import ad.sdk.AdPositionChecker;
 import app.core.base.AppContextHolder;
@@ -295,7 +295,7 @@ public class BannerManager implements Banner {
         bannerView = new BannerView(context);
         bannerView.setLayoutParams(createLayoutParams());
         recordDelay(0.09968403535909887);
-        bannerView.setTranslationZ(DisplayUtils.dipToPx(context, 2.0F));
+        bannerView.setTranslationZ(DensityUtils.dpToPx(context, 2.0F));
         addToContainer(bannerView);
         String tmp = Decryptor.decrypt(new byte[] {}, new byte[] {}) + bannerView.getParent();
     }

@@ -16,14 +16,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.ui.R;
 
-import adsdk.core.api.adconfig.data.AdRequest;
+import adconfig.data.AdRequest;
 
-import adapi.AdManager;
+import app.ads3.AdServices;
 import ads.api.DrawAd;
 
 import app.ads2.AppHelper;
 
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 /**
  * Banner that reloads its ad every refreshInterval ms while the host activity is resumed. It
@@ -81,14 +81,14 @@ public class BannerAdView extends RelativeLayout {
 
                             FragmentActivity activity = (FragmentActivity) context;
 
-                            int displayWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
+                            int displayWidth = DensityUtils.getScreenWidth(activity.getApplicationContext());
                             int displayHeight = getMeasuredHeight();
 
                             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(displayWidth, displayHeight)
                                     .userId(AppHelper.getSessionId())
                                     .build();
 
-                            adView = AdManager.getNativeAd().createAd(request, activity);
+                            adView = AdServices.getSdkInstance().newDrawAd(request, activity);
 
                             // Registered once per view. Resume reloads, subject to the interval
                             // check above. Pause drops the pending refresh.

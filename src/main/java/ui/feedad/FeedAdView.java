@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 
 import ads.api.SplashAd2;
 
 import app.device4.FeatureChecks;
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import ad.feed.AbstractBannerListener;
 import ad.feed.AdConfig2;
@@ -59,12 +59,12 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dipToPx(context, 6f));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -78,7 +78,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(hp, vp, hp, vp);
         }
 
-        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             loadAd();
@@ -152,7 +152,7 @@ public class FeedAdView extends FrameLayout {
                     .setNeedConfirm(autoCache)
                     .setEnabled(autoBackup);
 
-            AdDispatcher.showBannerAdView(activity, config, new AbstractBannerListener() {
+            AdLoader.showBannerAd(activity, config, new AbstractBannerListener() {
                         @Override
                         public void onAdClicked() {
                             super.onAdClicked();

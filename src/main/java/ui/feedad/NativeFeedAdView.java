@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import app.core.base.AppContextHolder;
 import app.ads.sdk.R;
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 
 import app.device4.FeatureChecks;
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import ad.feed.AbstractFeedAdCallback;
 
@@ -54,7 +54,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
@@ -124,7 +124,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = imageView.getWidth();
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdDispatcher.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AbstractFeedAdCallback() {
+        AdLoader.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AbstractFeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 // The formatted error message is built but not used further

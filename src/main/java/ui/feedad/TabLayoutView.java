@@ -33,7 +33,7 @@ import app.module2.ModuleManager;
 import app.module2.ModuleItem;
 
 import app.device4.FeatureChecks;
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.core2.Decryptor;
 
@@ -84,9 +84,9 @@ public class TabLayoutView extends LinearLayout {
 
     private void updateTabHeight() {
         if (tall) {
-            tabHeight = DisplayUtils.dipToPx(getContext(), 72);
+            tabHeight = DensityUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtils.dipToPx(getContext(), 49);
+            tabHeight = DensityUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -403,18 +403,18 @@ public class TabLayoutView extends LinearLayout {
         if (!clipEnabled) {
             final ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (m.isShowing()) {
-                layoutParams.height = DisplayUtils.dipToPx(getContext(), 66);
+                layoutParams.height = DensityUtils.dpToPx(getContext(), 66);
                 holder.title.setTextSize(1, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dipToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dipToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(1, 12);
 
-                final int iconWidth = DisplayUtils.dipToPx(getContext(), 32);
-                final int iconHeight = DisplayUtils.dipToPx(getContext(), 32);
+                final int iconWidth = DensityUtils.dpToPx(getContext(), 32);
+                final int iconHeight = DensityUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), iconWidth);
                     holder.constraints.constrainHeight(holder.icon.getId(), iconHeight);

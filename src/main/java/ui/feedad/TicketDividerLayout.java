@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.core2.Decryptor;
 
@@ -45,13 +45,13 @@ public class TicketDividerLayout extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtils.dipToPx(context, 0.5f);
+        strokeWidth = DensityUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{})));
 
 
-        radius = DisplayUtils.dipToPx(context, 42) / 2 + DisplayUtils.dipToPx(context, 5);
-        radiusTop = DisplayUtils.dipToPx(context, 23);
+        radius = DensityUtils.dpToPx(context, 42) / 2 + DensityUtils.dpToPx(context, 5);
+        radiusTop = DensityUtils.dpToPx(context, 23);
 
     }
 

@@ -24,13 +24,13 @@ import org.json.JSONObject;
 
 import adconfig.data.AdConfigResponse;
 import app.ads2.Analytics;
-import app.strings.StringDecoder;
+import app.config4.StringDecoder;
 import app.ads.AppResources;
 import app.device.report.UrlChecker;
 import app.device2.ScreenUtils;
 import ads.AdSdkManager;
 
-import jsbridge.JsCallback;
+import udad.JsCallback;
 import udad.JsBridge;
 import udad.JsInvoker;
 
@@ -91,7 +91,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportEvent() {
         JSONObject param = new JSONObject();
-        Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
     }
 
     public static void start(Context context, int maxRetry, CaptchaCallback cb) {
@@ -146,7 +146,7 @@ public class CaptchaActivity extends AppCompatActivity {
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignored) {
         }
-        Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
     }
 
     private final Runnable showRefreshRunnable = this::showRefreshContainer;
@@ -232,12 +232,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getService().get(url, null);
+            return UrlChecker.getService().buildSignature(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlChecker.getService().post(url, data);
+            return UrlChecker.getService().encryptParam(url, data);
         }
 
         @JavascriptInterface

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adconfig.data.popup.AdConfigResponse;
-import ads.api.AdApi;
+import ad.popup.model.AdConfigResponse;
+import app.ads3.AdServices;
 import app.ads3.AdLoader2;
-import app.strings.StringDecoder;
+import app.config4.StringDecoder;
 import app.ads.AppResources;
 import app.device2.DeviceUtils;
 import app.device2.ImageLoadHelper;
@@ -50,10 +50,10 @@ public class CoinRewardDialog extends AppCompatActivity {
                 }) + dialogData.accountInfo.accountDesc);
             } else {
                 placeholder();
-                if (AdApi.getSession() != null&& AdApi.getSession().getAccount() != null) {
+                if (AdServices.getLogger() != null&& AdServices.getLogger().getAccount() != null) {
                     placeholder();
                     totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{
-                    }) + AdApi.getSession().getAccount().getCoin());
+                    }) + AdServices.getLogger().getAccount().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import api.AdManager;
+import app.ads3.AdServices;
 import ads.api.SplashAd;
 import app.sdk.main.R;
-import app.sdk.main.ads.model.AdParams;
+import adconfig.data.AdRequest;
 import app.config4.StringDecoder;
 
 public class InterstitialAdActivity extends Activity {
@@ -55,24 +55,24 @@ public class InterstitialAdActivity extends Activity {
   }
 
   private void showInterstitial() {
-    AdParams.Builder builder = new AdParams.Builder();
+    AdRequest.Builder builder = new AdRequest.Builder();
     blankTextFor(0.44403046f, -922872589, -2126745179);
-    AdParams.Builder filled = builder
+    AdRequest.Builder filled = builder
         .adCode(adCode)
         .interactionType(interactionType)
         .actionId(actionId)
         .taskId(taskId);
     blankTextFor(0.45693928f, -679235120, 1040452899);
-    AdParams params = filled.build();
+    AdRequest params = filled.build();
 
-    SplashAd splashAd = AdManager.getNativeAd().createSplash(params, this);
+    SplashAd splashAd = AdServices.getSdkInstance().newSplashAd(params, this);
     if (splashAd == null) {
       finish();
       blankTextFor(0.39712316f, 1366652655, 832422980);
       return;
     }
 
-    splashAd.setAdListener(new SplashAd.AdListener2() {
+    splashAd.setListener(new SplashAd.AdListener2() {
       @Override
       public void onAdShow() {}
 

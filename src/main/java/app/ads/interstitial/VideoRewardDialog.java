@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.model.ItemInfo;
 import app.ads3.AdLoader2;
-import app.strings.StringDecoder;
+import app.config4.StringDecoder;
 import app.ads.AppResources;
 import app.device2.DeviceUtils;
 import app.device2.ImageLoadHelper;

@@ -26,26 +26,26 @@ import java.util.UUID;
 
 import adconfig.data.AdRequest;
 
-import ads.api.AdSdk;
-import ads.api.BannerAd;
+import app.ads3.AdServices;
+import ads.api.SplashAd2;
 import ads.api.DialogAd;
 import ads.api.DrawAd;
 import ads.api.FeedAd;
-import ads.api.FullScreenAd;
+import ads.api.RewardAd;
 import ads.api.InterstitialAd;
 import ads.api.NativeAd2;
 import ads.api.NativeAdBinder;
 import ads.api.SplashAd;
 import ads.api.VideoRewardAd;
 
-import app.ads2.AdModule.AppHelper;
+import app.ads2.AppHelper;
 
 import app.device2.AdManager2;
 
 import app.checkin.WalletManager;
 
 import app.device4.DeviceHelper;
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import ad.feed.AbstractAdListener;
 import ad.feed.AbstractBannerListener;
@@ -94,19 +94,19 @@ public class AdLoader {
                 .build();
         NativeAd2 nativeAd2;
         if (config.isLoaded()) {
-            nativeAd2 = AdSdk.getNativeAd().createNativeAd(adRequest, activity);
+            nativeAd2 = AdServices.getSdkInstance().newNativeAdAlt(adRequest, activity);
         } else {
-            nativeAd2 = AdSdk.getNativeAd().createNativeAdDefault(adRequest, activity);
+            nativeAd2 = AdServices.getSdkInstance().newNativeAd(adRequest, activity);
         }
         if (nativeAd2 == null) {
             Log.w(LOG_TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != callback) callback.onResponse(false, null);
             return;
         }
-        nativeAd2.registerListener(new AbstractAdListener() {
+        nativeAd2.loadNative(new AbstractAdListener() {
             @Override
-            public void onFail(int code, String msg) {
-                super.onFail(code, msg);
+            public void onNativeError(int code, String msg) {
+                super.onNativeError(code, msg);
                 if (callback != null) callback.onResponse(false, null);
             }
 
@@ -134,8 +134,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdLoaded(String msg) {
-                super.onAdLoaded(msg);
+            public void onNativeAction(String msg) {
+                super.onNativeAction(msg);
                 if (null != callback) callback.onResponse(true, msg);
             }
 
@@ -149,7 +149,7 @@ public class AdLoader {
                     if (callback != null) callback.onResponse(false, null);
                 }
             }
-        }, config.getPosId());
+        });
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container,
@@ -158,7 +158,7 @@ public class AdLoader {
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAd feedAd = AdSdk.getNativeAd().createFeedAd(adRequest, activity);
+        FeedAd feedAd = AdServices.getSdkInstance().newFeedAdDefault(adRequest, activity);
         if (feedAd == null) {
             Log.w(LOG_TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != callback) callback.onError();
@@ -301,7 +301,7 @@ public class AdLoader {
      * @param isPortrait 未使用
      */
     public static void preloadAd(Activity activity, String posId, boolean isPortrait){
-        AdSdk.getSplashAd().preload(activity, posId, true);
+        AdServices.getHandler().showSplash(activity, posId, true);
     }
 
     /**
@@ -319,9 +319,9 @@ public class AdLoader {
                 .build();
         SplashAd handle = null;
         if (adConfig.isLoaded()) {
-            handle = AdSdk.getNativeAd().createInteractionAd(adRequest, activity);
+            handle = AdServices.getSdkInstance().newSplashAdFallback(adRequest, activity);
         } else {
-            handle = AdSdk.getNativeAd().createInteractionAdDefault(adRequest, activity);
+            handle = AdServices.getSdkInstance().newSplashAd(adRequest, activity);
         }
         if (handle == null) {
             if (null != listener) {
@@ -423,10 +423,10 @@ public class AdLoader {
     public static void loadNativeAd(Activity activity, String packetScheme, ViewGroup container, DrawAd.DrawAdListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(packetScheme)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getSessionId())
                 .build();
-        DrawAd drawAd = AdSdk.getNativeAd().createDrawAd(adRequest, activity);
+        DrawAd drawAd = AdServices.getSdkInstance().newDrawAd(adRequest, activity);
         if (drawAd == null) {
             if (null != listener) listener.onError(404, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -466,9 +466,9 @@ public class AdLoader {
                 .build();
         VideoRewardAd vreward = null;
         if (config.isLoaded()) {
-            vreward = AdSdk.getNativeAd().createVideoAd(adRequest, activity);
+            vreward = AdServices.getSdkInstance().newRewardAdAlt(adRequest, activity);
         } else {
-            vreward = AdSdk.getNativeAd().createVideoAdDefault(adRequest, activity);
+            vreward = AdServices.getSdkInstance().newRewardAd(adRequest, activity);
         }
         if (vreward == null) {
             Log.e(LOG_TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -671,17 +671,17 @@ public class AdLoader {
         String effectiveAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         AdRequest request = new AdRequest.Builder()
                 .adCode(effectiveAdCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppHelper.getSessionId())
                 .build();
-        BannerAd bannerAd = config.isLoaded()
-                ? AdSdk.getNativeAd().createBannerAd(request, activity)
-                : AdSdk.getNativeAd().createBannerAdDefault(request, activity);
+        SplashAd2 bannerAd = config.isLoaded()
+                ? AdServices.getSdkInstance().newSplashAd2Default(request, activity)
+                : AdServices.getSdkInstance().newSplashAd2(request, activity);
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (config.shouldClearOnClick()) {
+                if (config.isAutoClose()) {
                     container.removeAllViews();
                 }
             }
@@ -700,7 +700,7 @@ public class AdLoader {
             wrapper.onError(404, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerAd.loadBanner(container, wrapper, config.getPosId());
+        bannerAd.loadSplash(container, wrapper);
         DeviceHelper.handleView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -726,8 +726,9 @@ public class AdLoader {
     public static void showDialogAd(Activity activity, final String feedAdView, int type, final String payload,
                                     final MessageListener messageCallback) {
         final DialogAd dialogAd;
-        if (!TextUtils.isEmpty(feedAdView) && dialogCache.containsKey(feedAdView)) {
-            dialogAd = dialogCache.get(feedAdView);
+        String dialogKey = activity.getClass().getName() + feedAdView;
+        if (!TextUtils.isEmpty(feedAdView) && dialogCache.containsKey(dialogKey)) {
+            dialogAd = dialogCache.get(dialogKey);
         } else {
             dialogAd = AppHelper.createApiProvider();
         }
@@ -834,7 +835,7 @@ public class AdLoader {
 
         int calculatedWidth = width;
         if (calculatedWidth <= 0) {
-            calculatedWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F);
+            calculatedWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
         }
         int calculatedHeight = height <= 0 ? calculatedWidth / 2 : height;
 
@@ -846,7 +847,7 @@ public class AdLoader {
                 .userId(AppHelper.getSessionId())
                 .build();
 
-        NativeAdBinder nativeAdHelper = AdSdk.getNativeAd().createNativeBinder(request, activity);
+        NativeAdBinder nativeAdHelper = AdServices.getSdkInstance().newNativeBinder(request, activity);
 
         if (nativeAdHelper == null) {
             if (feedCallback != null) {
@@ -856,7 +857,7 @@ public class AdLoader {
             return;
         }
 
-        nativeAdHelper.bindListener(new NativeAdBinder.AdListener2() {
+        nativeAdHelper.setAdListener(new NativeAdBinder.AdListener2() {
             @Override
             public <T> void onAdShow(T adModel) {
                 // 确保广告容器处于可见状态
@@ -937,7 +938,7 @@ public class AdLoader {
                 Locale.ENGLISH, Decryptor.decrypt(new byte[]{}, new byte[]{}), coins, coins / 10000f));
         jsonObject.add(Decryptor.decrypt(new byte[]{}, new byte[]{}), coinData);
         final InterstitialAd interstitialAd = AppHelper.createStatsProvider();
-        interstitialAd.showAd(activity, style, jsonObject.toString(), new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.loadInterstitial(activity, style, jsonObject.toString(), new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onDialogClose() {
                 interstitialAd.dismiss();
@@ -972,12 +973,12 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionId())
                 .build();
-        FullScreenAd fullScreenAd = AdSdk.getNativeAd().createFullScreenAd(adRequest, activity);
+        RewardAd fullScreenAd = AdServices.getSdkInstance().newRewardAdV2(adRequest, activity);
         if (fullScreenAd == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        FullScreenAd.FullScreenAdListener listener = new FullScreenAd.FullScreenAdListener() {
+        RewardAd.RewardAdListener listener = new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String msg) {
                 if (callback != null) callback.onAdShow(msg);
@@ -999,10 +1000,10 @@ public class AdLoader {
             }
 
             @Override
-            public void onRewardAction(String msg) {
+            public void onReward(String msg) {
                 if (callback != null) callback.onResponse(true, msg);
             }
         };
-        fullScreenAd.show(listener, config.getPosId());
+        fullScreenAd.setListener(listener);
     }
 }

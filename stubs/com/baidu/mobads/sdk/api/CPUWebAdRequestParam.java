@@ -1,0 +1,34 @@
+/* Stand-in for the Baidu mobile-ads SDK's content (CPU) view (com.baidu.mobads.sdk.api, not served by any registry):
+ * only the members the app calls; no content service is reached, so a request answers a data error. */
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private CpuLpFontSize lpFontSize;
+    private String customUserId;
+
+    public CpuLpFontSize getLpFontSize() {
+        return lpFontSize;
+    }
+
+    public String getCustomUserId() {
+        return customUserId;
+    }
+
+    public static class Builder {
+        private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            param.lpFontSize = size;
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            param.customUserId = userId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return param;
+        }
+    }
+}
