@@ -285,19 +285,19 @@ public class AdGate {
                 if (callback != null) callback.onDone();
                 break;
             case 2:
-                ServiceLocator.getInfoService().showRewardAlt(
+                ServiceLocator.getInfoService().dispatchVideoAd(
                         new RewardPopupBuilder(activity, checkFlag).setVisible(enabled),
                         rewardListener
                 );
                 break;
             default:
-                ServiceLocator.getInfoService().showRewardVideo(
+                ServiceLocator.getInfoService().showRewardVideoAd(
                         new RewardPopupBuilder(activity, loginFlag).setVisible(enabled),
                         rewardListener
                 );
                 break;
             case 3:
-                ServiceLocator.getInfoService().showFullscreenAd(
+                ServiceLocator.getInfoService().showFullScreenAd(
                         new RewardPopupBuilder(activity, gpuFlag).setVisible(enabled),
                         fullscreenListener
                 );
