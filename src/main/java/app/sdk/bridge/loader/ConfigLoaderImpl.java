@@ -2,6 +2,8 @@ package app.sdk.bridge.loader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
-/** The app's remote-config access handed to the SDK at session start (the SDK calls none of it here). */
+/**
+ * 远程配置加载器（交给 SDK 的配置接口）
+ */
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 }

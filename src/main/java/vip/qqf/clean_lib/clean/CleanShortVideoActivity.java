@@ -65,7 +65,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
+    public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         QfqPreferencesUtil.putLong(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (getIntent() != null) {
             constantLong(-1837110265, "", 0.8663814738678653, true);
@@ -159,7 +159,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             ignoreLong(-6637661124658259492L);
             if (CleanNavigator.scanning) {
                 PubBannerAdView bannerView = findViewById(R.id.view_banner);
-                bannerView.refresh();
+                bannerView.loadAd();
             } else {
                 super.loadNativeFeedAd();
             }
