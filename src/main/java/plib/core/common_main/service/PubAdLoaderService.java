@@ -53,7 +53,7 @@ import app.ads.SimpleAdListener;
 
 import app.ads2.AppHelper;
 
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.popup.PopupListener;
 
@@ -144,7 +144,7 @@ public class PubAdLoaderService implements NetworkClient {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getHeader();
         AdRequest.Builder requestBuilder = new AdRequest.Builder()
                 .adCode(builder.getHeader())
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(builder.getActivity()), 0);
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(builder.getActivity()), 0);
         traceInt(-1028240406, 0.3266862F);
         AdRequest request = requestBuilder
                 .userId(AppHelper.getSessionId())
@@ -672,7 +672,7 @@ public class PubAdLoaderService implements NetworkClient {
             title = builder.getHeader();
         }
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
-        int screenWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F);
+        int screenWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
         AdRequest.Builder requestBuilder = new AdRequest.Builder()
                 .adCode(title);
         traceInt(1334169164, 0.1890322F);

@@ -40,7 +40,7 @@ import app.ads2.AppHelper;
 
 import app.memory.MemoryManager;
 
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.config10.Config;
 
@@ -132,7 +132,7 @@ public class CleanerFragment extends Fragment {
             // stays 0.
             if (pt == 0) {
                 probeBoolean(0.78736204F, -1413253598);
-                pt = DisplayUtils.dipToPx(activity, 20.0F);
+                pt = DensityUtils.dpToPx(activity, 20.0F);
             }
         }
 

@@ -37,7 +37,7 @@ import app.cache2.PendingIntents;
 
 import app.ads2.AppHelper;
 
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.memory.MemoryManager;
 
@@ -132,7 +132,7 @@ public class CleanerFragmentV2 extends Fragment {
             // Falls back to 20 dp when the helper reports 0. With no activity the top padding is
             // 0.
             if (statusBarHeight == 0) {
-                statusBarHeight = DisplayUtils.dipToPx(activity, 20.0F);
+                statusBarHeight = DensityUtils.dpToPx(activity, 20.0F);
             }
         }
         View scrollContent = view.findViewById(R.id.scroll_content);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.util10.DrawableUtils;
 import app.util10.FileUtils2;
@@ -75,7 +75,7 @@ public class MemoryView extends RelativeLayout {
 
         actionButton = findViewById(R.id.btn_action);
         GradientDrawable btnBackground = DrawableUtils.createRoundedGradient(
-                DisplayUtils.dipToPx(getContext(), 6.0F),
+                DensityUtils.dpToPx(getContext(), 6.0F),
                 new int[]{Color.parseColor("#00CEFF"), Color.parseColor("#00A0FE")},
                 GradientDrawable.Orientation.LEFT_RIGHT
         );
