@@ -12,23 +12,31 @@ import java.util.List;
 
 import app.sdk.ConfigService;
 import app.sdk.ServiceLocator;
-import app.sdk2.ConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSettingsTest {
+    /** The server's answer, as the registered config service hands it on. */
+    private JSONObject served;
+
     @Test
     public void switchAnswersItsDefaultThenTheConfiguredValue() throws Exception {
-        ConfigManager config = new ConfigManager();
-        ServiceLocator.getInstance().registerService(ConfigService.class, config);
+        List<ConfigService.JsonResponseListener> waiting = new ArrayList<>();
+        ServiceLocator.getInstance().registerService(ConfigService.class, new ConfigService() {
+            @Override public void clearConfig() { served = null; }
+            @Override public void fetchConfig(JsonResponseListener listener) {
+                if (served != null) listener.onResponse(served); else waiting.add(listener);
+            }
+            @Override public void requestJson(int id, ValueListener listener) { }
+        });
         List<Boolean> answers = new ArrayList<>();
 
         RemoteSettings.getInstance().requestBoolean("ResponsePopup", "isAutoClean", true, answers::add);
         assertEquals(0, answers.size());
-        config.onConfigLoaded(new JSONObject());
+        served = new JSONObject();
+        waiting.remove(0).onResponse(served);
         assertEquals(true, answers.get(0));
 
-        config.clearConfig();
-        config.onConfigLoaded(new JSONObject("{\"ResponsePopup\":{\"isAutoClean\":false}}"));
+        served = new JSONObject("{\"ResponsePopup\":{\"isAutoClean\":false}}");
         RemoteSettings.getInstance().requestBoolean("ResponsePopup", "isAutoClean", true, answers::add);
         assertEquals(false, answers.get(1));
     }
