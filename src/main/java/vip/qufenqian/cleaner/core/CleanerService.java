@@ -183,7 +183,7 @@ public class CleanerService extends LifecycleService {
         remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntents.getServiceIntent(this, 0, intentClose, PendingIntent.FLAG_UPDATE_CURRENT));
 
         notifyBuilder.setCustomContentView(remoteViews)
-                .setContentIntent(PendingIntents.getBroadcastIntent(context, 0, mainIntent,
+                .setContentIntent(PendingIntents.getActivity(context, 0, mainIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
         try {
             notificationManager.notify(NOTIFICATION_ID, notifyBuilder.build());

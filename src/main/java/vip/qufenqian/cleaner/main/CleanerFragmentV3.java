@@ -309,7 +309,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                 return;
             }
             // 处理电池成功页面
-            if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            if (targetActivityName.equals(BatterySuccessActivity.class.getName())) {
                 // 电池优化后更新描述
                 showItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }

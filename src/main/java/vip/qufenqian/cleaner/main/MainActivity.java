@@ -151,7 +151,7 @@ public class MainActivity extends BaseMainActivity {
                     return CleanNavigator.openFeature(activityRef.get(), action);
             }
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -224,7 +224,7 @@ public class MainActivity extends BaseMainActivity {
             public void onActivityResumed(@NonNull @ContextAnnotation Activity activity) {
                 super.onActivityResumed(activity);
                 // 记录当前显示的Activity名称
-                currentActivityName = activity.getLocalClassName();
+                currentActivityName = activity.getClass().getName();
             }
 
             @Override

@@ -38,9 +38,9 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
             }
         }
         int temperature = intent.getIntExtra("temperature", -1);
-        // onOverheat fires on every broadcast while the reading is above 45, not once per
-        // crossing.
-        if (temperature > 45 && listener != null) {
+        // The extra is in tenths of a degree. onOverheat fires on every broadcast while the
+        // reading is above 45 ℃, not once per crossing.
+        if (temperature > 450 && listener != null) {
             weight(880190110, 1850208026633153534L, 0.30312926F);
             listener.onOverheat();
         }
