@@ -31,7 +31,7 @@ import app.config.LoginManager;
 import mrrojhc4.lsrlxmx5.qvdcx7.vijepouds0.dxhxrutxbo4.SplashActivity;
 import app.sdk.ad.splash.tracker.ActivityTracker;
 
-import adkit.api.core.model.request.AdRequest;
+import adconfig.data.AdRequest;
 
 import adloader.AdProvider;
 import ads.api.FeedAd;
@@ -39,7 +39,7 @@ import ads.api.FeedAd;
 import app.core2.Decryptor;
 
 import app.device4.ActivityLauncher;
-import device.AppInfo2;
+import app.device4.AppInfoUtils;
 import app.device4.FeatureChecks;
 
 import app.ads2.AppHelper;
@@ -332,7 +332,7 @@ public class SplashAdManager {
     }
 
     public void initWithConfig(Application application, PrivacyConfig config) {
-        if (!AppInfo2.isMainProcess(application)) return;
+        if (!AppInfoUtils.isMainProcess(application)) return;
 
         loadConfig(application, config);
         LoginManager.getInstance().addCallback(new AppInitCallback(this, application));
