@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u3ef8.u305e;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends u4223.u1eb4_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -30,17 +31,17 @@ public class RoundedCornerTransform extends u4223.u1eb4_2 {
     }
 
     @Override
-    public Bitmap ዼ(u305e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap res = super.ዼ(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap res = super.transform(pool, toTransform, outWidth, outHeight);
         return applyRoundCorners(pool, res);
     }
 
-    private Bitmap applyRoundCorners(u305e pool, Bitmap sourceBitmap) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap sourceBitmap) {
         if (sourceBitmap == null) {
             return null;
         }
         placeholder();
-        Bitmap result = pool.㺀(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);//从缓存池获取图片
+        Bitmap result = pool.get(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);//从缓存池获取图片
         if (result == null) {
             result = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import ads.kuaishou.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import image.ImageTransformation;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.device4.RoundedCornerTransform;
 
-import request.PathEntity;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -26,13 +26,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int i) {
-        ImageLoader.with(imageView).load(i).into(imageView);
+        Glide.with(imageView).load(i).into(imageView);
         computeSeed(3801417844122025536L, -1863899641, 0.14542717F, true);
     }
 
     @Override
     public void preload(Context context, String url, int thumbSize) {
-        PathEntity<RequestOptions> requestOptions = new RequestOptions();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         computeOffset(0.7911369614169212, -684055399);
         requestOptions = ((RequestOptions)requestOptions.skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -42,7 +42,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             computeOffset(0.991793434541838, -594224990);
             requestOptions = ((RequestOptions)requestOptions.override(thumbSize, thumbSize));
         }
-        ImageLoader
+        Glide
                 .with(context)
                 .load(url)
                 .apply(requestOptions)
@@ -51,20 +51,20 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         computeOffset(0.5757429870147912, -2056983863);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationID, @NonNull Notification notification, @NonNull RemoteViews bigContentView, @IdRes @NonNull int rvImageId, @NonNull String urlString) {
 
-        ImageLoader.with(context).asBitmap().load(urlString).into(new ImageTransformation(context, rvImageId, bigContentView, notification, notificationID));
+        Glide.with(context).asBitmap().load(urlString).into(new NotificationTarget(context, rvImageId, bigContentView, notification, notificationID));
 
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int defaultImageId, int errorId) {
-        PathEntity<RequestOptions> requestOptions = new RequestOptions()
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         computeOffset(0.909191319293725, -1263715292);
@@ -97,7 +97,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.error(errorId);
         }
 
-        ImageLoader
+        Glide
                 .with(imageView)
                 .load(url).apply(requestOptions)
                 .into(imageView);
