@@ -27,7 +27,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private LottieAnimationView handAnimation;
 
     @Override
-    public String getSuccessTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -37,7 +37,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
     }
 
@@ -48,7 +48,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (ServiceLocator.getNetService().isConnected()) {
+        if (ServiceLocator.getNetService().isAvailable()) {
             setTextView(R.id.tv_risk_desc, new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})));
