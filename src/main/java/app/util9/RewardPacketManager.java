@@ -286,7 +286,7 @@ public class RewardPacketManager {
     }
 
     public void requestVideoIndex() {
-        RequestBuilder requestBuilder = RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createPost(ServiceLocator.getShareService().getBaseUrl(), Decryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpCallbacks.JsonCallback callback = new HttpCallbacks.JsonCallback<VideoIndexModel>() {
             @Override
             public Class<VideoIndexModel> getClazz() {
@@ -379,7 +379,7 @@ public class RewardPacketManager {
             restartAnimation();
         } else {
             // 领取红包
-            RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getHost(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getBaseUrl(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
                     .putParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), 2);
 
             HttpCallbacks.JsonCallback callback = new HttpCallbacks.JsonCallback<AwardCoinModel>() {
