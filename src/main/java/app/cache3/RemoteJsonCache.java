@@ -96,7 +96,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         }
         loading = true;
         HttpRequest request = HttpRequest.get(CoinTextHelper.getSdkLabel(),getUrl())
-                .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}),LoginManager.getInstance().getSdkConfig().getValue());
+                .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}),LoginManager.getInstance().getSdkConfig().getSdkKey());
         HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override

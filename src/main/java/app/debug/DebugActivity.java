@@ -87,7 +87,7 @@ public class DebugActivity extends AppCompatActivity {
         appInfo.append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + "\n")
                 .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + AppHelper.getAppName() + "\n")
                 .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n")
-                .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + LoginManager.getInstance().getSdkConfig().getVersion() + "\n")
+                .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + LoginManager.getInstance().getSdkConfig().getSdkVersion() + "\n")
                 .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(),  Decryptor.decrypt(new byte[]{}, new byte[]{})) + "\n")
                 .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + AppHelper.getSessionId() + "\n")
                 .append( Decryptor.decrypt(new byte[]{}, new byte[]{}) + AppHelper.getUserId() + "\n")
