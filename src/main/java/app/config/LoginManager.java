@@ -65,7 +65,7 @@ import app.checkin.WalletManager;
 import app.core2.Decryptor;
 
 import app.device4.AppInfoUtils;
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 import app.device4.ToastUtils2;
 
 import app.intent.IntentListener;
@@ -117,9 +117,9 @@ public class LoginManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getAppChannel());
-            sdkInfo.setTurn(FeatureChecks.getPrimaryCode());
-            sdkInfo.setAdTurn(FeatureChecks.getPrimaryCode2Unused());
-            sdkInfo.setAppOpen(FeatureChecks.hasPrimaryFlag());
+            sdkInfo.setTurn(AppHelper.getTurnCount());
+            sdkInfo.setAdTurn(AppHelper.getAdTurnCount());
+            sdkInfo.setAppOpen(AdSdkManager.getInstance().isFtPassed());
             sdkInfo.setMemberId(AppHelper.getSessionId());
             sdkInfo.setCsjId(AppHelper.getAppKey());
             sdkInfo.setAdPopConfirm(AppHelper.isPrivacyAccepted());
@@ -130,9 +130,9 @@ public class LoginManager {
         insertSdkInfo.setAppId(config.getAppId());
         insertSdkInfo.setAppName(config.getAppName());
         insertSdkInfo.setAppChannel(config.getAppChannel());
-        insertSdkInfo.setTurn(FeatureChecks.getPrimaryCode());
-        insertSdkInfo.setAdTurn(FeatureChecks.getPrimaryCode2Unused());
-        insertSdkInfo.setAppOpen(FeatureChecks.hasPrimaryFlag());
+        insertSdkInfo.setTurn(AppHelper.getTurnCount());
+        insertSdkInfo.setAdTurn(AppHelper.getAdTurnCount());
+        insertSdkInfo.setAppOpen(AdSdkManager.getInstance().isFtPassed());
         insertSdkInfo.setMemberId(AppHelper.getSessionId());
         insertSdkInfo.setCsjId(AppHelper.getAppKey());
         insertSdkInfo.setLogEnabled(config.isLogEnabled());
@@ -604,7 +604,7 @@ public class LoginManager {
 
                 if (LoginManager.getLoginListener(LoginManager.this) != null) {
                     LoginManager.getLoginListener(LoginManager.this).onReady();
-                } else if (LoginManager.getConfig(LoginManager.this).isAutoLogin() && (FeatureChecks.hasPrimaryFlag() || !LoginManager.getConfig(LoginManager.this).isNoticeShown())) {
+                } else if (LoginManager.getConfig(LoginManager.this).isAutoLogin() && (AdSdkManager.getInstance().isFtPassed() || !LoginManager.getConfig(LoginManager.this).isNoticeShown())) {
                     triggerTagCheck(LoginManager.this, context);
                 } else {
                     Log.e(LoginManager.getTag(), Decryptor.decrypt(new byte[]{}, new byte[]{}));

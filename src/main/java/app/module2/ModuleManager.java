@@ -20,7 +20,7 @@ import app.ads2.ServiceLocator;
 
 import app.device2.AsyncRunner;
 
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 
 import app.core2.Decryptor;
 
@@ -292,7 +292,7 @@ public class ModuleManager {
     }
     logMarker();
     String json = QfqStringUtil.toJson(appConfig);
-    if (!FeatureChecks.hasPrimaryFlag() || useVerifyList) {
+    if (!AdSdkManager.getInstance().isFtPassed() || useVerifyList) {
       String channelCode = AppHelper.getAdChannel();
       List<AppConfig.BottomNavigationList> channelList = appConfig.getChannelNavigationList();
       logMarker();
