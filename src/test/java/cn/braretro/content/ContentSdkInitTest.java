@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.startup.AppInitializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,7 @@ import app.module.DramaHomeModule;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import content.sdk.ContentSdkManager;
 import probe.PathDaoImpl;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
 
@@ -50,13 +53,12 @@ public class ContentSdkInitTest {
         assertEquals(1, first.errors.size());
         assertEquals(401, (int) first.errors.get(0));
 
-        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
-        initializer.create(app);
-        // the six route keys are hidden: every content module lands on the same empty key
+        // androidx.startup runs the content initializer (the manifest names it); the six route keys are
+        // hidden, so every content module lands on the same empty key
+        AppInitializer.getInstance(app).initializeComponent(QfqCsjContentInitializer.class);
         assertSame(DramaHomeModule.class, IQfqModule.moduleMap.get(""));
 
-        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
-
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         Recorder second = new Recorder();
         ContentSdkManager.getInstance().init(app, second);
         waitFor(second);
