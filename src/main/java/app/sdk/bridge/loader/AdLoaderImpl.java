@@ -12,9 +12,9 @@ import ads.api.AdSdk;
 import ads.api.SplashAd;
 import ads.api.VideoAd;
 
-import app.video.callback.VideoCallbackAdapterA;
-import app.video.callback.VideoCallbackAdapterB;
-import app.video.callback.VideoCallbackAdapterC;
+import app.video.callback.DirectVideoCallback;
+import app.video.callback.SlowVideoCallback;
+import app.video.callback.PacedVideoCallback;
 
 import app.device4.AdManager2;
 
@@ -105,7 +105,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdLoader.showAdByType(activity, adType, adCode, new VideoCallbackAdapterC(callback));
+        AdLoader.showAdByType(activity, adType, adCode, new PacedVideoCallback(callback));
     }
 
     @Override
@@ -135,12 +135,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLoader.showReport(activity, adType, adCode, text1, text2, new VideoCallbackAdapterA(callback));
+        AdLoader.showReport(activity, adType, adCode, text1, text2, new DirectVideoCallback(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoader.showReportWithCode(activity, adType, adCode, preDesc, number, unit, new VideoCallbackAdapterB(callback));
+        AdLoader.showReportWithCode(activity, adType, adCode, preDesc, number, unit, new SlowVideoCallback(callback));
     }
 
     @Override
