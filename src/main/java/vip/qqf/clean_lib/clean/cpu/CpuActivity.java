@@ -29,7 +29,7 @@ import app.common.FunctionManager;
 
 import app.memory.MemoryManager;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -116,7 +116,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getBackgroundColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
