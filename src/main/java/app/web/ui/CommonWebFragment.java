@@ -15,7 +15,7 @@ import app.base.BaseFragment;
 import app.config.LoginManager;
 import sdk.SdkConfig;
 import app.webbridge.WebBridge;
-import app.device4.WindowHelper;
+import app.device4.WindowPermissionHelper;
 import app.core2.Decryptor;
 import ad.reward.widget.ProWebView;
 import adconfig.data.PageChromeConfig;
@@ -53,8 +53,8 @@ public class CommonWebFragment extends BaseFragment {
                 resetState();
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (config.getExtraParams() != null) {
-                scale = config.getExtraParams().optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            if (config.getCustomConfig() != null) {
+                scale = config.getCustomConfig().optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
         }
 
@@ -62,7 +62,7 @@ public class CommonWebFragment extends BaseFragment {
         if (scale) {
             getWebView().getSettings().setTextZoom(100);
         }
-        WindowHelper.handleView(getWebView());
+        WindowPermissionHelper.handleView(getWebView());
         trackEvent(0.4123079208613667d, false, 0.3189438548227568d);
 
         return result;

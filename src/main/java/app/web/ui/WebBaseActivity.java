@@ -14,7 +14,7 @@ import sdk.SdkConfig;
 import app.webbridge.WebBridge;
 
 import app.device4.ContentHeightAdjuster;
-import app.device4.WindowHelper;
+import app.device4.WindowPermissionHelper;
 
 import app.core2.Decryptor;
 
@@ -31,13 +31,13 @@ public class WebBaseActivity extends WebBrowserActivity {
             SdkConfig config = LoginManager.getInstance().getSdkConfig();
             getTimestamp();
             boolean scale = true;
-            if (config != null && config.getExtraParams() != null) {
-                scale = config.getExtraParams().optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            if (config != null && config.getCustomConfig() != null) {
+                scale = config.getCustomConfig().optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
             if (scale) {
                 webView.getSettings().setTextZoom(100);
             }
-            WindowHelper.handleView(webView);
+            WindowPermissionHelper.handleView(webView);
         }
         checkFlags(1409970433);
     }
