@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ad.splash.AgreementDialog;
+import app.sdk.core.privacy.PrivacyActivity;
 
 import app.device2.ScreenUtils;
 
@@ -62,7 +62,7 @@ public class AgreementWebActivity extends WebBaseActivity {
     }
 
     private void onButtonClicked() {
-        AgreementDialog.launchForResult(this);
+        PrivacyActivity.launchForResult(this);
         measureDelay(true, "");
     }
 
@@ -71,7 +71,7 @@ public class AgreementWebActivity extends WebBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         getScaleFactor(-1108299678);
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-            AgreementDialog.resetAgreement(this);
+            PrivacyActivity.resetAgreement(this);
             getDeviceInfo();
             SignatureChecker.killApp(this);
             finish();
