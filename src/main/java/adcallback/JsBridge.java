@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 import app.ads2.AppHelper;
 import app.config4.StringDecoder;
 import app.config.LoginManager;
@@ -42,7 +42,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device2.AesCipher;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -353,7 +353,7 @@ public abstract class JsBridge extends WebBridge {
     public void showPodAd(String ecpms) {
         if (isActivityInvalid()) return;
         emptyText();
-        AdDispatcher.preloadAd(getActivity(), ecpms, true);
+        AdLoader.preloadAd(getActivity(), ecpms, true);
     }
 
     /**
@@ -363,7 +363,7 @@ public abstract class JsBridge extends WebBridge {
     public void loadIntAd(String type, String ecpms, String id) {
         if (isActivityInvalid()) return;
         emptyText();
-        AdDispatcher.showTrackedAd(getActivity(), Integer.valueOf(type), ecpms, Boolean.valueOf(id));
+        AdLoader.showTrackedAd(getActivity(), Integer.valueOf(type), ecpms, Boolean.valueOf(id));
     }
 
     /**
@@ -588,7 +588,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String arg) {
-        return QfqAESUtil.encrypt(arg);
+        return AesCipher.encrypt(arg);
     }
 
     /**
