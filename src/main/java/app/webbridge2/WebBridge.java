@@ -14,9 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adconfig.data.AdReportBuilder;
-import misadex.base.client.module.api.AdRequest;
+import adconfig.data.AdRequest;
 import ad.popup.model.AdPopupConfig;
-import misadex.base.client.module.page.web.WebPage;
+import app.base.BaseFragment;
 import ads.popwindow.WebBrowserActivity;
 import app.ads.interstitial.CaptchaActivity;
 import app.ads.interstitial.InterstitialAdActivity;
@@ -42,7 +42,7 @@ import app.device2.PreferenceUtil;
 
 public class WebBridge {
     private WeakReference<HostCallback> delegateRef;
-    private WeakReference<WebPage> pageRef;
+    private WeakReference<BaseFragment> pageRef;
 
     public WebBridge(HostCallback hcb) {//构造方法
         delegateRef = new WeakReference<>(hcb);
@@ -420,14 +420,14 @@ public class WebBridge {
         return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
-    public void setPage(WebPage page) {
+    public void setPage(BaseFragment page) {
         pageRef = new WeakReference<>(page);
     }
 
-    private WebPage resolvePage() {
+    private BaseFragment resolvePage() {
         if (delegateRef != null) {
-            if (delegateRef.get() instanceof WebPage) {
-                return (WebPage) delegateRef.get();
+            if (delegateRef.get() instanceof BaseFragment) {
+                return (BaseFragment) delegateRef.get();
             }
         }
         return null;
@@ -657,13 +657,13 @@ public class WebBridge {
             }
         }
         if (resolvePage() != null) {
-            if (resolvePage() instanceof WebPage) {
+            if (resolvePage() instanceof BaseFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPage activity = resolvePage();
-                        if (resolvePage().getRefreshLayout() != null) {
-                            resolvePage().getRefreshLayout().setRefreshing(false);
+                        BaseFragment activity = resolvePage();
+                        if (resolvePage().getSwipeRefreshLayout() != null) {
+                            resolvePage().getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
