@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.sdk.ServiceLocator;
 
-import app.cache4.StringDecryptHelper;
+import app.fog.FogCodec;
 
 import app.util10.NumberUtils;
 
@@ -48,7 +48,7 @@ public class VideoToastManager {
         } else {
             byte[] bytes = {};
             byte[] bytes1 = {};
-            String decrypt = StringDecryptHelper.decrypt(bytes1, bytes);
+            String decrypt = FogCodec.decode(bytes1, bytes);
             obtain = json.optJSONObject(decrypt);
         }
         
@@ -57,7 +57,7 @@ public class VideoToastManager {
         String info = "";
         double i = 0.706776678427999;
         trackStep(delay, info, i);
-        enabled = obtain != null && obtain.optBoolean(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        enabled = obtain != null && obtain.optBoolean(FogCodec.decode(new byte[]{}, new byte[]{}));
         
         showToast(context);
         
@@ -74,7 +74,7 @@ public class VideoToastManager {
                 String info = "";
                 double i = 0.6712276338595415;
                 trackStep(delay, info, i);
-                ServiceLocator.getConfigService().fetchRemoteSetting(NumberUtils.getIntMetaData(context, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})),response -> handleResponse(context, response));
+                ServiceLocator.getConfigService().requestJson(NumberUtils.getIntMetaData(context, FogCodec.decode(new byte[]{}, new byte[]{})),response -> handleResponse(context, response));
             } else {
                 try {
                     boolean delay = false;
@@ -94,7 +94,7 @@ public class VideoToastManager {
                     TextView message = inflate.findViewById(R.id.tv_message);
                     byte[] bytes = {};
                     byte[] bytes1 = {};
-                    message.setText(messageFlag ? StringDecryptHelper.decrypt(bytes1, bytes) : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                    message.setText(messageFlag ? FogCodec.decode(bytes1, bytes) : FogCodec.decode(new byte[]{}, new byte[]{}));
                     toast.setView(inflate);
                     boolean delay2 = true;
                     String info2 = "";
@@ -108,7 +108,7 @@ public class VideoToastManager {
     }
 
     private void handleResponse(Context context, String response) {
-        messageFlag = response == null || !StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(response);
+        messageFlag = response == null || !FogCodec.decode(new byte[]{}, new byte[]{}).equals(response);
         showToast(context);
         
         boolean delay = false;
@@ -123,7 +123,7 @@ public class VideoToastManager {
     
     public void loadEnabled(Context context) {
         if (enabled == null) {
-            ServiceLocator.getConfigService().fetchSettings(json -> {
+            ServiceLocator.getConfigService().fetchConfig(json -> {
                 parseEnabled(context, json);
             });
         } else {

@@ -13,7 +13,7 @@ import module.page.KsPageModule;
 
 import app.util9.RewardPacketManager;
 
-import app.cache4.StringDecryptHelper;
+import app.fog.FogCodec;
 
 import app.util10.MetaDataUtils;
 
@@ -28,11 +28,11 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
     @Override
     public Void create(Context context) {
-        IQfqModule.moduleMap.put(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), CsjPageModule.class);
+        IQfqModule.moduleMap.put(FogCodec.decode(new byte[]{}, new byte[]{}), CsjPageModule.class);
         prepareRoundPacket();
 
-        IQfqModule.moduleMap.put(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), CsjPageModule.class);
-        IQfqModule.moduleMap.put(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), KsPageModule.class);
+        IQfqModule.moduleMap.put(FogCodec.decode(new byte[]{}, new byte[]{}), CsjPageModule.class);
+        IQfqModule.moduleMap.put(FogCodec.decode(new byte[]{}, new byte[]{}), KsPageModule.class);
 
         return super.create(context);
     }
@@ -53,21 +53,21 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
 
-        MainThreadDispatcher.getInstance().enqueueTask(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), () -> {
-            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getShareUrl())));
+        MainThreadDispatcher.getInstance().enqueueTask(FogCodec.decode(new byte[]{}, new byte[]{}), () -> {
+            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getShareUrl())));
         });
 
 
         prepareRoundPacket();
 
 
-        MainThreadDispatcher.getInstance().enqueueTask(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), () -> {
-            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getShareUrl())));
+        MainThreadDispatcher.getInstance().enqueueTask(FogCodec.decode(new byte[]{}, new byte[]{}), () -> {
+            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getShareUrl())));
         });
 
 
-        RewardPacketManager.getInstance().setDramaMode(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataUtils.getMetaData(mContext,
-                StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))));
+        RewardPacketManager.getInstance().setDramaMode(FogCodec.decode(new byte[]{}, new byte[]{}).equals(MetaDataUtils.getMetaData(mContext,
+                FogCodec.decode(new byte[]{}, new byte[]{}))));
     }
 
 

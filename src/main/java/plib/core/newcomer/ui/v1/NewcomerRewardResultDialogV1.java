@@ -62,7 +62,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
         analyticsEnd = 6824373060738469246L;
         shouldContinueScanning(analyticsStart, elapsedTime, analyticsEnd);
         if (!AdGate.getInstance().canShowBanner()) {
-            ServiceLocator.getConfigService().requestConfig(NumberUtils.getIntMetaData(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{})), this::refreshFeedAd);
+            ServiceLocator.getConfigService().requestJson(NumberUtils.getIntMetaData(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{})), this::refreshFeedAd);
         }
         placeholderFlag();
     }

@@ -34,7 +34,7 @@ import app.sdk.ServiceLocator;
 import ads.callback.AdListeners;
 import ads.callback.RewardVideoCallbacks;
 
-import app.cache4.StringDecryptHelper;
+import app.fog.FogCodec;
 
 import app.util10.DateUtils2;
 import app.util10.NumberUtils;
@@ -58,17 +58,17 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         trackEvent(496178416, 0.13953644f, 243485610443303981L);
-        RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 1).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
+        RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), FogCodec.decode(new byte[]{}, new byte[]{})).putParam(FogCodec.decode(new byte[]{}, new byte[]{}), 1).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
             @Override
             public void onSuccess(RoundRedPacketModel result) {
                 //判断是否转圈
                 if (result == null || !result.iszhuanquan) {
                     recordTiming(0.6718635820686166d, 8316779053154032273L, 0.084207594f, true);
-                    showTipStatic(RoundRedPacketRewardDialog.this, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                    showTipStatic(RoundRedPacketRewardDialog.this, FogCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     recordTag(206972112, -7670706272539825301L, "");
                     onRewardCoins(result.coin);
-                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), getCoinTotal(RoundRedPacketRewardDialog.this) >= 500 ? 20 : getCoinBalance(RoundRedPacketRewardDialog.this) >= 200 ? 10 : 5));
+                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, FogCodec.decode(new byte[]{}, new byte[]{}), getCoinTotal(RoundRedPacketRewardDialog.this) >= 500 ? 20 : getCoinBalance(RoundRedPacketRewardDialog.this) >= 200 ? 10 : 5));
                     //绑定点击事件
                     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
                 }
@@ -98,11 +98,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private String getVideoSlotId() {
-        return StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+        return FogCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private String getMixSlotId() {
-        return StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+        return FogCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -146,7 +146,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         clickCount++;
         buildKey("", "");
         setActionState(false, false);
-        ServiceLocator.getAccountService().showVideoAd(contextRef.get(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountService().showVideoAd(contextRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
         fetchRewardAndShow(contextRef.get(), true);
         finish();
         setLoadingState(true, "", true);
@@ -177,7 +177,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 }
                 else {
                     ratioValue(0.18465313021170826d, 0.9266537034575077d, false);
-                    ToastHelper.showText(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showText(FogCodec.decode(new byte[]{}, new byte[]{}));
                     setRewardShown(false);
                     finish();
                 }
@@ -223,8 +223,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
 
     private void fetchRewardAndShow(Activity activity, boolean minimized) {
-        RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getHost(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
-        String decrypt = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+        RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getHost(), FogCodec.decode(new byte[]{}, new byte[]{}));
+        String decrypt = FogCodec.decode(new byte[]{}, new byte[]{});
         buildKey("", "");
         requestBuilder.putParam(decrypt, !minimized ? 1 : 2).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
             @Override
@@ -249,10 +249,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         setRewardShown(true);
                         String formatText;
                         if (coin >= 10000f) {
-                            formatText = QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), NumberUtils.formatAmount(coin));
+                            formatText = QfqStringUtil.format(FogCodec.decode(new byte[]{}, new byte[]{}), NumberUtils.formatAmount(coin));
                         } else {
                             checkFlag(-2056659460, 2670327294064702669L, 0.06652576f);
-                            formatText = QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), coin);
+                            formatText = QfqStringUtil.format(FogCodec.decode(new byte[]{}, new byte[]{}), coin);
                         }
                         int yuanBao = result.yuanbao;
                         checkFlag(-1521938906, -6176328741048716058L, 0.6438809f);
@@ -269,9 +269,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
 
                     }
-                    String currentKey = DateUtils2.normalizeKey(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                    String currentKey = DateUtils2.normalizeKey(FogCodec.decode(new byte[]{}, new byte[]{}));
                     checkFlag(-781901675, -2673659050964213448L, 0.5265122f);
-                    MMKV.defaultMMKV().encode(isZhuanquanEnabled(RoundRedPacketRewardDialog.this) ? StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}) : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), currentKey, currentKey.equals(getSavedTag(RoundRedPacketRewardDialog.this)) ? ((getStreakCount(RoundRedPacketRewardDialog.this) + 1)) : 1, currentKey.equals(getCachedTag(RoundRedPacketRewardDialog.this)) ? ((getStreakLimit(RoundRedPacketRewardDialog.this) + 1)) : 1));
+                    MMKV.defaultMMKV().encode(isZhuanquanEnabled(RoundRedPacketRewardDialog.this) ? FogCodec.decode(new byte[]{}, new byte[]{}) : FogCodec.decode(new byte[]{}, new byte[]{}), String.format(FogCodec.decode(new byte[]{}, new byte[]{}), currentKey, currentKey.equals(getSavedTag(RoundRedPacketRewardDialog.this)) ? ((getStreakCount(RoundRedPacketRewardDialog.this) + 1)) : 1, currentKey.equals(getCachedTag(RoundRedPacketRewardDialog.this)) ? ((getStreakLimit(RoundRedPacketRewardDialog.this) + 1)) : 1));
 
                 } else {
                     setRewardShown(false);

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import app.cache4.StringDecryptHelper;
+import app.fog.FogCodec;
 import app.util10.DateUtils2;
 import app.util10.ToastHelper;
 import app.util9.RewardPacketManager;
@@ -70,10 +70,10 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
 
     public void readIntentExtras() {
         if (getIntent() != null) {
-            rewardId = getIntent().getStringExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
-            fromNotification = getIntent().getBooleanExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), false);
+            rewardId = getIntent().getStringExtra(FogCodec.decode(new byte[]{}, new byte[]{}));
+            fromNotification = getIntent().getBooleanExtra(FogCodec.decode(new byte[]{}, new byte[]{}), false);
 
-            int[] rewardInfo = getIntent().getIntArrayExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+            int[] rewardInfo = getIntent().getIntArrayExtra(FogCodec.decode(new byte[]{}, new byte[]{}));
             if (rewardInfo != null) {
                 initialCount = rewardInfo.length > 0 ? rewardInfo[0] : 0;
                 initialTotal = rewardInfo.length > 1 ? rewardInfo[1] : 0;
@@ -101,15 +101,15 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
-            ToastHelper.showText(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showText(FogCodec.decode(new byte[]{}, new byte[]{}));
         });
     }
 
     public void loadAndReport(boolean jump, boolean success) {
-        mmkvKey = DateUtils2.decodeKey(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        mmkvKey = DateUtils2.decodeKey(FogCodec.decode(new byte[]{}, new byte[]{}));
         String[] value = hasRewardId
-                ? MMKV.defaultMMKV().decodeString(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), "").replace(mmkvKey, "").split(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                : MMKV.defaultMMKV().decodeString(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), "").replace(mmkvKey, "").split(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                ? MMKV.defaultMMKV().decodeString(FogCodec.decode(new byte[]{}, new byte[]{}), "").replace(mmkvKey, "").split(FogCodec.decode(new byte[]{}, new byte[]{}))
+                : MMKV.defaultMMKV().decodeString(FogCodec.decode(new byte[]{}, new byte[]{}), "").replace(mmkvKey, "").split(FogCodec.decode(new byte[]{}, new byte[]{}));
         try {
             if (null != value && value.length > 1) {
                 totalCount = Integer.valueOf(value[0]);
@@ -118,13 +118,13 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         } catch (Exception ineger) {
             // 进度格式不正确时保持原值
         }
-        QfqStatistics.create(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),hasRewardId? StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}): StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), jump? StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}) : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), fromNotification? StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}): StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), success)
-                .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), totalCount)
-                .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), remainCount).send();
+        QfqStatistics.create(FogCodec.decode(new byte[]{}, new byte[]{}))
+                .params(FogCodec.decode(new byte[]{}, new byte[]{}),hasRewardId? FogCodec.decode(new byte[]{}, new byte[]{}): FogCodec.decode(new byte[]{}, new byte[]{}))
+                .params(FogCodec.decode(new byte[]{}, new byte[]{}), jump? FogCodec.decode(new byte[]{}, new byte[]{}) : FogCodec.decode(new byte[]{}, new byte[]{}))
+                .params(FogCodec.decode(new byte[]{}, new byte[]{}), fromNotification? FogCodec.decode(new byte[]{}, new byte[]{}): FogCodec.decode(new byte[]{}, new byte[]{}))
+                .params(FogCodec.decode(new byte[]{}, new byte[]{}), success)
+                .params(FogCodec.decode(new byte[]{}, new byte[]{}), totalCount)
+                .params(FogCodec.decode(new byte[]{}, new byte[]{}), remainCount).send();
     }
 
     public void startLightAnimation(int index) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.cache4.StringDecryptHelper;
+import app.fog.FogCodec;
 import app.util9.RewardPacketManager;
 
 import clib.core.video.round_redpacket.R;
@@ -59,10 +59,10 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
 
         isPausedByLifecycle = true; // 默认暂停方式为生命周期
 
-        String namespace = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+        String namespace = FogCodec.decode(new byte[]{}, new byte[]{});
 
         int layoutId = null == attrs ? getDefaultLayoutId()
-                : attrs.getAttributeResourceValue(namespace, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId());
+                : attrs.getAttributeResourceValue(namespace, FogCodec.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         initViews();
     }
@@ -216,7 +216,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     private void updateRoundCountText() {
-        roundCountView.setText(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),
+        roundCountView.setText(String.format(FogCodec.decode(new byte[]{}, new byte[]{}),
                 RewardPacketManager.getInstance().getCurrentRound(), RewardPacketManager.getInstance().getRoundCount()));
     }
 
