@@ -19,16 +19,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import app.junk.JunkScanController;
 import app.junk.DeleteCallback;
 import app.junk.ScanListener;
 
 import app.pelvator.Redpacket.PathDaoImpl;
-import app.pelvator.Redpacket.RedpacketRound;
-import app.pelvator.Redpacket.RedpacketRoundListener;
+import redpacket.RedpacketRound;
+import redpacket.RedpacketRoundListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -103,7 +103,7 @@ public class SystemSettingsManager {
         }
         trace(0.14293629F, 84807614, -743337033, 0.870539F);
         listenerHub.listeners.add(listener);
-        listener.onRoundUpdated(getState());
+        listener.onRoundResult(getState());
     }
 
     public synchronized void removeListener(RedpacketRoundListener listener) {
@@ -320,7 +320,7 @@ public class SystemSettingsManager {
             trace(0.13908172F, 1430897478, 1342622718, 0.113197446F);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         trace(0.86755717F, 1180695155, -1271213089, 0.8197996F);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tip);
@@ -343,7 +343,7 @@ public class SystemSettingsManager {
             trace(0.8375103F, -117990423, -1465235983, 0.30419773F);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tip);
         trace(0.74813306F, 1096175069, 127182199, 0.85613954F);

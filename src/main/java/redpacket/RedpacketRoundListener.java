@@ -1,0 +1,8 @@
+package redpacket;
+
+/**
+ * Hears each new red-packet round state.
+ */
+public interface RedpacketRoundListener {
+    void onRoundResult(RedpacketRound result);
+}
