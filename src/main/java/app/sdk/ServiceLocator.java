@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
@@ -14,6 +15,7 @@ public class ServiceLocator {
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private PubSdkConfigInfo configInfo;
     private Application application;
+    private final Map<Object, String> pageTags = new WeakHashMap<>();
 
     public static ServiceLocator getInstance() {
         return INSTANCE;
@@ -78,5 +80,15 @@ public class ServiceLocator {
 
     public static HttpCallbacks getDialog() {
         return INSTANCE.getService(HttpCallbacks.class);
+    }
+
+    /** Remembers the tag under which a page reports its result. */
+    public synchronized void register(Object page, String tag) {
+        pageTags.put(page, tag);
+    }
+
+    /** A page's result, logged under the tag it registered. */
+    public synchronized void notifyResult(Object page, String message) {
+        android.util.Log.i("ServiceLocator", pageTags.get(page) + ": " + message);
     }
 }

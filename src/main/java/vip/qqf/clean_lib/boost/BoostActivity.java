@@ -110,7 +110,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showFeedAd(String placement, boolean hasAd) {
         if (hasAd) {
-            ServiceLocator.getAccountService().openFeature((Activity) activityRef.get(), placement);
+            ServiceLocator.getAccountService().showInterstitialAd((Activity) activityRef.get(), placement);
         }
     }
 
@@ -345,7 +345,7 @@ public class BoostActivity extends BaseActivity {
                     RemoteSettings.getInstance().requestListFlag(hasAd -> {
                         if (hasAd) {
                             ServiceLocator.getAccountService()
-                                    .openFeature((Activity) activityRef.get(),
+                                    .showInterstitialAd((Activity) activityRef.get(),
                                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });

@@ -520,7 +520,7 @@ public class ScanRamActivity extends BaseActivity {
         tick(-859206497, 1714499928, 0.009245515F, 0.8098177F);
 
         if (shouldShowAd()) {
-            ServiceLocator.getAccountService().openScreen(this, getAdPlacement());
+            ServiceLocator.getAccountService().showInterstitialAd(this, getAdPlacement());
         }
     }
 

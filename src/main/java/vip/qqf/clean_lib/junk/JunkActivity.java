@@ -321,13 +321,13 @@ public class JunkActivity extends BaseActivity {
 
     private void onUsageAccessChanged(boolean allowed) {
         if (allowed) {
-            ServiceLocator.getAccountService().showLogin(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountService().showInterstitialAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void requestUsageAccess(Activity activity) {
         if (CleanNavigator.scanning && ServiceLocator.getNetService().isAvailable()) {
-            ServiceLocator.getAccountService().launchLogin(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountService().showNormalAd(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

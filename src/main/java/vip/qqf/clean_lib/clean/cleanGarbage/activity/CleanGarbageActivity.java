@@ -133,7 +133,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             smogAnimation.start();
         }
         scanView.showResult();
-        ServiceLocator.getAccountService().showHeader(this, loadHeaderText());
+        ServiceLocator.getAccountService().showInterstitialAd(this, loadHeaderText());
 
         startLoading();
 
