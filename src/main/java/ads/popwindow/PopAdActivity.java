@@ -13,15 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ads.data.AdConfig;
-import app.sdk.core.ads.data.AdInfo;
+import adconfig.data.AdRequest;
+import adconfig.data.SlotConfig;
 import app.sdk.core.AppResources;
 
 import ads.api.SplashAd2;
 
 import app.config4.StringDecoder;
 
-import app.device2.AdLoaderFactory;
+import app.ads3.AdFactory;
 import app.device2.AdManager2;
 import app.device2.DeviceUtils;
 import app.device2.ScreenUtils;
@@ -40,8 +40,8 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeIv;
     private TextView countText;
 
-    private AdConfig adRequest;
-    private AdInfo adInfo;
+    private AdRequest adRequest;
+    private SlotConfig adInfo;
 
     private CountDownTimer countDownTimer;
 
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
     private int adSource;
-    private int adOrientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int adOrientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean adShown = false;
     private boolean adClicked = false;
@@ -82,7 +82,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(final RelativeLayout container) {
-        adLoader = AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
+        adLoader = AdFactory.createInterstitialByChannel(adRequest, adInfo, this);
         if (adLoader == null) {
             finish();
             return;
@@ -153,7 +153,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // 当前请求的广告信息，adCode必填
         computeAdSize();
-        adRequest = new AdConfig.Builder().adCode(adCode)
+        adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(adOrientation)
                 .build();
@@ -165,7 +165,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
 
-        final AdInfo adInfo = this.adInfo;
+        final SlotConfig adInfo = this.adInfo;
         if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
             adSource = AdManager2.getPosition(adCode, adInfo.getChannel());
         }
@@ -175,10 +175,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 38 + 19 + 19);
-            adOrientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            adOrientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 18 + 10 + 19);
-            adOrientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            adOrientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.data.AdConfig;
-import app.sdk.core.ads.data.AdInfo;
+import adconfig.data.AdRequest;
+import adconfig.data.SlotConfig;
 import app.sdk.main.ads.ui.splash.OrientationFixActivity;
 import app.sdk.core.AppResources;
 
@@ -44,12 +44,12 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     private Context context = this;
 
-    public AdConfig adRequest;
-    public AdInfo adInfo;
+    public AdRequest adRequest;
+    public SlotConfig adInfo;
 
     private void loadAd(String adCode) {
         int adViewAcceptedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
-        adRequest = new AdConfig.Builder().adCode(adCode)
+        adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0).build();
 
         adInfo = AdManager2.getConfig(adRequest.getAdCode(), 0);
@@ -58,7 +58,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         }
     }
 
-    private SplashAd2 createAdLoader(AdConfig request) {
+    private SplashAd2 createAdLoader(AdRequest request) {
         if (adInfo != null) {
             // 渠道只做比较，不会创建加载器
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import ads.api.SplashAd2;
 import app.sdk.main.R;
-import app.sdk.main.ads.model.AdConfig;
-import app.sdk.main.ads.model.AdParams;
+import adconfig.data.SlotConfig;
+import adconfig.data.AdRequest;
 import ad.popup.model.AdPopupConfig;
 import app.config4.StringDecoder;
 import app.ads3.AdRequestQueue;
-import app.device2.AdLoaderFactory;
+import app.ads3.AdFactory;
 import app.device2.JsonUtils;
 
 public abstract class SplashAdActivity extends OrientationFixActivity {
-    public AdParams adParams;
+    public AdRequest adParams;
     public String pageUrl;
     public RelativeLayout adContainer;
     public ImageView logoView;
@@ -29,7 +29,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public CountDownTimer timer;
     public String pendingText;
     public boolean adClicked;
-    public AdConfig adConfig;
+    public SlotConfig adConfig;
     public AdPopupConfig adSettings;
     public int adPosition;
     public boolean adShown;
@@ -128,7 +128,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        splashAd = AdLoaderFactory.createAdLoader(adConfig, adParams, this);
+        splashAd = AdFactory.createInterstitialByChannel(adParams, adConfig, this);
 
         blankTextWith(0.41332642939641817, "");
 
