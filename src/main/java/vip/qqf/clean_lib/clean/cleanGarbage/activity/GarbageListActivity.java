@@ -28,7 +28,7 @@ import data.JsonParser;
 
 import app.util10.FileUtils2;
 
-import annotations.AttributeSetAnnotation;
+import annotation.AttributeSetAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,7 +94,7 @@ public class GarbageListActivity extends BaseActivity {
                         for (ApkInfo apkInfo : garbageListBean.getDataList()) {
                             if (apkInfo != null && apkInfo.isSelect()) {
                                 //用于清理的缓存信息
-                                if (apkInfo.getQfqAppScanInfo() != null && apkInfo.getQfqAppScanInfo().getSourcePath() != null) {
+                                if (apkInfo.getQfqAppScanInfo() != null && !apkInfo.getQfqAppScanInfo().getCacheList().isEmpty()) {
                                     beans.add(apkInfo.getQfqAppScanInfo());
                                 }
                             }
@@ -439,7 +439,7 @@ public class GarbageListActivity extends BaseActivity {
             lav_finger.setVisibility(View.INVISIBLE);
             tv_speed_up.setVisibility(View.INVISIBLE);
 
-            contentView.postDelayed(() -> {
+            findViewById(android.R.id.content).postDelayed(() -> {
                 onAutoSpeedUp();
             }, 2000);
         }
