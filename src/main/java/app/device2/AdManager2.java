@@ -8,12 +8,11 @@ import java.util.Map;
 
 import adconfig.data.AdConfigResponse;
 import adconfig.data.SlotConfig;
-import ads.AdSdkManager;
 
 /**
  * Placement resolver: turns an ad code and an ad type (0 feed/banner, 1 splash, 2 draw, 3 interstitial,
  * 4 reward video, 5 full-screen video, 7 full-screen "interactionfull") into the network slot that serves
- * it, from the server's ad config: the positions name the codes, the platforms (in their configured
+ * it, from the server's ad config (kept in {@link ModelStore}): the positions name the codes, the platforms (in their configured
  * order) name the networks and their slot id per type.
  */
 public class AdManager2 {
@@ -21,8 +20,9 @@ public class AdManager2 {
     private static int lastErrorCode;
     private static WeakReference<View> lastAdView;
 
+    /** The server's ad config, as the SDK manager stored it on receipt. */
     private static AdConfigResponse.AdConfigModel model() {
-        return AdSdkManager.getInstance().getConfigModel();
+        return ModelStore.getModel();
     }
 
     private static boolean isEmpty(String s) {
