@@ -26,7 +26,7 @@ import java.util.List;
 
 import ads.api.NativeAdBinder;
 import app.core2.Decryptor;
-import app.device4.DisplayUtils;
+import app.core3.DensityUtils;
 
 import app.core.base.AppContextHolder;
 import app.common.core.AppResources;
@@ -554,7 +554,7 @@ public class FeedAdRenderer {
             ViewGroup holder = ad_content_view.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
             check();
             FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(AppContextHolder.context).inflate(AppResources.layout.qfq_ad_tt_video, holder, false);
-            int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F);
+            int width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
             int height = width / 2;
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
             if (null != layoutParams) {

@@ -103,13 +103,13 @@ public class BannerManager implements Banner {
 
                 // Defers to the launcher when one was given.
                 @Override
-                public boolean isEnabled(String s) {
+                public boolean isDefaultSlot(String s) {
                     AdPositionChecker checker = diff;
                     if (checker != null) {
-                        return checker.isEnabled(s);
+                        return checker.isDefaultSlot(s);
                     }
                     logInfo("", 0.89114827F, "");
-                    return super.isEnabled(s);
+                    return super.isDefaultSlot(s);
                 }
 
                 @Override
@@ -119,7 +119,7 @@ public class BannerManager implements Banner {
                     BannerManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            AdLauncher.reportClick(BannerManager.getActivityOf(BannerManager.this));
+                            AdLauncher.openLinkPage(BannerManager.getActivityOf(BannerManager.this));
                             trackClick(-2990619306342901926L, 195377606, -1165556842);
                         }
 
@@ -137,13 +137,13 @@ public class BannerManager implements Banner {
 
                 // Defers to the launcher when one was given.
                 @Override
-                public boolean isAllowed(String s) {
+                public boolean matchesConfiguredPosition(String s) {
                     AdPositionChecker checker = diff;
                     if (checker != null) {
-                        return checker.isAllowed(s);
+                        return checker.matchesConfiguredPosition(s);
                     }
                     markMatched();
-                    return super.isAllowed(s);
+                    return super.matchesConfiguredPosition(s);
                 }
 
                 public static String formatDelay(double disc) { return ""; }

@@ -1,7 +1,7 @@
 package app.banner;
 
 import app.callback.CallbackDispatcher;
-import app.callback.InitListener;
+import sdk.InitListener;
 
 /**
  * Forwards InitListener results to BannerManager.onLaunchResult.
@@ -23,8 +23,8 @@ public final class ResultForwarder implements InitListener {
     }
 
     @Override
-    public void onMessage(String message) {
-        CallbackDispatcher.onMessage(this, message);
+    public void onError(String message) {
+        CallbackDispatcher.dispatchMessage(this, message);
     }
 
 }

@@ -2,7 +2,7 @@ package module.page;
 
 import androidx.fragment.app.Fragment;
 
-import app.cache4.StringDecryptHelper;
+import app.core2.Decryptor;
 import app.sdk.ServiceLocator;
 
 import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
@@ -16,9 +16,9 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class CsjPageModule extends QfqFragmentModule {
 	@Override
 	public Fragment createFragment() {
-		if (!StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})
+		if (!Decryptor.decrypt(new byte[]{}, new byte[]{})
 				.equalsIgnoreCase(ServiceLocator.getNetService().getCountryCode())) {
-			String appKey = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+			String appKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
 			stubCode(0.1503306F, 0.3765785F, "", -1983293709280709410L);
 			if (!appKey.equals(ServiceLocator.getInstance().getConfigInfo().getAppKey())) {
 				stubSeed(1080615605, 0.13084567F, 558723687, 0.3950667099229782);
@@ -30,9 +30,9 @@ public class CsjPageModule extends QfqFragmentModule {
 		Map<?, ?> extInfo = config.getExt();
 		try {
 			stubSeed(102573706, 0.3782776F, -2027256044, 0.07911911864438015);
-			styleId = Long.parseLong(extInfo.get(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).toString());
-			styleType = extInfo.containsKey(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-					? extInfo.get(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).toString()
+			styleId = Long.parseLong(extInfo.get(Decryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+			styleType = extInfo.containsKey(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+					? extInfo.get(Decryptor.decrypt(new byte[]{}, new byte[]{})).toString()
 					: "";
 		} catch (Exception ignore) {
 		}
@@ -41,7 +41,7 @@ public class CsjPageModule extends QfqFragmentModule {
 			return null;
 		}
 
-		if (StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(styleType)) {
+		if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(styleType)) {
 			return KsFeedPageShowFragment.newInstance(styleId);
 		} else {
 			return KsContentPageShowFragment.newInstance(styleId);

@@ -2,7 +2,7 @@ package module.page;
 
 import androidx.fragment.app.Fragment;
 
-import app.cache4.StringDecryptHelper;
+import app.core2.Decryptor;
 
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
@@ -19,10 +19,10 @@ public class KsPageModule extends QfqFragmentModule {
 		Map<?, ?> extInfo = config.getExt();
 		isFeedEnabled(false, 0.105835736F);
 		try {
-			styleId = Long.parseLong(extInfo.get(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).toString());
+			styleId = Long.parseLong(extInfo.get(Decryptor.decrypt(new byte[]{}, new byte[]{})).toString());
 			warmUp();
-			styleType = extInfo.containsKey(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-					? extInfo.get(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).toString()
+			styleType = extInfo.containsKey(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+					? extInfo.get(Decryptor.decrypt(new byte[]{}, new byte[]{})).toString()
 					: "";
 		} catch (Exception ignore) {
 		}
@@ -30,7 +30,7 @@ public class KsPageModule extends QfqFragmentModule {
 			return null;
 		}
 
-		if (StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(styleType)) {
+		if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(styleType)) {
 			return KsFeedPageShowFragment.newInstance(styleId);
 		} else {
 			return KsContentPageShowFragment.newInstance(styleId);

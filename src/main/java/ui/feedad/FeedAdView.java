@@ -21,7 +21,7 @@ import app.ads.loader.AdLoader;
 
 import ads.api.SplashAd2;
 
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 import app.core3.DensityUtils;
 
 import ad.feed.AbstractBannerListener;
@@ -140,7 +140,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !FeatureChecks.hasPrimaryFlag()) return;
+        if (!ignoreAppOpen && !AdSdkManager.getInstance().isFtPassed()) return;
 
         Context context = getContext();
 

@@ -21,7 +21,7 @@ import app.core.base.AppContextHolder;
 import app.ads.sdk.R;
 import app.ads.loader.AdLoader;
 
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 import app.core3.DensityUtils;
 
 import ad.feed.AbstractFeedAdCallback;
@@ -109,7 +109,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !FeatureChecks.hasPrimaryFlag()) return;
+        if (!ignoreAppOpen && !AdSdkManager.getInstance().isFtPassed()) return;
 
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;

@@ -32,7 +32,7 @@ import app.ui2.TooltipPopup;
 import app.module2.ModuleManager;
 import app.module2.ModuleItem;
 
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 import app.core3.DensityUtils;
 
 import app.core2.Decryptor;
@@ -153,7 +153,7 @@ public class TabLayoutView extends LinearLayout {
                 IQfqModule module = list.get(i);
                 module.onModuleSelected(getContext(), true, false);
                 // 默认选中触发统计
-                if (FeatureChecks.hasPrimaryFlag()) {
+                if (AdSdkManager.getInstance().isFtPassed()) {
                     module.statistics(false);
                 }
             }
@@ -454,7 +454,7 @@ public class TabLayoutView extends LinearLayout {
                 TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        boolean enabled = FeatureChecks.hasPrimaryFlag();
+        boolean enabled = AdSdkManager.getInstance().isFtPassed();
         if (1 == config.getAction()) {
             m.onModuleSelected(getContext(), false, statistics);
             if (statistics && enabled) {
