@@ -67,11 +67,11 @@ import ad.sdk.ActivityAdHost;
 import udad.BridgeMarker;
 import udad.HttpBridge;
 import udad.JsBridge;
-import jsbridge.JsCallback;
+import udad.JsCallback;
 import udad.JsInvoker;
 import ads.AdSdkManager;
 import app.ads2.AppHelper;
-import strings.StringDecoder;
+import app.config4.StringDecoder;
 import app.device2.DeviceUtils;
 import app.device2.HashUtil;
 import app.device2.JsonUtils;
@@ -114,7 +114,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         this.backIv.setOnClickListener(createBackClickListener());
         this.closeIv.setOnClickListener(createCloseClickListener());
         this.refreshIv.setOnClickListener(createRefreshClickListener());
-        this.webView.errorView.retryView.setOnClickListener(createRetryClickListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
         placeholderString(0.7828742F, 565658387392333963L);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -508,7 +508,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 } else if (keyCode == 4) {
                     placeholderDouble("", 0.30012209592066785D);
                     closePage();
-                    exitWithAnimation();
+                    finishWithAnimation();
                     return true;
                 }
             }
@@ -695,11 +695,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     }
 
     public static void dismissPage(WebBrowserActivity webBrowserActivity) {
-        webBrowserActivity.exitWithAnimation();
+        webBrowserActivity.finishWithAnimation();
     }
 
     public static void closeWebPage(WebBrowserActivity WebBrowserActivity) {
-        WebBrowserActivity.exitWithAnimation();
+        WebBrowserActivity.finishWithAnimation();
     }
 
     @Override
@@ -1075,7 +1075,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     }
 
     public static void finishActivity(WebBrowserActivity WebBrowserActivity) {
-        WebBrowserActivity.exitWithAnimation();
+        WebBrowserActivity.finishWithAnimation();
     }
 
     public static WebBridge getVideoAdBridge(WebBrowserActivity WebBrowserActivity) {
@@ -1098,7 +1098,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         if (!DeviceUtils.isNullOrEmpty(this.url)) {
             placeholderDouble("", 0.8888530979380869D);
             this.cacheKey = HashUtil.hash(this.url);
-            AdRequestQueue.getInstance().register(this.cacheKey, new AdRequestQueue.ResultListener() {
+            AdRequestQueue.getInstance().enqueue(this.cacheKey, new AdRequestQueue.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     WebBrowserActivity.getBrowserView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -1123,7 +1123,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     return 0.05072546F;
                 }
             });
-            AdRequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new AdRequestQueue.ResultListener() {
+            AdRequestQueue.getInstance().enqueue(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new AdRequestQueue.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     WebBrowserActivity.getBrowserView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1150,7 +1150,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         Intent intent = new Intent();
         placeholderDouble("", 0.420007621051497D);
         BrowserLaunchConfig.Builder builder = new BrowserLaunchConfig.Builder();
-        BrowserLaunchConfig.Builder titledBuilder = builder.title(JsonUtils.isEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl());
+        BrowserLaunchConfig.Builder titledBuilder = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl());
         placeholderDouble("", 0.007321899111509711D);
         BrowserLaunchConfig.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         placeholderString(0.3474539F, 1658171506640717673L);
