@@ -2,6 +2,11 @@ package app.device2;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +17,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -144,5 +151,55 @@ public class DeviceUtils {
         if (listener != null) {
             listener.onStatus(status);
         }
+    }
+
+    /** A stable id of this device for the ad reports (its Android id, else an install id). */
+    public static String getDeviceId(Context context) {
+        String androidId = getAndroidId(context);
+        return isNullOrEmpty(androidId) ? getSecondaryDeviceId(context) : androidId;
+    }
+
+    /** Whether this is a listed (debug) device: a debuggable build on a device with a known id. */
+    public static boolean isListed(Context context, String deviceId) {
+        return context != null && !isNullOrEmpty(deviceId)
+                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static String getAppName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public static String getAppVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+    }
+
+    private static final String CACHE_PREFS = "ad_page_cache";
+
+    /** Values a page keeps between visits, on the app that the ad layer runs in. */
+    public static void putCache(String key, String value) {
+        cachePrefs().edit().putString(key, value).apply();
+    }
+
+    public static String getCacheValue(String key) {
+        return cachePrefs().getString(key, null);
+    }
+
+    public static void removeCache(String key) {
+        cachePrefs().edit().remove(key).apply();
+    }
+
+    private static SharedPreferences cachePrefs() {
+        return Utils.getApp().getSharedPreferences(CACHE_PREFS, Context.MODE_PRIVATE);
     }
 }

@@ -101,7 +101,7 @@ public class DeviceInfoJson extends BaseJsonInfo {
             org.json.JSONObject jsonObject = Analytics.createJson();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
-            String value = AdSdkManager.getInstance().config.getValue();
+            String value = AdSdkManager.getInstance().config.getDefaultKey();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(value) ? value : "");
             markFlag(5088774543879564511L, false, 6148802337710097240L);
 
