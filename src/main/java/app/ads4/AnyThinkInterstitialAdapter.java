@@ -230,7 +230,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelAd();
-        if (listener != null) listener.onError(12500, message);
+        if (listener != null) listener.onError(code, message);
     }
 
     private void cancelAd() {
