@@ -61,6 +61,19 @@ public class YuanBaoManagerTest {
             public Class getMainActivityClass() {
                 return null;
             }
+
+            @Override
+            public Class getWebActivityClass() {
+                return null;
+            }
+
+            @Override
+            public void openWebPage(android.app.Activity activity, plib.core.common.bean.WebConfig config) {
+            }
+
+            @Override
+            public void openSpeedTest(android.app.Activity activity) {
+            }
         });
         YuanBaoManager manager = new YuanBaoManager();
         List<YuanBaoExt> answers = new ArrayList<>();
