@@ -7,4 +7,7 @@ public interface HttpClient {
 
     /** Whether the connection is metered (mobile data). */
     boolean isMetered();
+
+    /** Whether the user is signed in. */
+    boolean isLoggedIn();
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.config.LoginManager;
 import app.sdk.HttpClient;
 import app.sdk.ServiceLocator;
 
-/** Network facts from the system's ConnectivityManager. */
+/** Network facts from the system's ConnectivityManager; the sign-in state from LoginManager. */
 public class AppInfoProvider implements HttpClient {
 
     private ConnectivityManager manager() {
@@ -26,5 +27,10 @@ public class AppInfoProvider implements HttpClient {
     public boolean isMetered() {
         ConnectivityManager cm = manager();
         return cm != null && cm.isActiveNetworkMetered();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return LoginManager.isLoggedIn();
     }
 }

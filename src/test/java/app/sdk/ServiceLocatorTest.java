@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.sdk2.AppInfoProvider;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,12 +15,12 @@ public class ServiceLocatorTest {
 
     @Test
     public void staticGettersHandOutTheRegisteredImplementationsAndTheLastRegistrationWins() {
-        AppInfoProvider first = new AppInfoProvider();
-        AppInfoProvider second = new AppInfoProvider();
-        ServiceLocator.getInstance().registerService(HttpClient.class, first);
-        assertSame(first, ServiceLocator.getNetService());
-        ServiceLocator.getInstance().registerService(HttpClient.class, second);
-        assertSame(second, ServiceLocator.getNetService());
+        PayService first = new PayService() { };
+        PayService second = new PayService() { };
+        ServiceLocator.getInstance().registerService(PayService.class, first);
+        assertSame(first, ServiceLocator.getPayService());
+        ServiceLocator.getInstance().registerService(PayService.class, second);
+        assertSame(second, ServiceLocator.getPayService());
     }
 
     @Test

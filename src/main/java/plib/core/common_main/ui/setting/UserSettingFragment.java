@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.build.StringFogDecoder;
-import app.module.core.debug.DebugActivity;
+import app.debug.DebugActivity;
 
 import plib.core.common_main.R;
 

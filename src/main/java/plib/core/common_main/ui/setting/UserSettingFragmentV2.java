@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.build.StringFogDecoder;
 import app.checkin.WalletManager;
 import app.sdk.ServiceLocator;
-import app.module.core.debug.DebugActivity;
+import app.debug.DebugActivity;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
