@@ -13,6 +13,7 @@ import app.core2.AppInfo2;
 import app.sdk.ad.splash.SplashAdManager;
 import plib.core.common_main.application.BaseApplication;
 import sdk.SdkConfig;
+import vip.qqf.clean_lib.sdk.CleanInitializer;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /** The cleaner's Application: the stores in every process, the session and splash ads in the main one. */
@@ -33,6 +34,7 @@ public class CleanerApplication extends BaseApplication {
 
     @Override
     public void initCustomModules() {
+        CleanInitializer.registerFunctions(this);
         SplashAdManager.getInstance().initWithConfig(this, getPrivacyConfig());
         SplashAdManager.getInstance().register(this, shouldShowSplash());
         LoginManager.getInstance().init(this, getAppConfig());
