@@ -109,7 +109,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClick);
         trace(0.7881169311704915, false, -1787446905, 0.86240953F);
 
-        if (MetaDataUtils.isDefaultChannel(getApplicationContext()) || LoginManager.getInstance().getSdkConfig().isAgreed()) {
+        if (MetaDataUtils.isDefaultChannel(getApplicationContext()) || LoginManager.getInstance().getSdkConfig().isEnabled()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
@@ -139,7 +139,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (!defaultChannel) {
             marker();
         }
-        if ((defaultChannel || LoginManager.getInstance().getSdkConfig().isAgreed())
+        if ((defaultChannel || LoginManager.getInstance().getSdkConfig().isEnabled())
                 && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showToastShort(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
