@@ -3,6 +3,8 @@ package sdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.core2.AppInfo2;
+
 /** The app's identity and switches, handed to the services and to LoginManager at start-up. */
 public class SdkConfig {
     private String appId;
@@ -17,6 +19,7 @@ public class SdkConfig {
     private boolean shareEnabled;
     private boolean agreed;
     private boolean open;
+    private boolean mustAgree;
     private final JSONObject customConfig = new JSONObject();
 
     public String getAppId() {
@@ -102,6 +105,16 @@ public class SdkConfig {
     /** Whether the session's welcome line is shown on the splash. */
     public boolean isOpen() {
         return open;
+    }
+
+    /** Whether the privacy screen asks for its checkbox to be ticked. */
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
+    /** The version reported with the app's requests: the build's version name. */
+    public String getSdkVersion() {
+        return AppInfo2.VERSION_NAME;
     }
 
     public JSONObject getCustomConfig() {
