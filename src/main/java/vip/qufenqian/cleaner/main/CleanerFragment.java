@@ -426,11 +426,11 @@ public class CleanerFragment extends Fragment {
             MemoryManager.getInstance().startScan(context, new ScanListener() {
 
                 @Override
-                public void onScanItem(String path, long size, boolean category) {
+                public void onPackageProgress(String path, long size, boolean category) {
                 }
 
                 @Override
-                public void onScanFinished(long totalSize) {
+                public void onComplete(long totalSize) {
                     // Calling post runs the update on the view's UI thread, whichever thread
                     // reports the finish. The scanned total size is what gets stored through
                     // setLastCleanTime.
@@ -449,7 +449,7 @@ public class CleanerFragment extends Fragment {
                 }
 
                 @Override
-                public void onScanEvent(int accuracy, String title, long size) {
+                public void onPathProgress(int accuracy, String title, long size) {
                 }
             });
         }

@@ -413,15 +413,15 @@ public class CleanerFragmentV2 extends Fragment {
             }
             instance.startScan(context, new ScanListener() {
                 @Override
-                public void onScanItem(String icon, long memorySize, boolean canClean) {
+                public void onPackageProgress(String icon, long memorySize, boolean canClean) {
                 }
 
                 @Override
-                public void onScanProgress(int progress, String appName, long ramSize) {
+                public void onPathProgress(int progress, String appName, long ramSize) {
                 }
 
                 @Override
-                public void onScanResult(long ramSize) {
+                public void onComplete(long ramSize) {
                     // The result is posted to the bubble view's thread. The size is stored first,
                     // so the next loadSpeedInfo shows it without scanning.
                     bubbleView.post(() -> {
