@@ -2,8 +2,8 @@ package app.ui.listener2;
 
 import plib.core.common_main.ui.main.BaseMainActivity;
 
-import callback.CallbackDispatcher;
-import callback.InitListener;
+import app.callback.CallbackDispatcher;
+import sdk.InitListener;
 
 public final class FlagResultListener implements InitListener {
     public final BaseMainActivity owner;
@@ -25,7 +25,7 @@ public final class FlagResultListener implements InitListener {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         CallbackDispatcher.dispatchMessage(this, message);
     }
 }
