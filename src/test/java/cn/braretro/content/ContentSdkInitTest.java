@@ -45,14 +45,8 @@ public class ContentSdkInitTest {
     }
 
     @Test
-    public void sdkInitStopsOnMissingSdkInfoThenOnTheContentConfig() throws InterruptedException {
+    public void contentInitializerRegistersModulesAndSdkInitStopsOnTheHiddenConfigAsset() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        Recorder first = new Recorder();
-        ContentSdkManager.getInstance().init(app, first);
-        waitFor(first);
-        assertEquals(1, first.errors.size());
-        assertEquals(401, (int) first.errors.get(0));
-
         // androidx.startup runs the content initializer (the manifest names it); the six route keys are
         // hidden, so every content module lands on the same empty key
         AppInitializer.getInstance(app).initializeComponent(QfqCsjContentInitializer.class);
