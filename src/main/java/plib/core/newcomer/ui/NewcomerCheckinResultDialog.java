@@ -99,7 +99,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             if (adEnabled) {
                                 ServiceLocator.getInfoService().showAuto(new RewardPopupBuilder((Activity) activityRef.get())
-                                        .setScene(FogCodec.decode(new byte[]{}, new byte[]{})).setVisible(false),
+                                        .setHeader(FogCodec.decode(new byte[]{}, new byte[]{})).setVisible(false),
                                         new ViewHostContract(this::finishDialog));
                             } else finishDialog(false, "");
                         });

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +66,7 @@ public class FileScanTest {
         app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(FakeMediaProvider.class).create("media");
         ShadowEnvironment.addExternalDir("sdcard");
+        MMKV.initialize(app); // as the application does at start
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -237,6 +239,14 @@ public class FileScanTest {
         assertEquals(View.GONE, tab.recyclerView.getVisibility());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(tab.getAdapter().getData().isEmpty());
+
+        // Tapping the tip asks for the media permission and lays the explanation over the page.
+        ShadowDialog.getLatestDialog().dismiss();
+        tab.findViewById(R.id.view_permission_tip).findViewById(R.id.tv_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View overlay = activity.findViewById(android.R.id.content).findViewWithTag("PermissionTipView");
+        assertNotNull(overlay);
+        assertEquals("获取媒体内容权限", ((TextView) overlay.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
