@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,17 +52,10 @@ public class YuanBaoManagerTest {
     public void balanceIsRequestedAndItsAnswerKept() {
         RecordingHttp http = new RecordingHttp();
         ServiceLocator.getInstance().registerService(HttpCallbacks.class, http);
-        ServiceLocator.getInstance().registerService(ShareService.class, new ShareService() {
-            @Override
-            public String getBaseUrl() {
-                return "https://api.example.com/";
-            }
-
-            @Override
-            public Class getMainActivityClass() {
-                return null;
-            }
-        });
+        // Only the base URL is asked of the share service here.
+        ServiceLocator.getInstance().registerService(ShareService.class, (ShareService) Proxy.newProxyInstance(
+                ShareService.class.getClassLoader(), new Class<?>[]{ShareService.class},
+                (proxy, method, args) -> "getBaseUrl".equals(method.getName()) ? "https://api.example.com/" : null));
         YuanBaoManager manager = new YuanBaoManager();
         List<YuanBaoExt> answers = new ArrayList<>();
         manager.loadYuanBao(new DataCallback<YuanBaoExt>() {
