@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import rewards.core.data.model.SignInConfig;
+import app.checkin.CoinTextHelper;
+import app.checkin.WalletManager;
 import app.reward.CheckInPacketActivity;
 import app.reward.NewcomerRewardActivity;
 import app.http.HttpRequest;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads2.AppHelper;
 
-import app.callback.InitListener;
+import sdk.InitListener;
 
 import app.device2.AppInfo2;
 import app.device4.FeatureChecks;

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import app.sdk.ad.splash.SplashAdManager;
 
-import app.init.CallbackDispatcher;
-import app.init.InitListener;
+import app.callback.CallbackDispatcher;
+import sdk.InitListener;
 
 public final class AppInitCallback implements InitListener {
     public final SplashAdManager splashAdManager;
@@ -23,6 +23,6 @@ public final class AppInitCallback implements InitListener {
 
     @Override
     public void onError(String info) {
-        CallbackDispatcher.dispatch(this, info);
+        CallbackDispatcher.dispatchMessage(this, info);
     }
 }
