@@ -57,7 +57,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
    public void onHalfWayVerifySuccess(String sceneId, String authToken, AlicomFusionEvent event, HalfWayVerifyResult result) {
       this.eventLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {}, new byte[] {}));
       isProcessing();
-      UrlChecker.getService().verifyRemote(authToken, new ResultCallback() {
+      UrlChecker.getService().fetchRecord(authToken, new ResultCallback() {
          @Override
          public void onSuccess(String response) {
             try {
@@ -135,7 +135,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
    @Override
    public void onVerifySuccess(String authToken, String hint, AlicomFusionEvent event) {
       this.eventLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {}, new byte[] {}));
-      UrlChecker.getService().verifyRemote(authToken, new AuthVerifyCallback(this, event));
+      UrlChecker.getService().fetchRecord(authToken, new AuthVerifyCallback(this, event));
    }
 
    public static void setProcessing(boolean eventFlag) {

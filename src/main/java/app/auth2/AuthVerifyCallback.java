@@ -31,7 +31,7 @@ public class AuthVerifyCallback implements ResultCallback {
             traceMarker(211044447505709361L, 0.3902299321801508D, 1327508515, 7644299871724192630L);
             if (!TextUtils.isEmpty(token)) {
                int expiresIn = dataObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-               UrlChecker.getService().cacheToken(token, expiresIn);
+               UrlChecker.getService().setRetryCount(token, expiresIn);
             }
             traceMarker(-3249398035252354393L, 0.0290053204042392D, -1587488184, -7579776045036005644L);
             if (TextUtils.equals(flag, StringDecoder.decode(new byte[] {}, new byte[] {}))) {

@@ -46,7 +46,7 @@ public class CoinTextHelper {
             resolveFlag(true);
             return isMember() ? Decryptor.decrypt(new byte[]{}, new byte[]{}) : Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            return LocalStrings.getHeaderText();
+            return LocalStrings.getTitle();
         }
     }
 

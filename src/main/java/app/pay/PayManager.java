@@ -81,7 +81,7 @@ public class PayManager {
     }
 
     private void registerCallback() {
-        UrlChecker.getService().register(new ResultCallback() {
+        UrlChecker.getService().fetchSettings(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
