@@ -1,0 +1,67 @@
+package vip.qqf.clean_lib.clean.ram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.sdk.ConfigService;
+import app.sdk.HttpClient;
+import app.sdk.ServiceLocator;
+import vip.qqf.clean_lib.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeepMemoryScreenTest {
+
+    /** The app offline and with no remote configuration yet: no ads, no reward flow. */
+    public static void offline() {
+        ServiceLocator.getInstance().registerService(HttpClient.class, new HttpClient() {
+            @Override public boolean isAvailable() { return false; }
+            @Override public boolean isMetered() { return false; }
+        });
+        ServiceLocator.getInstance().registerService(ConfigService.class, new ConfigService() {
+            @Override public void clearConfig() { }
+            @Override public void fetchConfig(JsonResponseListener listener) { }
+            @Override public void requestJson(int id, ValueListener listener) { }
+        });
+    }
+
+    @Test
+    public void deepCleanStopsUserAppsAndOpensTheResultPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        offline();
+        PackageInfo user = new PackageInfo();
+        user.packageName = "com.example.user";
+        user.applicationInfo = new ApplicationInfo();
+        user.applicationInfo.packageName = user.packageName;
+        shadowOf(app.getPackageManager()).installPackage(user);
+
+        DeepMemoryCleanupActivity page = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
+        Intent next = null;
+        // Robolectric does not tell views that their window became visible, which starts the animation
+        page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            next = shadowOf(page).getNextStartedActivity();
+        }
+        assertNotNull("result page not opened", next);
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.example.user",
+                shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+}
