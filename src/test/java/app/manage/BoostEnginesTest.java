@@ -25,9 +25,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.FunctionManager;
-import app.device3.DeviceInfoProvider;
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
+import vip.qqf.clean_lib.sdk.CleanInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoostEnginesTest {
@@ -38,9 +38,7 @@ public class BoostEnginesTest {
     public void installApps() {
         install("com.example.user", 0);
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
-        FunctionManager.registerService(FunctionManager.BOOST_KEY, new AppInfoProvider());
-        FunctionManager.registerService(FunctionManager.CPU_KEY, new CacheCleanProvider());
-        FunctionManager.registerService(FunctionManager.BATTERY_KEY, new DeviceInfoProvider());
+        CleanInitializer.registerFunctions(app);
     }
 
     private void install(String pkg, int flags) {

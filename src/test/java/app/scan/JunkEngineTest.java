@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.common.FunctionManager;
 import app.helpers.CleanListener;
 import app.metrics3.AppScanListener;
+import vip.qqf.clean_lib.sdk.CleanInitializer;
 import vip.lib.common.bean.QfqAppScanInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class JunkEngineTest {
 
     @Test
     public void cleanDeletesTheSelectedCacheFilesAndReportsEachApp() throws Exception {
-        FunctionManager.registerService(FunctionManager.DISK_KEY, new ScanProxy());
+        CleanInitializer.registerFunctions(app);
         File cache = new File(app.getCacheDir(), "Android/data/com.example.game/cache");
         assertTrue(new File(cache, "img").mkdirs());
         try (FileOutputStream out = new FileOutputStream(new File(cache, "img/a.bin"))) {

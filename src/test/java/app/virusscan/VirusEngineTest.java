@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.common.FunctionManager;
 import app.helpers.AppListCallback;
 import vip.lib.common.bean.QfqAppVirusScanResult;
+import vip.qqf.clean_lib.sdk.CleanInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirusEngineTest {
@@ -27,9 +28,7 @@ public class VirusEngineTest {
 
     @Test
     public void scanReportsAnErrorWhenTheSignatureDatabaseCannotBeOpened() throws Exception {
-        VirusScanner scanner = new VirusScanner();
-        scanner.init(app);
-        FunctionManager.registerService(FunctionManager.ANTIVIRUS_KEY, scanner);
+        CleanInitializer.registerFunctions(app);
         AtomicReference<List<QfqAppVirusScanResult>> found = new AtomicReference<>();
         AtomicInteger error = new AtomicInteger();
         AtomicBoolean done = new AtomicBoolean();
