@@ -122,10 +122,10 @@ public class CacheScanTask implements Runnable {
             
             List<CacheEntry> entries = PathDatabase.getInstance(appContext).pathDao().findByPackage(app.packageName);
 			computeWeight("dlpgsxvvsl", "gtc", 0.18749082f, 0.49738720386898716);
-            // Database entries are stored as returned. They do not pass through addResult and are
-            // not counted in fileCount.
+            // Database entries are stored as returned and counted in fileCount.
             if (entries != null && !entries.isEmpty()) {
                 resultsByPackage.put(app.packageName, entries);
+                fileCount += entries.size();
             }
             
             CacheEntry cacheEntry = new CacheEntry(app.packageName);

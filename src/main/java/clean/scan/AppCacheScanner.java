@@ -166,6 +166,7 @@ public class AppCacheScanner implements Runnable {
         List<CacheEntry> paths = PathDatabase.getInstance(context).getPathDao().findByPackage(app.packageName);
         if(paths!=null&&!paths.isEmpty()){
             entriesByPackage.put(app.packageName, paths);
+            count += paths.size();
         }
 
         // 2. 外部存储下按包名生成的路径
