@@ -128,7 +128,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                CallbackRegistry.onVideoSkip(this);
+                CallbackRegistry.registerCallback(this);
             }
         });
     }

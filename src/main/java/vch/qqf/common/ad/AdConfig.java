@@ -14,6 +14,13 @@ public class AdConfig {
     private boolean autoBackup;
     private boolean loadMixVideo;
     private boolean loadFullScreenVideo;
+    private int adType;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
 
     public boolean isInvalid() {
         return activity == null || activity.isFinishing() || adCode == null || adCode.isEmpty();
@@ -53,5 +60,34 @@ public class AdConfig {
 
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    /** 1: the dialog before the video shows a description, a number and its unit; else two lines of text. */
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
     }
 }
