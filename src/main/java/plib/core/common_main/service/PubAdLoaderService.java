@@ -44,7 +44,7 @@ import ads.api.SplashAd2;
 import ads.api.VideoAd;
 import ads.api.VideoRewardAd;
 
-import app.sdk.AuthTagUtils;
+import app.sdk.ReportUtils;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 
@@ -1176,7 +1176,7 @@ public class PubAdLoaderService implements NetworkClient {
      */
     @Override
     public String getName() {
-        return AuthTagUtils.getClassName(this);
+        return ReportUtils.getClassName(this);
     }
 
     /**

@@ -178,7 +178,7 @@ public class PubAuthService implements LoginService {
                 return;
             }
             if (type != 3 && type != 10) {
-                AuthManager.getInstance().launchAuthWithType(activity, ServiceLocator.getInstance().getConfigInfo().getConfigId(),
+                AuthManager.getInstance().launchAuthWithType(activity, ServiceLocator.getInstance().getConfigInfo().getAppId(),
                         type, (success, msg) -> finishAuthByType(type, callback, success, msg));
                 return;
             }
@@ -237,7 +237,7 @@ public class PubAuthService implements LoginService {
      * @param callback 登录回调
      */
     public void launchAuthFlow(Activity context, AuthCallback callback) {
-        AuthManager.getInstance().launchAuth(context, ServiceLocator.getInstance().getConfigInfo().getConfigId(),
+        AuthManager.getInstance().launchAuth(context, ServiceLocator.getInstance().getConfigInfo().getAppId(),
                 2, (success, msg) -> finishAuth(callback, success, msg));
     }
 
