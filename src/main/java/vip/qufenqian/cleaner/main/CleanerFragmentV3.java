@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Locale;
 import java.util.Random;
 
-import adapi.AdLoadListener;
+import ads.api.SplashAd2;
 import ads.callback.AdListeners;
 import ads.callback.RewardCallbacks;
 import app.device4.AdManager2;
@@ -330,7 +330,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (junkMb <= 0) {
             junkMb = random.nextInt(2049) + 1024;
         }
-        CleanShortVideoActivity.start(this, junkMb, shortVideoRequestCode, "首页点击");
+        CleanShortVideoActivity.startFromFragment(this, junkMb, shortVideoRequestCode, "首页点击");
         // Reset after launching so the next tap produces a new value.
         junkMb = 0;
     }
@@ -384,7 +384,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         // When CleanNavigator.isReady is false, memory is cleaned first and usage is read
         // afterwards, so the percent reflects the state after cleaning. Otherwise the figures come
         // from PrivacyHelper.
-        if (!CleanNavigator.isReady) {
+        if (!CleanNavigator.ready) {
             // 清理内存
             MemoryManager.getInstance().cleanMemory(context);
             // 获取使用率
@@ -507,7 +507,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             // 显示信息流
             if (feedView == null) {
                 feedView = (FeedAdView) findViewById(R.id.qfq_feed);
-                feedView.setListener(new AdLoadListener.AdCallback() {
+                feedView.setListener(new SplashAd2.SplashAdListener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) feedView.getLayoutParams();

@@ -55,7 +55,7 @@ import app.config10.Config;
 
 import app.cache2.PendingIntents;
 
-import app.privacy.PrivacyHelper;
+import privacy.PrivacyHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -595,6 +595,14 @@ public class CleanerFragmentV4 extends BaseFragment {
                         nativeAdView.setVisibility(View.GONE);
                         adState = 0;
                     }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public <T> void onAdShow(T view) {
+                    }
                 });
             }
             // For example, a 1080 px wide screen at density 3 gives 1080 − 108 = 972 px wide and
@@ -643,8 +651,8 @@ public class CleanerFragmentV4 extends BaseFragment {
     private int computeRamPercent() {
         // Example: 3.0e9 used of 6.0e9 total gives 50. The cast truncates, so 49.9 becomes 49.
         // Zero or negative stats give -1.
-        float total = PrivacyHelper.getMemoryStats().getTotal();
-        float used = PrivacyHelper.getMemoryStats().getUsed();
+        float total = PrivacyHelper.getInstance().getTotal();
+        float used = PrivacyHelper.getInstance().getUsed();
         if (total > 0 && used > 0) {
             return (int) (used / total * 100);
         }

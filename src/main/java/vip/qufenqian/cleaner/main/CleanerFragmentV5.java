@@ -55,7 +55,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.pkg.SystemUtil;
 
-import store.JsonParser;
+import data.JsonParser;
 
 import app.config10.Config;
 
@@ -505,7 +505,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     public void loadRandomApps() {
         // Marks the result as random, so GarbageListActivity receives isRandom = true.
         isRandomScan = true;
-        List<QfqAppInfo> allApps = SystemUtil.getInstalledApps(getContext(), 0);
+        List<QfqAppInfo> allApps = SystemUtil.listAllInstalledApps(getContext(), 0);
         if (allApps != null) {
             List<ApkInfo> randomApps = new ArrayList<>();
             Set<QfqAppInfo> randomSet = new HashSet<>();
@@ -1055,7 +1055,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             return;
         }
         pendingGarbageNav = false;
-        JsonParser.getInstance().save("clean_data", scanResults);
+        JsonParser.getInstance().saveData("clean_data", scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         intent.putExtra("totalSize", totalSize + apkSize);
