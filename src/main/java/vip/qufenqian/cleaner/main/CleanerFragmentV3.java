@@ -381,7 +381,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         ramAnimView.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
-        // When CleanNavigator.isReady is false, memory is cleaned first and usage is read
+        // When CleanNavigator.ready is false, memory is cleaned first and usage is read
         // afterwards, so the percent reflects the state after cleaning. Otherwise the figures come
         // from PrivacyHelper.
         if (!CleanNavigator.ready) {
