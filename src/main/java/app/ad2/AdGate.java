@@ -198,7 +198,7 @@ public class AdGate {
     public void requestAndShow(final Activity activity) {
         if (!canShowBanner() && ServiceLocator.getNetService().isAvailable()) {
             track(-2307555846581740901l, true);
-            ServiceLocator.getConfigService().fetchKeyed(NumberUtils.getIntMetaData(
+            ServiceLocator.getConfigService().requestJson(NumberUtils.getIntMetaData(
                     activity, FogCodec.decode(
                             new byte[]{
                             },

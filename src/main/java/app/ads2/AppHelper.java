@@ -124,7 +124,7 @@ public class AppHelper {
             paramValue = "";
         }
         payload.setParamValue(paramValue);
-        UrlChecker.getInstance().report(payload);
+        UrlChecker.getService().applyPolicy(payload);
     }
 
     public static void saveConfig(String key, String value) {
@@ -195,7 +195,7 @@ public class AppHelper {
     }
 
     public static String getRouterInfo() {
-        return JumpRouter.getInfo();
+        return JumpRouter.getPlatformStr();
     }
 
     public static String getSessionId() {
@@ -243,7 +243,7 @@ public class AppHelper {
     }
 
     public static boolean isPrivacyAccepted() {
-        return JumpRouter.isAccepted();
+        return JumpRouter.isAdPopConfirmed();
     }
 
     public static String getUserName() {

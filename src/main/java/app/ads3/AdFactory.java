@@ -40,7 +40,6 @@ import app.config4.StringDecoder;
 
 import app.device2.AdManager2;
 import app.device2.DeviceUtils;
-import app.device2.JumpRouter;
 
 public class AdFactory {
 
@@ -299,7 +298,7 @@ public class AdFactory {
             logEvent(0.6769494347833183d, "", 145279480, "");
             if (DeviceUtils.isValidConfig(config)) {
                 logDebug("");
-                _nativePlayer = createNativeInternal(config, request, !JumpRouter.isDebugMode() ? AdManager2.getSourceId(config.getChannel()) : null, activity);
+                _nativePlayer = createNativeInternal(config, request, !AdSdkManager.getInstance().config.isDebug() ? AdManager2.getSourceId(config.getChannel()) : null, activity);
             }
             logDebug("");
             return _nativePlayer;

@@ -132,7 +132,7 @@ public class TabLayoutView extends LinearLayout {
         if (list == null || list.isEmpty()) {
             return;
         }
-        tall = ModuleManager.getInstance().isTallTab();
+        tall = ModuleManager.getInstance().isProtruding();
         currentIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         modules = list;
