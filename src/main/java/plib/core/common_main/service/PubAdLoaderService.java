@@ -20,23 +20,22 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 import app.sdk.ad.splash.SplashAdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.core.model.request.data.AdCloseResult;
-import adconfig.core.model.request.data.AdRequest;
+import adconfig.data.CacheAdInfo;
+import adconfig.data.AdRequest;
 
 import app.config4.StringDecoder;
 
 import app.reward2.RewardDialogInfo;
 import app.reward2.RewardPopupBuilder;
 
-import adsdk.AdSdk;
+import app.ads3.AdServices;
 import ads.api.DrawAd;
-import adsdk.FullScreenAd;
 import ads.api.InterstitialAd;
 import ads.api.RewardAd;
 import ads.api.SplashAd;
@@ -121,7 +120,7 @@ public class PubAdLoaderService implements NetworkClient {
         }
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getHeader();
         traceFloat(0.7664983F, 1442929990);
-        AdDispatcher.preloadAd(builder.getActivity(), builder.getHeader(), builder.isCancelable());
+        AdLoader.preloadAd(builder.getActivity(), builder.getHeader(), builder.isCancelable());
     }
 
     /**
@@ -161,14 +160,14 @@ public class PubAdLoaderService implements NetworkClient {
                 traceFloat(0.5769648F, -1393088385);
                 registerObserver = false;
             } else {
-                ad = AdSdk.getNativeAd().loadDrawAd(request, builder.getActivity());
+                ad = AdServices.getSdkInstance().newDrawAd(request, builder.getActivity());
                 if (null != ad) {
                     traceInt(1370350884, 0.89453393F);
                     loadedAds.put(tag, ad);
                 }
             }
         } else {
-            ad = AdSdk.getNativeAd().loadDrawAd(request, builder.getActivity());
+            ad = AdServices.getSdkInstance().newDrawAd(request, builder.getActivity());
         }
 
         traceInt(-1040526221, 0.06807953F);
@@ -310,10 +309,10 @@ public class PubAdLoaderService implements NetworkClient {
         AdRequest request = requestBuilder.build();
         VideoRewardAd ad;
         if (builder.isTextsSet()) {
-            ad = AdSdk.getNativeAd().loadRewardVideo(request, builder.getActivity());
+            ad = AdServices.getSdkInstance().newRewardAd(request, builder.getActivity());
         } else {
             traceFloat(0.637756F, 910522272);
-            ad = AdSdk.getNativeAd().loadRewardVideoDefault(request, builder.getActivity());
+            ad = AdServices.getSdkInstance().newRewardAdAlt(request, builder.getActivity());
         }
         if (null == ad) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -359,8 +358,8 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onSkippedVideo() {
-                super.onSkippedVideo();
+            public void onSkip() {
+                super.onSkip();
                 noteFloat(-5332236441177476734L, -1609423100);
                 if (null != listener) {
                     listener.onVideoSkip();
@@ -368,8 +367,8 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onAdComplete(String adAction) {
-                super.onAdComplete(adAction);
+            public void onReward(String adAction) {
+                super.onReward(adAction);
                 if (null != listener) {
                     listener.onResponse(true, adAction);
                 }
@@ -538,7 +537,7 @@ public class PubAdLoaderService implements NetworkClient {
             }
         };
 
-        AdDispatcher.loadFeedAdInternal(activity, builder.getGravity(), container, builder.isFullscreen(),
+        AdLoader.loadFeedAdInternal(activity, builder.getGravity(), container, builder.isFullscreen(),
                 builder.getOffsetX(), builder.getOffsetY(), builder.getHeader(), callback);
         traceInt(-1742747928, 0.96159214F);
     }
@@ -560,7 +559,7 @@ public class PubAdLoaderService implements NetworkClient {
         }
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getHeader();
 
-        VideoAd ad = AdSdk.getNativeAd().loadVideoAd(builder.getActivity(), builder.getHeader(), builder.getFooter());
+        VideoAd ad = AdServices.getSdkInstance().newVideoAd(builder.getActivity(), builder.getHeader(), builder.getFooter());
         if (null == ad) {
             traceInt(2044882465, 0.17345577F);
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -588,7 +587,7 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onAdClose(AdCloseResult adCloseResult) {
+            public void onAdClose(CacheAdInfo adCloseResult) {
                 PubAdLoaderService.accessTag(PubAdLoaderService.this);
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCloseResult);
                 noteString("", 0.1170035F, "", true);
@@ -617,7 +616,7 @@ public class PubAdLoaderService implements NetworkClient {
             }
         };
         traceInt(-980058021, 0.55214155F);
-        ad.show(listener2, builder.isVisible());
+        ad.load(listener2, builder.isVisible());
     }
 
     /**
@@ -632,7 +631,7 @@ public class PubAdLoaderService implements NetworkClient {
     public void showCustomAd(Activity activity, String key, RewardDialogInfo dialogInfo, ResultCallback callback) {
         if (null != activity && !activity.isFinishing() && !activity.isDestroyed()) {
             traceInt(-2090330321, 0.73621327F);
-            AdDispatcher.showDialogAd(activity, key, dialogInfo.getType(), dialogInfo.toString(), (adId) -> {
+            AdLoader.showDialogAd(activity, key, dialogInfo.getType(), dialogInfo.toString(), (adId) -> {
                 if (null != callback) {
                     callback.onResult(adId);
                 }
@@ -683,9 +682,9 @@ public class PubAdLoaderService implements NetworkClient {
         traceFloat(0.66836315F, 2038412760);
         SplashAd2 ad;
         if (builder.isTextsSet()) {
-            ad = AdSdk.getNativeAd().loadSplashAdPreferred(request, activity);
+            ad = AdServices.getSdkInstance().newSplashAd2(request, activity);
         } else {
-            ad = AdSdk.getNativeAd().loadSplashAd(request, activity);
+            ad = AdServices.getSdkInstance().newSplashAd2Default(request, activity);
         }
 
         if (null == ad) {
@@ -785,7 +784,7 @@ public class PubAdLoaderService implements NetworkClient {
             return;
         }
 
-        AdDispatcher.showAdWithListener(builder.getActivity(), builder.getPriority(), builder.getHeader(), builder.isTouchable(), new SplashAd.AdListener2() {
+        AdLoader.showAdWithListener(builder.getActivity(), builder.getPriority(), builder.getHeader(), builder.isTouchable(), new SplashAd.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (null != listener) {
@@ -877,9 +876,9 @@ public class PubAdLoaderService implements NetworkClient {
         traceInt(-613087316, 0.2311458F);
         RewardAd ad;
         if (builder.isTextsSet()) {
-            ad = AdSdk.getNativeAd().loadRewardAd(request, builder.getActivity());
+            ad = AdServices.getSdkInstance().newRewardAdV2(request, builder.getActivity());
         } else {
-            ad = AdSdk.getNativeAd().loadRewardAdDefault(request, builder.getActivity());
+            ad = AdServices.getSdkInstance().newRewardAdV2(request, builder.getActivity());
         }
         if (null == ad) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -925,8 +924,8 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onSkippedVideo() {
-                super.onSkippedVideo();
+            public void onSkip() {
+                super.onSkip();
                 noteString(0.38203794F, -1564687580);
                 if (null != listener) {
                     listener.onVideoSkip();
@@ -943,8 +942,8 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onAdComplete(String adAction) {
-                super.onAdComplete(adAction);
+            public void onReward(String adAction) {
+                super.onReward(adAction);
                 noteDouble("", false, 187181371, true);
                 if (null != listener) {
                     listener.onResponse(true, adAction);
@@ -1002,7 +1001,7 @@ public class PubAdLoaderService implements NetworkClient {
                 .userId(AppHelper.getSessionId());
         traceInt(268151305, 0.18565196F);
         AdRequest request = requestBuilder.build();
-        FullScreenAd ad = AdSdk.getNativeAd().loadFullScreenAd(request, builder.getActivity());
+        RewardAd ad = AdServices.getSdkInstance().newRewardAdV2(request, builder.getActivity());
         if (null == ad) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             traceInt(92149047, 0.45585644F);
@@ -1014,7 +1013,7 @@ public class PubAdLoaderService implements NetworkClient {
             traceFloat(0.29571223F, -2140081442);
             return;
         }
-        ad.show(new FullScreenAd.FullScreenAdListener() {
+        ad.setListener(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String id) {
                 PubAdLoaderService.accessTag(PubAdLoaderService.this);
@@ -1052,7 +1051,7 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onAdComplete(String adAction) {
+            public void onReward(String adAction) {
                 if (null != listener) {
                     noteString(-888676235);
                     listener.onResponse(true, adAction);
@@ -1084,7 +1083,7 @@ public class PubAdLoaderService implements NetworkClient {
             return;
         }
         traceFloat(0.23226762F, -866362382);
-        AdDispatcher.loadCpuAdView(builder.getActivity(), adContainer, builder.getLabel(), builder.getMaxCount(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLoader.loadCpuAdView(builder.getActivity(), adContainer, builder.getLabel(), builder.getMaxCount(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
