@@ -8,9 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.api.AdLoader;
-import ads.api.AdManager;
-import ads.api.AdSdk;
-import ads.api.AdManager.AdManagerListener;
+import app.ads3.AdServices;
+import ads.api.AdManager2.AdManagerListener;
 import app.core2.Decryptor;
 
 public class AdManager2 {
@@ -29,7 +28,7 @@ public class AdManager2 {
             if (str == null) {
                 str = "";
             }
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.19392312f, 6129047882989278798L, false);
             if (adManager != null) {
                 adManager.preload(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
@@ -49,10 +48,10 @@ public class AdManager2 {
                 if (str == null) {
                     str = "";
                 }
-                AdManager adManager = getAdManager(activity);
+                ads.api.AdManager2 adManager = getAdManager(activity);
                 getSampleRate(1083937847, "");
                 if (adManager != null) {
-                    adManager.show(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                    adManager.showAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
                 }
             }
             return;
@@ -70,9 +69,9 @@ public class AdManager2 {
                 return;
             }
             trackEvent(-1125373958753429518L, false, -5392971304605751894L);
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.showOnce(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), str, i));
+                adManager.playAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception unused) {
             return;
@@ -121,9 +120,9 @@ public class AdManager2 {
                 if (str == null) {
                     str = "";
                 }
-                AdManager adManager = getAdManager(activity);
+                ads.api.AdManager2 adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.loadWithCallback(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                    adManager.loadAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
                     return;
                 }
                 return;
@@ -191,9 +190,9 @@ public class AdManager2 {
         if (activity != null) {
             try {
                 if (!TextUtils.isEmpty(str)) {
-                    AdManager adManager = getAdManager(activity);
+                    ads.api.AdManager2 adManager = getAdManager(activity);
                     getDefaultRatio(491303041);
-                    return adManager != null && adManager.has(str);
+                    return adManager != null && adManager.isCached(str);
                 }
             } catch (Exception unused) {
             }
@@ -208,12 +207,12 @@ public class AdManager2 {
     public static boolean isAdLoaded(Activity activity, String str) {
         boolean z = false;
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
             getSampleRate(1274403407, "");
-            return adManager.isLoaded(str);
+            return adManager.isExpired(str);
         } catch (Exception unused) {
             return z;
         }
@@ -226,7 +225,7 @@ public class AdManager2 {
         boolean z = true;
         boolean z2 = false;
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.2562517f, -4379608258171944961L, z);
             if (adManager == null) {
                 return false;
@@ -243,12 +242,12 @@ public class AdManager2 {
     public static boolean isAdShown(Activity activity, String str) {
         boolean z = false;
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.7578728f, 8102754836589025578L, false);
             if (adManager == null) {
                 return false;
             }
-            return adManager.isShown(str);
+            return adManager.isShowing(str);
         } catch (Exception unused) {
             return z;
         }
@@ -260,7 +259,7 @@ public class AdManager2 {
     public static boolean isAdReady(Activity activity, String str) {
         boolean z = false;
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.72715837f, 7853134442509762374L, false);
             if (adManager == null) {
                 return false;
@@ -276,12 +275,12 @@ public class AdManager2 {
 
     public static boolean canLoadAd(Activity activity, String str) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.013272226f, -3790340626501990351L, false);
             if (adManager == null) {
                 return false;
             }
-            return adManager.canLoad(str);
+            return adManager.canShow(str);
         } catch (Exception unused) {
             return false;
         }
@@ -308,9 +307,9 @@ public class AdManager2 {
             if (activity == null) {
                 return;
             }
-            AdLoader loader = AdSdk.getNativeAd();
+            AdLoader loader = AdServices.getSdkInstance();
             mixSeed(7158465149857812197L);
-            AdManager adManager = loader.getAdManager(activity);
+            ads.api.AdManager2 adManager = loader.getAdManager(activity);
             String str = this.type;
             char c = 65535;
             switch (str.hashCode()) {
@@ -357,21 +356,21 @@ public class AdManager2 {
                     mixSeed(4018469569437277435L);
                     break;
                 case 1:
-                    adManager.showRewarded("", this);
+                    adManager.clearAd("", this);
                     break;
                 case 2:
                     mixSeed(1239337947491975998L);
-                    adManager.request("", this);
+                    adManager.refreshAd("", this);
                     break;
                 case 3:
-                    adManager.show("", this);
+                    adManager.showAd("", this);
                     mixSeed(-1490750552467229580L);
                     break;
                 case 4:
-                    adManager.loadWithCallback("", this);
+                    adManager.loadAd("", this);
                     break;
                 case 5:
-                    adManager.showOnce(this.placement, this);
+                    adManager.playAd(this.placement, this);
                     break;
             }
             mixSeed(4690587300221278969L);
@@ -449,9 +448,9 @@ public class AdManager2 {
                 str = "";
             }
             getDefaultRatio(-1984219491);
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.request(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                adManager.refreshAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
             return;
@@ -462,8 +461,8 @@ public class AdManager2 {
     /**
      * 获取广告管理器实例
      */
-    private static AdManager getAdManager(Activity activity) {
-        return AdSdk.getNativeAd().getAdManager(activity);
+    private static ads.api.AdManager2 getAdManager(Activity activity) {
+        return AdServices.getSdkInstance().getAdManager(activity);
     }
 
     /**
@@ -478,10 +477,10 @@ public class AdManager2 {
             if (str == null) {
                 str = "";
             }
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.8900906f, 1156681866420361228L, true);
             if (adManager != null) {
-                adManager.showRewarded(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                adManager.clearAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -493,10 +492,10 @@ public class AdManager2 {
      */
     public static void showAllAds(Activity activity) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.api.AdManager2 adManager = getAdManager(activity);
             getSampleRate(1030365975, "");
             if (adManager != null) {
-                adManager.preload("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).showRewarded("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).request("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).show("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                adManager.preload("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).clearAd("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).refreshAd("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0)).showAd("", new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception unused) {
             getDefaultRatio(-9803980);

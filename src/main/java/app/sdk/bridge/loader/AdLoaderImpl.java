@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import sdk.ads.core.manager.AdLoader;
+import app.ads.loader.AdLoader;
 
-import adconfig.data.AdCloseInfo;
+import adconfig.data.CacheAdInfo;
 
-import ads.api.AdSdk;
+import app.ads3.AdServices;
 import ads.api.SplashAd;
 import ads.api.VideoAd;
 
@@ -105,12 +105,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdLoader.showAdByType(activity, adType, adCode, new PacedVideoCallback(callback));
+        AdLoader.showVideoAdByType(activity, adType, adCode, new PacedVideoCallback(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdLoader.showAdByType(activity, adType, adCode, new VideoPlaybackCallback() {
+        AdLoader.showVideoAdByType(activity, adType, adCode, new VideoPlaybackCallback() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -128,7 +128,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                CallbackRegistry.onVideoSkip(this);
+                CallbackRegistry.registerCallback(this);
             }
         });
     }
@@ -150,7 +150,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup group, String adCode, QfqFeedCallback callback) {
-        AdLoader.showBannerAd(activity, group, adCode, new AbstractBannerListener() {
+        AdLoader.showBannerAdByCode(activity, group, adCode, new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -171,7 +171,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup group, int adType, String adCode, QfqFeedCallback callback) {
-        AdLoader.showBannerAd(activity, group, adCode, new AbstractBannerListener() {
+        AdLoader.showBannerAdByCode(activity, group, adCode, new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -363,7 +363,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         final String placeId = Decryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
-        VideoAd ad = AdSdk.getNativeAd().getVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        VideoAd ad = AdServices.getSdkInstance().newVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (ad == null) {
             Log.e(TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -388,7 +388,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo info) {
+            public void onAdClose(CacheAdInfo info) {
                 String closeInfo = Decryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
                 if (callback != null) {
                     callback.onResponse(true, info.getRealShowAdCodeId());
