@@ -2,7 +2,7 @@ package app.device4;
 
 import android.app.Application;
 
-import ads.api.AdSdk;
+
 
 public class SdkInitializer {
 
@@ -16,7 +16,7 @@ public class SdkInitializer {
             getFloatConfig(false);
             return;
         }
-        AdSdk.start(application);
+        app.ads3.SdkInitializer.initWebEngine(application);
     }
 
     public static boolean isEnabled(double ratio, String label, long flag) {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.AppResources;
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 import app.ads2.AppHelper;
 import app.checkin.CoinTextHelper;
 import app.checkin.WalletManager;
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void openRewardVideo() {
         mHandler.removeCallbacksAndMessages(null);
         trackEvent("", false, 0.710866863322905, "");
-        AdDispatcher.loadVideo(this,
+        AdLoader.loadVideo(this,
                 new AdConfig2().setLabel(Decryptor.decrypt(new byte[]{}, new byte[]{})).setNeedConfirm(false),
                 new VideoPlaybackCallback() {
                     @Override
@@ -259,7 +259,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true);
                     computeCode(0.3366533f);
-                    AdDispatcher.showAdWithCallback(activity, "",
+                    AdLoader.showAdWithCallback(activity, "",
                             payload.setCloseable(true), null);
                 } else {
                     ToastUtils2.showToastShort(CheckInPacketActivity.this.getApplicationContext(),

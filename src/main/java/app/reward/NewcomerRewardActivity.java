@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.sdk.component.AppResources;
 import rewards.core.data.model.SignInConfig;
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 
 import app.checkin.WalletManager;
 
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 显示banner广告
         adContainer = findViewById(AppResources.id.ad_container);
-        AdDispatcher.showBannerAd(this, adContainer, Decryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractBannerListener() {
+        AdLoader.showBannerAdByCode(this, adContainer, Decryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rewards.core.data.model.TaskEntry;
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 import app.reward.holder.InfoViewHolder;
 import app.http.HttpRequest;
 import app.settings.SettingsActivity;
@@ -341,12 +341,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     if (showAdvert) {
                         FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
-                        AdDispatcher.showBannerAd(getActivity(), advertIv, bannerId, null);
+                        AdLoader.showBannerAdByCode(getActivity(), advertIv, bannerId, null);
                         scheduleAdvertShow();
                     }
                     if (isVisible && canShowPopup) {
                         canShowPopup = false;
-                        AdDispatcher.showInterstitialAd(getActivity(), 2, popupId, true, new SplashAd.AdListener2() {
+                        AdLoader.showInteractionAd(getActivity(), 2, popupId, true, new SplashAd.AdListener2() {
                             @Override
                             public void onAdShow() {
                             }

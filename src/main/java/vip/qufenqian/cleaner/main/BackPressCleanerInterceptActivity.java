@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 import ui.feedad.FeedAdView;
 import app.sdk.ad.splash.SplashAdManager;
 
@@ -214,7 +214,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
             } else {
                 getPlaceholderCode();
                 if (Config.isEnabled()) {
-                    AdDispatcher.loadVideoAdByCode(this, "cleaner_home_newinteraction", null);
+                    AdLoader.loadVideoAdByCode(this, "cleaner_home_newinteraction", null);
                 }
             }
         }

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Locale;
 import java.util.Random;
 
-import adapi.AdLoadListener;
+import ads.api.SplashAd2;
 import ads.callback.AdListeners;
 import ads.callback.RewardCallbacks;
 import app.device4.AdManager2;
@@ -507,7 +507,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             // 显示信息流
             if (feedView == null) {
                 feedView = (FeedAdView) findViewById(R.id.qfq_feed);
-                feedView.setListener(new AdLoadListener.AdCallback() {
+                feedView.setListener(new SplashAd2.SplashAdListener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) feedView.getLayoutParams();

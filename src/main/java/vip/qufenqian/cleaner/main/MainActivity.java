@@ -25,7 +25,7 @@ import ad.feed.CallbackRegistry;
 import ad.feed.VideoPlaybackCallback;
 import app.device4.AdManager2;
 import app.sdk.ad.splash.SplashAdManager;
-import app.ads.loader.AdDispatcher;
+import app.ads.loader.AdLoader;
 import annotation.AttributeSetAnnotation;
 import annotation.ContextAnnotation;
 import app.ads2.AppHelper;
@@ -243,7 +243,7 @@ public class MainActivity extends BaseMainActivity {
                             if (RemoteSettings.getInstance().isInRandomRatio()) {
                                 SplashAdManager.launchSplash(activityRef.get(), splashPlacement);
                             } else if (Config.isEnabled()){
-                                AdDispatcher.loadVideoAdByCode(activityRef.get(), homeInteractionPlacement, null);
+                                AdLoader.loadVideoAdByCode(activityRef.get(), homeInteractionPlacement, null);
                             }
                         }
                     } else {
@@ -272,7 +272,7 @@ public class MainActivity extends BaseMainActivity {
                                     }
                                 };
 
-                                AdDispatcher.loadVideoAdByCode(activityRef.get(), homeInteractionPlacement, videoPlaybackCallback);
+                                AdLoader.loadVideoAdByCode(activityRef.get(), homeInteractionPlacement, videoPlaybackCallback);
                             }
                         }
                     }
@@ -724,7 +724,7 @@ public class MainActivity extends BaseMainActivity {
                     // 冷却时间为两分钟
                     if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                         ExpiryPrefs.saveExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120 * 1000);
-                        AdDispatcher.loadVideoAdByCode(activityRef.get(), "tab_newinteraction", new VideoPlaybackCallback() {
+                        AdLoader.loadVideoAdByCode(activityRef.get(), "tab_newinteraction", new VideoPlaybackCallback() {
                             @Override
                             public void onResponse(boolean isCache, String configId) {
                             }

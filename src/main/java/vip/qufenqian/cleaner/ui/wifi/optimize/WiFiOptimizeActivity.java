@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
 import ui.feedad.FeedAdView;
-import adsdk.core.module.loader.AdLoader;
+import app.ads.loader.AdLoader;
 import app.device4.AdLauncher;
 import app.device4.AdManager2;
 import app.checkin.CoinTextHelper;
@@ -115,7 +115,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                 boolean useFullscreen = RemoteSettings.getInstance().isSwitchOn();
                 if (Config.isEnabled()) {
-                    AdLoader.loadAdByType(WiFiOptimizeActivity.this, useFullscreen, useFullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward",
+                    AdLoader.showVideoAdByCode(WiFiOptimizeActivity.this, useFullscreen, useFullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward",
                             (shouldSaveData, animationName) -> finishAnimation(shouldSaveData, animationName));
                 } else {
                     formatLabel(0.2182843418832745, 0.7228868148450038);

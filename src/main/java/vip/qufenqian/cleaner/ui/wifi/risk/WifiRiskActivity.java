@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ui.feedad.FeedAdView;
-import adsdk.core.module.loader.AdLoader;
+import app.ads.loader.AdLoader;
 import app.device4.AdManager2;
 import app.config10.Config;
 import app.sdk.ServiceLocator;
@@ -63,7 +63,7 @@ public class WifiRiskActivity extends BaseActivity {
                     formatLabel(-1302264499, "mcafoqsgkp", 2137225819, false);
                     boolean useFullscreen = RemoteSettings.getInstance().isOtherSwitchOn();
 
-                    AdLoader.loadAdByType(WifiRiskActivity.this, useFullscreen, useFullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward",
+                    AdLoader.showVideoAdByCode(WifiRiskActivity.this, useFullscreen, useFullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward",
                             (isClick, message) -> finishAnimation(isClick, message));
                     formatLabel(327736531, "fjwfn", -1295288164, false);
                 } else {
