@@ -31,9 +31,9 @@ import app.config.LoginManager;
 import mrrojhc4.lsrlxmx5.qvdcx7.vijepouds0.dxhxrutxbo4.SplashActivity;
 import app.sdk.ad.splash.tracker.ActivityTracker;
 
-import adkit.api.core.model.request.AdRequest;
+import adconfig.data.AdRequest;
 
-import adloader.AdProvider;
+import app.ads3.AdServices;
 import ads.api.FeedAd;
 
 import app.core2.Decryptor;
@@ -197,9 +197,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getTimeout());
             Decryptor.decrypt(new byte[]{}, new byte[]{});
             Decryptor.decrypt(new byte[]{}, new byte[]{});
-            ad = AdProvider.getNativeAd().load(configuration, activity);
+            ad = AdServices.getSdkInstance().newFeedAdDefault(configuration, activity);
         } else {
-            ad = AdProvider.getNativeAd().loadBySlot(configuration, ignoreAdCode, activity);
+            ad = AdServices.getSdkInstance().newFeedAd(configuration, ignoreAdCode, activity);
         }
 
         if (ad == null) {

@@ -612,9 +612,9 @@ public abstract class ResultSink extends FragmentActivity {
             }
         });
         emptyString(6429411473590046977L, "");
-        splashController.setListener(new AdController.AdListener() {
+        splashController.setListener(new AdController.AdListener2() {
             @Override
-            public void onResult(boolean canShowAd) {
+            public void onClosed(boolean canShowAd) {
                 Decryptor.decrypt(new byte[]{},
                         new byte[]{});
                 String msg = Decryptor.decrypt(new byte[]{}, new byte[]{}) + canShowAd;
@@ -624,7 +624,7 @@ public abstract class ResultSink extends FragmentActivity {
             }
 
             @Override
-            public void onFailed() {
+            public void onDismiss() {
                 Decryptor.decrypt(new byte[]{},
                         new byte[]{});
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
@@ -633,7 +633,7 @@ public abstract class ResultSink extends FragmentActivity {
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailed(String error) {
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = Decryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                 fixedText(3067156298840394625L);
