@@ -21,7 +21,7 @@ import ads.popwindow.WebBrowserActivity;
 import app.ads.interstitial.CaptchaActivity;
 import app.ads.interstitial.InterstitialAdActivity;
 import ads.popup.RewardPopActivity;
-import ads.AdManager;
+import app.ads3.AdServices;
 import ads.api.NativeAd2;
 import ads.api.SplashAd;
 import ads.api.VideoRewardAd;
@@ -190,7 +190,7 @@ public class WebBridge {
         AdRequest.Builder builder = (new AdRequest.Builder()).adCode(code);
         AdRequest interstitialRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
                 .actionId(aid).taskId(taskId).build();
-        final NativeAd2 mSkipAd = AdManager.getInstance().createNative(interstitialRequest, getActivity2());
+        final NativeAd2 mSkipAd = AdServices.getSdkInstance().newNativeAdAlt(interstitialRequest, getActivity2());
         if (null == mSkipAd) {
             if (delegateRef != null) {
                 delegateRef.get().onRefresh2();
@@ -253,7 +253,7 @@ public class WebBridge {
 
     private void loadAd(AdRequest interstitialRequest) {
 
-        final NativeAd2 adAd = AdManager.getInstance().createNativeAd(interstitialRequest, getActivity2());
+        final NativeAd2 adAd = AdServices.getSdkInstance().newNativeAd(interstitialRequest, getActivity2());
         if (null == adAd) {
             if (delegateRef != null) {
                 delegateRef.get().onRefresh2();
@@ -314,7 +314,7 @@ public class WebBridge {
     }
 
     private void loadInterstitialAd(final AdRequest interstitialRequest) {
-        final VideoRewardAd vCd = AdManager.getInstance().createRewardAd(interstitialRequest, getActivity2());
+        final VideoRewardAd vCd = AdServices.getSdkInstance().newRewardAd(interstitialRequest, getActivity2());
         if (null == vCd) {
             if (delegateRef != null) {
                 delegateRef.get().onRefresh2();
@@ -502,7 +502,7 @@ public class WebBridge {
                     AdRequest.Builder builder = new AdRequest.Builder();
                     AdRequest request = builder.adCode(code).interactionType(interactionType).build();
 
-                    SplashAd ad2 = AdManager.getInstance().createSplash(request, getActivity2());
+                    SplashAd ad2 = AdServices.getSdkInstance().newSplashAd(request, getActivity2());
                     if (null == ad2) {
                         return;
                     }
@@ -517,7 +517,7 @@ public class WebBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            SplashAd ad2 = AdManager.getInstance().createSplashFallback(request, getActivity2());
+                            SplashAd ad2 = AdServices.getSdkInstance().newSplashAdFallback(request, getActivity2());
                             if (null == ad2) {
                                 return;
                             }
@@ -571,7 +571,7 @@ public class WebBridge {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
                 .actionId(aid).taskId(taskId).build();
 
-        final VideoRewardAd mSkipAd = AdManager.getInstance().createReward(request, getActivity2());
+        final VideoRewardAd mSkipAd = AdServices.getSdkInstance().newRewardAdAlt(request, getActivity2());
         if (null == mSkipAd) {
             return;
         }
@@ -615,7 +615,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startWithCallback(getActivity2(), (success, message) -> onCaptchaResult(success, message));
+        CaptchaActivity.launch(getActivity2(), (success, message) -> onCaptchaResult(success, message));
     }
 
 
