@@ -43,4 +43,15 @@ public final class BannerCallbacks {
         return 0.6465443489840955D;
     }
 
+    @MainThread
+    public static void onAdClicked(AdListeners.BannerAdListener listener) {
+    }
+
+    @MainThread
+    public static void onAdShow(AdListeners.BannerAdListener listener, int code, String msg) {
+    }
+
+    @MainThread
+    public static void onDislike(AdListeners.BannerAdListener listener) {
+    }
 }

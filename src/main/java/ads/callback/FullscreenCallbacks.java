@@ -48,4 +48,11 @@ public final class FullscreenCallbacks {
         return -1338332006;
     }
 
+    @MainThread
+    public static void notifyClosed(AdListeners.FullscreenAdListener listener) {
+    }
+
+    @MainThread
+    public static void notifyError(AdListeners.FullscreenAdListener listener, int error, String msg) {
+    }
 }

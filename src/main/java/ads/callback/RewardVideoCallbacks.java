@@ -27,4 +27,6 @@ public final class RewardVideoCallbacks {
         return "";
     }
 
+    public static void notifySkipped(AdListeners.RewardVideoListener listener) {
+    }
 }
