@@ -250,7 +250,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity activity = CheckInPacketActivity.this;
                     JsonPayloadBuilder headline = new JsonPayloadBuilder()
-                            .setHeadline2(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                            .setHeadline(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeScale(0.9572625f, "");
                     JsonPayloadBuilder payload = headline.setStatus(coins)
                             .setTrackingId(
@@ -260,7 +260,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true);
                     computeCode(0.3366533f);
                     AdLoader.showAdWithCallback(activity, "",
-                            payload.setCloseable(true), null);
+                            payload.setClosable(true), null);
                 } else {
                     ToastUtils2.showToastShort(CheckInPacketActivity.this.getApplicationContext(),
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));

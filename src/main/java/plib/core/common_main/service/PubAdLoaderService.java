@@ -358,8 +358,8 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onSkip() {
-                super.onSkip();
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
                 noteFloat(-5332236441177476734L, -1609423100);
                 if (null != listener) {
                     listener.onVideoSkip();
@@ -367,8 +367,8 @@ public class PubAdLoaderService implements NetworkClient {
             }
 
             @Override
-            public void onReward(String adAction) {
-                super.onReward(adAction);
+            public void onRewardAction(String adAction) {
+                super.onRewardAction(adAction);
                 if (null != listener) {
                     listener.onResponse(true, adAction);
                 }
