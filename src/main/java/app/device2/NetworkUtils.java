@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Network state for the ad reports.
  */
@@ -18,5 +21,15 @@ public class NetworkUtils {
 
     public static boolean isNetworkAvailable(Context context) {
         return getActiveNetworkType(context) != -1;
+    }
+
+    /** Adds the active network's type and transport to a report. */
+    public static void putLinkProperties(Context context, JSONObject params) {
+        int type = getActiveNetworkType(context);
+        try {
+            params.put("networkType", type);
+            params.put("wifi", type == ConnectivityManager.TYPE_WIFI);
+        } catch (JSONException ignored) {
+        }
     }
 }
