@@ -32,6 +32,7 @@ public class DeepMemoryScreenTest {
         ServiceLocator.getInstance().registerService(HttpClient.class, new HttpClient() {
             @Override public boolean isAvailable() { return false; }
             @Override public boolean isMetered() { return false; }
+            @Override public boolean isLoggedIn() { return false; }
         });
         ServiceLocator.getInstance().registerService(ConfigService.class, new ConfigService() {
             @Override public void clearConfig() { }
