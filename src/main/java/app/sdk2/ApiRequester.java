@@ -1,22 +1,85 @@
 package app.sdk2;
 
-import adconfig.data.AdConfigResponse;
-import adconfig.data.AppConfig;
-import ads.AdSdkManager;
-import app.sdk.HttpCallbacks;
-import app.sdk.ad.splash.SplashAdManager;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-/** The app-level configuration (bottom navigation and the rest), as the ad configuration's template carries it. */
+import adconfig.data.AppConfig;
+import app.http.HttpRequest;
+import app.sdk.HttpCallbacks;
+import rewards.core.data.model.UserSession;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The app-level configuration (bottom navigation and the rest), as the session start hands it in; and the
+ * HTTP service of RequestBuilder, sending through the app's request builder.
+ */
 public class ApiRequester implements HttpCallbacks {
+    private AppConfig config;
+    private boolean showing;
+
     @Override
     public AppConfig getConfig() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        return model == null ? null : model.getTemplate();
+        return config;
     }
 
-    /** Whether the splash ad is on screen (the session start waits for it). */
+    public void setConfig(AppConfig config) {
+        this.config = config;
+    }
+
     @Override
     public boolean isShowing() {
-        return SplashAdManager.getInstance().isShowing();
+        return showing;
+    }
+
+    @Override
+    public <T> void post(String host, String path, JSONObject params, JsonCallback<T> callback) {
+        HttpRequest.post(host, path).setParams(params).execute(wrap(callback));
+    }
+
+    @Override
+    public <T> void get(String host, String path, JSONObject params, JsonCallback<T> callback) {
+        HttpRequest.get(host, path).setParams(params).execute(wrap(callback));
+    }
+
+    private static <T> HttpRequest.JsonCallback<T> wrap(JsonCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
+            @Override
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
+                super.onResponse(response);
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onExtResponse(UserSession session) {
+                callback.onExtResponse(toJson(session));
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                callback.onFailure(code, message, toJson(body));
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                callback.onFinish(success);
+            }
+        };
+    }
+
+    private static JSONObject toJson(Object value) {
+        String json = value instanceof String ? (String) value : QfqStringUtil.toJson(value);
+        try {
+            return json == null ? null : new JSONObject(json);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }
