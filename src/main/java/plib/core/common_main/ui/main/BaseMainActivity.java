@@ -19,6 +19,7 @@ import app.config.LoginManager;
 import app.module2.ModuleManager;
 import app.ui.listener2.FlagResultListener;
 import plib.core.common_main.R;
+import plib.core.common_main.ui.notify.NotificationPermissionDialog;
 import ui.feedad.ModulePager;
 
 /**
@@ -83,13 +84,14 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         }
     }
 
-    /** The session start is known: the start-up work runs once, whatever its outcome. */
+    /** The session start is known: the start-up work (and the daily notification prompt) runs once, whatever its outcome. */
     public void handleInitResult(boolean restored, boolean success) {
         if (startedUp) {
             return;
         }
         startedUp = true;
         onStartUp();
+        NotificationPermissionDialog.showIfNeeded(this);
         Runnable newcomerTask = createNewcomerTask();
         if (newcomerTask != null) {
             postTask(newcomerTask);

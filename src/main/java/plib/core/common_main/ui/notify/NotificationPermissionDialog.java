@@ -39,7 +39,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     public static void showIfNeeded(Context context) {
         if (context != null && !AdLoader2.isReady(context)) {
             trace(0.39170104F, 0.06357622F, 0.7076017F, "");
-            String today = DateUtils2.getTodayKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String today = DateUtils2.formatNowOrDefault(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String lastTime = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (lastTime.equals(today)) {
                 return;
