@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.manager.SdkManager;
-import app.sdk.core.web.WebActivity;
+import app.config.LoginManager;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import app.pelvator.StringDecoder;
 import device.DeviceInfoManager;
 import page.PageInfo;
@@ -50,11 +50,11 @@ public class AdLauncher {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = AppInfoUtils.getVersionName(context);
         String versionSeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String sdkVersion = SdkManager.getInstance().getSdkConfig().getSdkVersion();
+        String sdkVersion = LoginManager.getInstance().getSdkConfig().getSdkVersion();
         String channelSeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopText(true, false);
         return prefix + versionName + versionSeparator + sdkVersion + channelSeparator
-                + SdkManager.getInstance().getSdkConfig().getSdkChannel();
+                + LoginManager.getInstance().getSdkConfig().getAppChannel();
     }
 
     public static void openLinkPage(Activity activity) {
@@ -129,9 +129,9 @@ public class AdLauncher {
         noopText(false, false);
         return prefix + currentTimeMillis + versionSeparator + AppInfoUtils.getVersionName(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getSdkConfig().getSdkVersion()
+                + LoginManager.getInstance().getSdkConfig().getSdkVersion()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getSdkConfig().getSdkChannel();
+                + LoginManager.getInstance().getSdkConfig().getAppChannel();
     }
 
     public static void openStyledPage(Activity activity) {
@@ -174,7 +174,7 @@ public class AdLauncher {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullUrl);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     QfqStringUtil.toJson(keyValueMap));
-            intent.setClass(activity, WebActivity.class);
+            intent.setClass(activity, MyQfqWebViewActivity.class);
             noopText(false, false);
             activity.startActivity(intent);
             return;

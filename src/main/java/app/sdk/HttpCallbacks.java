@@ -1,17 +1,7 @@
 package app.sdk;
 
-import adconfig.data.AppConfig;
-
-/**
- * The app-level configuration (bottom navigation, splash) and its session state; and the HTTP service that
- * RequestBuilder hands its requests to.
- */
+/** The HTTP service that RequestBuilder hands its requests to. */
 public interface HttpCallbacks {
-    AppConfig getConfig();
-
-    /** Whether a session is being started right now. */
-    boolean isShowing();
-
     <T> void post(String host, String path, org.json.JSONObject params, JsonCallback<T> callback);
 
     <T> void get(String host, String path, org.json.JSONObject params, JsonCallback<T> callback);

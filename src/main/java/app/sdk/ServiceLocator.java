@@ -78,10 +78,6 @@ public class ServiceLocator {
         return INSTANCE.getService(HttpClient.class);
     }
 
-    public static HttpCallbacks getDialog() {
-        return INSTANCE.getService(HttpCallbacks.class);
-    }
-
     /** Remembers the tag under which a page reports its result. */
     public synchronized void register(Object page, String tag) {
         pageTags.put(page, tag);

@@ -3,34 +3,13 @@ package app.sdk2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.data.AppConfig;
 import app.http.HttpRequest;
 import app.sdk.HttpCallbacks;
 import rewards.core.data.model.UserSession;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/**
- * The app-level configuration (bottom navigation and the rest), as the session start hands it in; and the
- * HTTP service of RequestBuilder, sending through the app's request builder.
- */
+/** The HTTP service of RequestBuilder, sending through the app's request builder. */
 public class ApiRequester implements HttpCallbacks {
-    private AppConfig config;
-    private boolean showing;
-
-    @Override
-    public AppConfig getConfig() {
-        return config;
-    }
-
-    public void setConfig(AppConfig config) {
-        this.config = config;
-    }
-
-    @Override
-    public boolean isShowing() {
-        return showing;
-    }
-
     @Override
     public <T> void post(String host, String path, JSONObject params, JsonCallback<T> callback) {
         HttpRequest.post(host, path).setParams(params).execute(wrap(callback));

@@ -13,7 +13,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import adconfig.data.AppConfig;
 import app.sdk.HttpCallbacks;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareService;
@@ -25,16 +24,6 @@ public class YuanBaoManagerTest {
     /** The HTTP service as RequestBuilder finds it; records each request instead of sending it. */
     static class RecordingHttp implements HttpCallbacks {
         final List<Object[]> requests = new ArrayList<>();
-
-        @Override
-        public AppConfig getConfig() {
-            return null;
-        }
-
-        @Override
-        public boolean isShowing() {
-            return false;
-        }
 
         @Override
         public <T> void post(String host, String path, JSONObject params, JsonCallback<T> callback) {
