@@ -228,10 +228,10 @@ public class LoginManager {
     }
 
     private void saveUserInfo(String icon, String name) {
-        if (WalletManager.getInstance().getUserInfo() != null) {
-            WalletManager.getInstance().getUserInfo().wechat = 1;
-            WalletManager.getInstance().getUserInfo().icon = icon;
-            WalletManager.getInstance().getUserInfo().nickname = name;
+        if (WalletManager.getInstance().setUserInfoValue() != null) {
+            WalletManager.getInstance().setUserInfoValue().wechat = 1;
+            WalletManager.getInstance().setUserInfoValue().icon = icon;
+            WalletManager.getInstance().setUserInfoValue().nickname = name;
         }
     }
 
@@ -299,7 +299,7 @@ public class LoginManager {
     private void maybeShowNotice() {
         JSONObject customConfig = config.getCustomConfig();
         if (customConfig != null && customConfig.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String channel = AppHelper.getChannel();
+            String channel = AppHelper.getAdChannel();
             String formId = QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), channel);
             String key = Decryptor.decrypt(new byte[]{}, new byte[]{}) + formId;
             if (MMKV.defaultMMKV().decodeBool(key, false)) return;
@@ -427,7 +427,7 @@ public class LoginManager {
     public void verifyLogin(Context context) {
         String user = QfqPreferencesUtil.getString(context, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean logged = QfqPreferencesUtil.getBoolean(context, Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        UserInfo userInfo = WalletManager.getInstance().getUserInfo();
+        UserInfo userInfo = WalletManager.getInstance().setUserInfoValue();
         if (logged && !TextUtils.isEmpty(user) && userInfo != null && userInfo.isWechatBound()) {
             LoginStateHolder.getInstance().setLoggedIn(true);
             return;
@@ -515,7 +515,7 @@ public class LoginManager {
     }
 
     public void bindAccount(Context context) {
-        UserInfo userInfo = WalletManager.getInstance().getUserInfo();
+        UserInfo userInfo = WalletManager.getInstance().setUserInfoValue();
         if (config.isShareEnabled() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = AppInfoUtils.getClipboardNumber(context);
             if (!TextUtils.isEmpty(shareCode)) {
@@ -525,7 +525,7 @@ public class LoginManager {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
-                                WalletManager.getInstance().getUserInfo().shareCode = shareCode;
+                                WalletManager.getInstance().setUserInfoValue().shareCode = shareCode;
                             }
                         });
             }
