@@ -2,7 +2,7 @@ package app.callback2;
 
 import plib.core.common_main.application.BaseApplication;
 
-import listener.CallbackDispatcher;
+import app.callback.CallbackDispatcher;
 import sdk.InitListener;
 
 public final class AppResultListener implements InitListener {
@@ -19,6 +19,6 @@ public final class AppResultListener implements InitListener {
 
     @Override
     public void onError(String str) {
-        CallbackDispatcher.dispatchError(this, str);
+        CallbackDispatcher.dispatchMessage(this, str);
     }
 }

@@ -107,7 +107,7 @@ public class WebModule extends QfqFragmentModule {
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
             } else {
-                AdLauncher.dispatchUrl((Activity) context, 0, config.getUrl(), extParams);
+                AdLauncher.openUrl((Activity) context, 0, config.getUrl(), extParams);
             }
         }
 

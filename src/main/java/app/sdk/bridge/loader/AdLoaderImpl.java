@@ -45,7 +45,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdManager2.loadAd(activity, adCode);
                     break;
                 case 3:
-                    AdManager2.cacheAdDefault(activity, adCode);
+                    AdManager2.requestAdDefault(activity, adCode);
                     break;
                 case 4:
                     AdManager2.showAdWithCallback(activity, adCode);
@@ -140,7 +140,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoader.showReportWithCode(activity, adType, adCode, preDesc, number, unit, new SlowVideoCallback(callback));
+        AdLoader.showReportWithExtra(activity, adType, adCode, preDesc, number, unit, new SlowVideoCallback(callback));
     }
 
     @Override
@@ -348,7 +348,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdConfig2 adConfig = new AdConfig2().setTag(config.getAdCode());
-        AdLoader.showInteractionAdWithCallback(activity, adConfig.setContainer(config.getContainer()).setNeedConfirm(config.isAutoCache()).setEnabled(config.isAutoBackup()), callback);
+        AdLoader.loadFullScreenAd(activity, adConfig.setContainer(config.getContainer()).setNeedConfirm(config.isAutoCache()).setEnabled(config.isAutoBackup()), callback);
     }
 
     /**
@@ -445,7 +445,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {// 预设描述 + 数字 + 单位
-            AdLoader.showReportWithCode(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoader.showReportWithExtra(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), videoCallback);
         } else {
             AdLoader.showReport(config.getActivity(), config.getAdType(), config.getAdCode(),
