@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -25,18 +26,24 @@ public class CleanWechatScreenTest {
     @Test
     public void countsUpAFigureThenOpensTheResultPage() throws Exception {
         offline();
-        CleanWechatActivity page = Robolectric.buildActivity(CleanWechatActivity.class).setup().get();
-        page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            next = shadowOf(page).getNextStartedActivity();
+        ActivityController<CleanWechatActivity> controller = Robolectric.buildActivity(CleanWechatActivity.class).setup();
+        CleanWechatActivity page = controller.get();
+        try {
+            page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                next = shadowOf(page).getNextStartedActivity();
+            }
+            assertNotNull("result page not opened", next);
+            assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
+            // with no figure handed in, the page counts up to a random 500..900
+            int shown = Integer.parseInt(((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+            assertTrue(String.valueOf(shown), shown >= 500 && shown <= 900);
+        } finally {
+            // only one cleaning page runs at a time: close it for the next test
+            controller.pause().stop().destroy();
         }
-        assertNotNull("result page not opened", next);
-        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
-        // with no figure handed in, the page counts up to a random 500..900
-        int shown = Integer.parseInt(((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(String.valueOf(shown), shown >= 500 && shown <= 900);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -50,18 +51,24 @@ public class DeepMemoryScreenTest {
         user.applicationInfo.packageName = user.packageName;
         shadowOf(app.getPackageManager()).installPackage(user);
 
-        DeepMemoryCleanupActivity page = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
-        Intent next = null;
-        // Robolectric does not tell views that their window became visible, which starts the animation
-        page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            next = shadowOf(page).getNextStartedActivity();
+        ActivityController<DeepMemoryCleanupActivity> controller = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup();
+        DeepMemoryCleanupActivity page = controller.get();
+        try {
+            Intent next = null;
+            // Robolectric does not tell views that their window became visible, which starts the animation
+            page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
+            for (int i = 0; i < 100 && next == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                next = shadowOf(page).getNextStartedActivity();
+            }
+            assertNotNull("result page not opened", next);
+            assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("com.example.user",
+                    shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+        } finally {
+            // only one cleaning page runs at a time: close it for the next test
+            controller.pause().stop().destroy();
         }
-        assertNotNull("result page not opened", next);
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("com.example.user",
-                shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 }
