@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -58,15 +59,17 @@ public class DeepMemoryScreenTest {
             Intent next = null;
             // Robolectric does not tell views that their window became visible, which starts the animation
             page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
-            for (int i = 0; i < 100 && next == null; i++) {
+            ShadowActivityManager activityManager = shadowOf(app.getSystemService(ActivityManager.class));
+            for (int i = 0; i < 100 && (next == null || activityManager.getBackgroundPackage() == null); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                next = shadowOf(page).getNextStartedActivity();
+                if (next == null) {
+                    next = shadowOf(page).getNextStartedActivity();
+                }
             }
             assertNotNull("result page not opened", next);
             assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("com.example.user",
-                    shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+            assertEquals("com.example.user", activityManager.getBackgroundPackage());
         } finally {
             // only one cleaning page runs at a time: close it for the next test
             controller.pause().stop().destroy();
