@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
@@ -32,9 +31,7 @@ public class QfqSpecialPermissionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Intent settings = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS,
-                    Uri.parse("package:" + getPackageName()));
-            startActivityForResult(settings, 1);
+            startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 1);
         }
     }
 
