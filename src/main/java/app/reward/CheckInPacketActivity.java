@@ -255,7 +255,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     JsonPayloadBuilder payload = headline.setStatus(coins)
                             .setTrackingId(
                                     Decryptor.decrypt(
-                                            new byte[]{}, new byte[]{})).setContent(
+                                            new byte[]{}, new byte[]{})).setMainText(
                                     QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true);
                     computeCode(0.3366533f);
