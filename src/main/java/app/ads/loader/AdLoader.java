@@ -44,7 +44,7 @@ import app.device2.AdManager2;
 
 import app.checkin.WalletManager;
 
-import app.device4.DeviceHelper;
+
 import app.core3.DensityUtils;
 
 import ad.feed.AbstractAdListener;
@@ -701,7 +701,7 @@ public class AdLoader {
             return;
         }
         bannerAd.loadSplash(container, wrapper);
-        DeviceHelper.handleView(container);
+        AdManager2.trackView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -892,7 +892,7 @@ public class AdLoader {
             }
         });
 
-        DeviceHelper.handleView(adContainer);
+        AdManager2.trackView(adContainer);
     }
 
     /**
