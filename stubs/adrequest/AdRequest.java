@@ -11,10 +11,6 @@ public class AdRequest {
         this.posId = posId;
     }
 
-    public String getPosId() {
-        return posId;
-    }
-
     public static class Builder {
         private final String posId;
 

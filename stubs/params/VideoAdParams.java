@@ -11,10 +11,6 @@ public class VideoAdParams {
         this.posId = posId;
     }
 
-    public String getPosId() {
-        return posId;
-    }
-
     public static class Builder {
         private final String posId;
 

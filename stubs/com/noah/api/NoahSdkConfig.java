@@ -8,27 +8,14 @@ import android.telephony.TelephonyManager;
 import java.net.NetworkInterface;
 
 public class NoahSdkConfig {
-    private String appKey;
-    private NoahOuterSettings outerSettings;
-
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public NoahOuterSettings getOuterSettings() {
-        return outerSettings;
-    }
-
     public static class Builder {
         private final NoahSdkConfig config = new NoahSdkConfig();
 
         public Builder setAppKey(String appKey) {
-            config.appKey = appKey;
             return this;
         }
 
         public Builder setOuterSettings(NoahOuterSettings settings) {
-            config.outerSettings = settings;
             return this;
         }
 

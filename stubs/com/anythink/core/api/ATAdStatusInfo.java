@@ -14,8 +14,4 @@ public class ATAdStatusInfo {
     public boolean isReady() {
         return ready;
     }
-
-    public boolean isLoading() {
-        return loading;
-    }
 }

@@ -7,8 +7,6 @@ import android.content.Context;
 import java.util.Map;
 
 public final class ATSDK {
-    private static boolean initialized;
-
     public static void initCustomMap(Map<String, ?> customMap) {
     }
 
@@ -19,10 +17,5 @@ public final class ATSDK {
     }
 
     public static void init(Context context, String appId, String appKey) {
-        initialized = true;
-    }
-
-    public static boolean isInited() {
-        return initialized;
     }
 }

@@ -8,10 +8,6 @@ public class AdSlot {
     private String codeId;
     private MediationAdSlot mediationAdSlot;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }

@@ -4,20 +4,7 @@ package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
     private String appId;
-    private boolean useMediation;
     private boolean personalized = true;
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public boolean isUseMediation() {
-        return useMediation;
-    }
-
-    public boolean isPersonalized() {
-        return personalized;
-    }
 
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
@@ -28,7 +15,6 @@ public class TTAdConfig {
         }
 
         public Builder useMediation(boolean useMediation) {
-            config.useMediation = useMediation;
             return this;
         }
 

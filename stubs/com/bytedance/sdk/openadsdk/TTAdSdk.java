@@ -16,10 +16,6 @@ public final class TTAdSdk {
         config = adConfig;
     }
 
-    public static boolean isInitSuccess() {
-        return config != null;
-    }
-
     /** Starts the SDK after init: it starts locally; its loads then find no fill. */
     public static void start(Callback callback) {
         if (config == null) {

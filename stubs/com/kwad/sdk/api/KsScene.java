@@ -8,8 +8,4 @@ public class KsScene {
     public KsScene(long posId) {
         this.posId = posId;
     }
-
-    public long getPosId() {
-        return posId;
-    }
 }

@@ -6,14 +6,6 @@ public class VAdConfig {
     private String mediaId;
     private boolean debug;
 
-    public String getMediaId() {
-        return mediaId;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
     public static class Builder {
         private final VAdConfig config = new VAdConfig();
 

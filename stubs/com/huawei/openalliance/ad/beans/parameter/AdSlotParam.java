@@ -5,17 +5,10 @@ package com.huawei.openalliance.ad.beans.parameter;
 import java.util.List;
 
 public class AdSlotParam {
-    private List<String> adIds;
-
-    public List<String> getAdIds() {
-        return adIds;
-    }
-
     public static class Builder {
         private final AdSlotParam param = new AdSlotParam();
 
         public Builder setAdIds(List<String> adIds) {
-            param.adIds = adIds;
             return this;
         }
 

@@ -8,19 +8,13 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-/** Base of a custom network's start-up, called by the mediation. */
+/** Base of a custom network's start-up, called by the mediation (which is not there in this build). */
 public abstract class MediationCustomInitLoader {
-    private volatile boolean initSuccess;
 
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
 
     public abstract String getNetworkSdkVersion();
 
     public final void callInitSuccess() {
-        initSuccess = true;
-    }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
     }
 }

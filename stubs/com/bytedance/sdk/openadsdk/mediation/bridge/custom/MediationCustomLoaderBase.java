@@ -4,32 +4,10 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
 import java.util.Map;
 
-/** What the custom loaders share: the load outcome and the bid result. */
+/** What the custom loaders share: the load failure and the bid result, reported to the mediation. */
 public abstract class MediationCustomLoaderBase {
-    private int failCode;
-    private String failMessage;
-    private boolean loaded;
 
     public final void callLoadFail(int code, String message) {
-        loaded = false;
-        failCode = code;
-        failMessage = message;
-    }
-
-    protected final void markLoaded() {
-        loaded = true;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public int getFailCode() {
-        return failCode;
-    }
-
-    public String getFailMessage() {
-        return failMessage;
     }
 
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {

@@ -13,71 +13,40 @@ import java.util.List;
 
 /** Base of one custom network native ad as the mediation sees it. */
 public abstract class MediationCustomNativeAd {
-    private String title;
-    private String description;
-    private String iconUrl;
-    private String imageUrl;
-    private List<String> imageList;
-    private int adImageMode;
-    private int interactionType;
-    private String source;
-    private double biddingPrice;
-    private int imageWidth;
-    private int imageHeight;
-    private MediationNativeAdAppInfo nativeAdAppInfo;
-    private int shows;
-    private int clicks;
-
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public void setAdImageMode(int adImageMode) {
-        this.adImageMode = adImageMode;
     }
 
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setBiddingPrice(double biddingPrice) {
-        this.biddingPrice = biddingPrice;
-    }
-
-    public double getBiddingPrice() {
-        return biddingPrice;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     public View getExpressView() {
@@ -99,11 +68,9 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callAdShow() {
-        shows++;
     }
 
     public final void callAdClick() {
-        clicks++;
     }
 
     public final void callRenderSuccess(float width, float height) {

@@ -8,23 +8,14 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoaderBase;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Base of a custom network's native-ad loader, called by the mediation. */
 public abstract class MediationCustomNativeLoader extends MediationCustomLoaderBase {
-    private final List<MediationCustomNativeAd> ads = new ArrayList<>();
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> loaded) {
-        ads.clear();
-        ads.addAll(loaded);
-        markLoaded();
-    }
-
-    public List<MediationCustomNativeAd> getAds() {
-        return ads;
     }
 
     /** Self-render (true) or express (false) slot; the mediation asks for express ads here. */

@@ -12,28 +12,15 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 /** Base of a custom network's reward-video loader, called by the mediation. */
 public abstract class MediationCustomRewardVideoLoader extends MediationCustomLoaderBase {
-    private double price;
-    private MediationRewardItem rewardItem;
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
     public abstract void showAd(Activity activity);
 
     public final void callLoadSuccess(double biddingPrice) {
-        price = biddingPrice;
-        markLoaded();
-    }
-
-    public double getPrice() {
-        return price;
     }
 
     public final void callRewardVideoRewardVerify(MediationRewardItem item) {
-        rewardItem = item;
-    }
-
-    public MediationRewardItem getRewardItem() {
-        return rewardItem;
     }
 
     public final void callRewardVideoAdShow() {
