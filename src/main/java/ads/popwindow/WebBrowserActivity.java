@@ -159,7 +159,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                     placeholderVoid();
-                    PreferenceUtil.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    PreferenceUtil.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(270532608);
                     WebBrowserActivity.this.startActivity(intent);

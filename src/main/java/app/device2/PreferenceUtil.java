@@ -1,6 +1,7 @@
 package app.device2;
 
 import android.content.Context;
+import android.widget.Toast;
 
 /**
  * Flags of the ad layer kept in the app's preferences.
@@ -14,5 +15,10 @@ public class PreferenceUtil {
 
     public static boolean hasFlag(Context context, String key) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+
+    /** A short notice to the user. */
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }
