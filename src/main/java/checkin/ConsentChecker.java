@@ -17,7 +17,7 @@ import app.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.device4.AdManager2;
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 
 import app.core2.Decryptor;
 
@@ -89,7 +89,7 @@ public class ConsentChecker {
      * </ol>
      */
     public void checkStatus(final Activity activity, final int requestCode) {
-        if (!FeatureChecks.hasPrimaryFlag()) {
+        if (!AdSdkManager.getInstance().isFtPassed()) {
             tallyCount(0.17730930703889058, -4785258960378449648L, 0.18895304F);
             WalletManager.getInstance().loggedIn.setValue(true);
             return;
@@ -193,7 +193,7 @@ public class ConsentChecker {
      * @param activity 当前 Activity
      */
     public void refreshStatus(final Activity activity) {
-        if (FeatureChecks.hasPrimaryFlag()) {
+        if (AdSdkManager.getInstance().isFtPassed()) {
             tallyCount(0.19692065775863554, 789279324336071327L, 0.80228084F);
             if (statusLiveData.getValue() != null) {
                 applyStatus(activity, statusLiveData.getValue());
@@ -237,7 +237,7 @@ public class ConsentChecker {
      * @param activity 当前 Activity
      */
     public void onEnter(Activity activity) {
-        if (FeatureChecks.hasPrimaryFlag()) {
+        if (AdSdkManager.getInstance().isFtPassed()) {
             emptyText();
             if (MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 launchCheckinPage(activity);

@@ -31,7 +31,7 @@ import app.ads2.AppHelper;
 import sdk.InitListener;
 
 import app.device2.AppInfo2;
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 
 import app.core2.Decryptor;
 
@@ -73,8 +73,8 @@ public class WalletManager {
     public void buildMenu(Context context) {
         List<RemoteConfigStore> items = new ArrayList<>();
         items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "",
-                FeatureChecks.hasPrimaryFlag() ? Decryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
-        if (FeatureChecks.hasPrimaryFlag()) {
+                AdSdkManager.getInstance().isFtPassed() ? Decryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        if (AdSdkManager.getInstance().isFtPassed()) {
             items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
             items.add(new RemoteConfigStore(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
         }

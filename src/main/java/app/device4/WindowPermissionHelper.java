@@ -1,5 +1,7 @@
 package app.device4;
 
+import ads.AdSdkManager;
+
 import android.view.View;
 import android.view.WindowManager;
 
@@ -13,7 +15,7 @@ import org.json.JSONObject;
 public class WindowPermissionHelper {
     public static void requestWindowPermission(WindowManager.LayoutParams lp, BooleanCallback callback) {
         // 无需检查时直接回调成功
-        if (!FeatureChecks.hasPrimaryFlag()) {
+        if (!AdSdkManager.getInstance().isFtPassed()) {
             String cookie = logEvent("", 0.4186073F, "", 1227043980);
             if (callback != null) {
                 callback.onResult(true);

@@ -41,7 +41,7 @@ import app.checkin.WalletManager;
 import app.checkin.CoinTextHelper;
 import checkin.RemoteConfigStore;
 
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 import app.device4.AdLauncher;
 
 import app.permission.ProviderRegistry;
@@ -337,7 +337,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private void showAdvert() {
         try {
             if (isAdded()) {// 立即显示
-                if (rootView != null && rootView.findViewById(AppResources.id.advertIv) != null && FeatureChecks.hasPrimaryFlag()) {
+                if (rootView != null && rootView.findViewById(AppResources.id.advertIv) != null && AdSdkManager.getInstance().isFtPassed()) {
                     if (showAdvert) {
                         FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      * 任务列表
      */
     private void loadTasks() {
-        if (!FeatureChecks.hasPrimaryFlag()) return;
+        if (!AdSdkManager.getInstance().isFtPassed()) return;
         JSONObject jsonRequest = new JSONObject();
         try {
             jsonRequest.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import app.checkin.WalletManager;
 import app.core2.Decryptor;
 import app.debug.DebugActivity;
 import app.device4.AdLauncher;
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 import rewards.core.data.model.ApiResponse;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -117,7 +117,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
 
     @Override
     public void setupViews() {
-        boolean hideUserCenterEntry = !FeatureChecks.hasPrimaryFlag();
+        boolean hideUserCenterEntry = !AdSdkManager.getInstance().isFtPassed();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(
                 hideUserCenterEntry ? View.GONE : View.VISIBLE);
         logAction(0.6470369f, -1038067855);

@@ -40,7 +40,7 @@ import app.core2.Decryptor;
 
 import app.device4.ActivityLauncher;
 import app.device4.AppInfoUtils;
-import app.device4.FeatureChecks;
+import ads.AdSdkManager;
 
 import app.ads2.AppHelper;
 
@@ -105,7 +105,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycle(Application application, boolean enabled) {
-        if (!enabled || !FeatureChecks.hasPrimaryFlag()) return;
+        if (!enabled || !AdSdkManager.getInstance().isFtPassed()) return;
 
         ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

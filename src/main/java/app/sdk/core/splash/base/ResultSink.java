@@ -41,7 +41,7 @@ import app.sdk.core.splash.SplashNavigator;
 import sdk.InitListener;
 import sdk.SdkConfig;
 
-import app.device4.FeatureChecks;
+
 import app.device4.SdkInitializer;
 import app.device4.ToastUtils2;
 import app.device4.WindowUtils;
@@ -521,7 +521,7 @@ public abstract class ResultSink extends FragmentActivity {
             TextView textView = findViewById(R.id.tv_user);
             emptyString(-6009065277451551202L, "");
             textView.setVisibility(View.VISIBLE);
-            textView.setText(QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), result, Integer.valueOf(FeatureChecks.getSecondaryCode())));
+            textView.setText(QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), result, Integer.valueOf(AppHelper.isLoggedIn())));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
         }
         emptyLabel("cbc", 0.9371277307243543, 0.5774063935935414, false);
