@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.LoginManager;
-import app.module2.ModuleManager;
 import app.ui.listener2.FlagResultListener;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.notify.NotificationPermissionDialog;
@@ -47,9 +46,6 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         modulePager = findViewById(R.id.module_pager);
         modulePager.initModules(this);
         modulePager.setOnTabSelectedListener(this::onTabSelected);
-        if (modulePager.getPageSize() > 0) {
-            modulePager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
-        }
         onMainCreated();
         LoginManager.getInstance().addCallback(new FlagResultListener(this, savedInstanceState != null));
     }
