@@ -32,6 +32,8 @@ import app.device4.ToastUtils2;
 import app.device4.WindowUtils;
 
 import app.core2.Decryptor;
+import app.sdk.ad.splash.PrivacyConfig;
+import app.sdk.ad.splash.SplashAdManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
