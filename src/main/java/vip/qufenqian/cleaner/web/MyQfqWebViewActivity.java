@@ -27,19 +27,19 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
      * instance method.
      */
     public static void closeAdvert(MyQfqWebViewActivity activity) {
-        activity.handleAdvertClose();
+        activity.unblockBack();
     }
 
     public static boolean canGoBack2(MyQfqWebViewActivity activity) {
-        return activity.isAdvertAllowed();
+        return !activity.isFinishingOrDestroyed();
     }
 
     public static void showAdvert(MyQfqWebViewActivity activity, AdvertViewModel advertViewModel) {
-        activity.renderAdvert(advertViewModel);
+        activity.showAdvert(advertViewModel);
     }
 
     public static void reloadPage(MyQfqWebViewActivity activity) {
-        activity.handleReload();
+        activity.blockBack();
     }
 
     @Override

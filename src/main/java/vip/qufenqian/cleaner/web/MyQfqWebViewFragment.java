@@ -30,19 +30,19 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
      * method it wraps, whatever its own name says.
      */
     public static void showAdvert(MyQfqWebViewFragment fragment, AdvertViewModel advertViewModel) {
-        fragment.renderAdvert(advertViewModel);
+        fragment.showAdvert(advertViewModel);
     }
 
     public static boolean isReady(MyQfqWebViewFragment fragment) {
-        return fragment.isAdvertAllowed();
+        return !fragment.isUnavailable();
     }
 
     public static void refresh(MyQfqWebViewFragment fragment) {
-        fragment.handleAdvertClose();
+        fragment.unblockBack();
     }
 
     public static void hideAdvert(MyQfqWebViewFragment fragment) {
-        fragment.handleReload();
+        fragment.blockBack();
     }
 
     /**
