@@ -73,7 +73,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
                         @Override
                         public void onAdvertReady(AdvertViewModel advertViewModel) {
-                            showAdvert(MyQfqWebViewActivity.this, advertViewModel);
+                            MyQfqWebViewActivity.showAdvert(MyQfqWebViewActivity.this, advertViewModel);
                         }
 
                         @Override

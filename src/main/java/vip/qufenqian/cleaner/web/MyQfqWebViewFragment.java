@@ -109,12 +109,12 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
 
                         @Override
                         public boolean canShowAdvert() {
-                            return isReady(MyQfqWebViewFragment.this);
+                            return MyQfqWebViewFragment.isReady(MyQfqWebViewFragment.this);
                         }
 
                         @Override
                         public void onAdvertReady(AdvertViewModel advertViewModel) {
-                            showAdvert(MyQfqWebViewFragment.this, advertViewModel);
+                            MyQfqWebViewFragment.showAdvert(MyQfqWebViewFragment.this, advertViewModel);
                         }
 
                         @Override
