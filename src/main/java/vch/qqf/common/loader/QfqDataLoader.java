@@ -1,9 +1,0 @@
-package vch.qqf.common.loader;
-
-public interface QfqDataLoader {
-    String getConfig();
-
-    boolean isInstallExpired();
-
-    boolean isManualAdOpen();
-}

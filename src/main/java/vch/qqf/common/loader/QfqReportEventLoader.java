@@ -1,9 +1,0 @@
-package vch.qqf.common.loader;
-
-public interface QfqReportEventLoader {
-    void reportEvent(String value, String eventId, String name, String desc);
-
-    void reportEvent(String key, String value, String eventId, String name, String desc);
-
-    void reportEvent(String key, String value, String eventId, String name, String desc, String extra);
-}

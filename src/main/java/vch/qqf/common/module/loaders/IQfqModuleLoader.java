@@ -1,8 +1,0 @@
-package vch.qqf.common.module.loaders;
-
-import java.util.Map;
-
-/** Puts the modules of one app into the module map. */
-public interface IQfqModuleLoader {
-    void loadInto(Map<String, Class> moduleMap);
-}
