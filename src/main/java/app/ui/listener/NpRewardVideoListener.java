@@ -32,7 +32,7 @@ public final class NpRewardVideoListener implements AdListeners.RewardVideoListe
 
     @Override
     public final void onResponse(boolean outcome, String adCode) {
-        dialog.requestRewardFor(outcome, adCode);
+        dialog.onRewardResult(outcome, adCode);
     }
 
     @Override

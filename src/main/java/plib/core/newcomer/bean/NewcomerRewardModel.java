@@ -223,6 +223,13 @@ public class NewcomerRewardModel {
      *
      * @return true值为-1
      */
+    /**
+     * True when the newcomer reward is claimed without a video (type 3 or none).
+     */
+    public boolean isDirectVideo() {
+        return isNpVideoTypeThree() || isNpVideoTypeDisabled();
+    }
+
     public boolean isNpVideoTypeDisabled() {
         return npVideoType == -1;
     }

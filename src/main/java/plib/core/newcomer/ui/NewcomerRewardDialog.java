@@ -32,10 +32,9 @@ import app.reward2.RewardPopupBuilder;
 import app.sdk.ServiceLocator;
 import app.sdk.HttpCallbacks;
 
-import ads.callback.BannerCallbacks;
 import ads.callback.FullscreenCallbacks;
 import ads.callback.AdListeners;
-import callback.SplashCallbacks;
+import ads.callback.BannerCallbacks;
 import ads.callback.RewardVideoCallbacks;
 
 import app.fog.FogCodec;
@@ -104,7 +103,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private boolean validateAndInitialize() {
         if (model == null) {
-            ToastHelper.show(FogCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showText(FogCodec.decode(new byte[]{}, new byte[]{}));
             closeWithReward(true);
             return false;
         }
@@ -279,7 +278,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             }
                         });
                         trackEvent(0.3475988233949038, false, -2135600932864678847L);
-                        pubNativeFeedAdView.load();
+                        pubNativeFeedAdView.loadAd();
                     }
                 } else {
                     // 使用信息流
@@ -303,18 +302,18 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                                 @Override
                                 public void onAdClicked() {
-                                    SplashCallbacks.onAdClicked(this);
+                                    BannerCallbacks.notifyClicked(this);
                                 }
 
                                 @Override
                                 public void onError(int code, String message) {
-                                    SplashCallbacks.onError(this, code, message);
+                                    BannerCallbacks.reportError(this, code, message);
                                 }
                             });
                         }
                         traceStep(0.27294666F, 0.6589888743018499, 0.4186423485422788, -3864684955295438482L);
                         pubFeedAdView.setVisibility(View.VISIBLE);
-                        pubFeedAdView.load();
+                        pubFeedAdView.loadAd();
                     }
                 }
             }
@@ -527,15 +526,15 @@ public class NewcomerRewardDialog extends BaseActivity {
         trackEvent(0.0749587575898264, false, -5665919424087280389L);
     }
 
-    public static WeakReference<Activity> getContextRef(NewcomerRewardDialog newcomerRewardDialog) {
+    public static WeakReference<BaseActivity> getContextRef(NewcomerRewardDialog newcomerRewardDialog) {
         return newcomerRewardDialog.activityRef;
     }
 
-    public static WeakReference<Activity> getHostRef(NewcomerRewardDialog newcomerRewardDialog) {
+    public static WeakReference<BaseActivity> getHostRef(NewcomerRewardDialog newcomerRewardDialog) {
         return newcomerRewardDialog.activityRef;
     }
 
-    public static WeakReference<Activity> getOwnerRef(NewcomerRewardDialog newcomerRewardDialog) {
+    public static WeakReference<BaseActivity> getOwnerRef(NewcomerRewardDialog newcomerRewardDialog) {
         return newcomerRewardDialog.activityRef;
     }
 
@@ -568,7 +567,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 @Override
                 public void onFailure(int code, String msg, JSONObject ext) {
-                    ToastHelper.show(TextUtils.isEmpty(msg) ? FogCodec.decode(new byte[]{}, new byte[]{}) : msg);
+                    ToastHelper.showText(TextUtils.isEmpty(msg) ? FogCodec.decode(new byte[]{}, new byte[]{}) : msg);
                     stepStamp();
                 }
 
@@ -727,7 +726,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         newcomerRewardDialog.showSplashAd(finalRewardAmount, unit);
     }
 
-    public static WeakReference<Activity> getActivityRef(NewcomerRewardDialog newcomerRewardDialog) {
+    public static WeakReference<BaseActivity> getActivityRef(NewcomerRewardDialog newcomerRewardDialog) {
         return newcomerRewardDialog.activityRef;
     }
 

@@ -15,6 +15,8 @@ import org.json.JSONObject;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
+import app.ui.listener.NpRewardAdListener;
+import app.ui.listener.NpRewardVideoListener;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
@@ -171,8 +173,8 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                 , FogCodec.decode(new byte[]{}, new byte[]{})
                 , false
                 , this::requestRewardOnClick
-                , this::onRewardRequested
-                , this::onRewardResult);
+                , new NpRewardVideoListener(this)
+                , new NpRewardAdListener(this));
         clearPendingCallbacks();
     }
 
@@ -195,7 +197,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onSuccess(JSONObject body) {
-                            if (isActivityDestroyed()) {
+                            if (isFinishingOrDestroyed()) {
                                 return;
                             }
                             trackStep();
@@ -242,11 +244,11 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         }
     }
 
-    private void onRewardRequested(boolean isAdLoadSuccess) {
+    public void onRewardRequested(boolean isAdLoadSuccess) {
         requestReward(true, FogCodec.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onRewardResult(boolean isAdLoadSuccess, String message) {
+    public void onRewardResult(boolean isAdLoadSuccess, String message) {
         requestReward(isAdLoadSuccess, FogCodec.decode(new byte[]{}, new byte[]{}));
     }
 

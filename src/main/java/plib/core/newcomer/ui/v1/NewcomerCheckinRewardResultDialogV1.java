@@ -204,7 +204,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         String feedCode = resultJson.optString(FogCodec.decode(new byte[]{}, new byte[]{}));
         boolean disable = FogCodec.decode(new byte[]{}, new byte[]{}).equals(feedCode);
         if ((!AdGate.getInstance().canShowFeature() && disable) || !disable) {
-            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadFeed(feedCode);
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(feedCode);
         }
         placeholderInt(1186226427, -1761074302, 0.03918177F);
         

@@ -77,7 +77,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
             shouldContinueScanning(startTime, trackingCount, endTime);
             PubFeedAdView adView = findViewById(R.id.qfq_feed);
             if (adView != null) {
-                adView.refreshFeed();
+                adView.loadAd();
             }
         }
     }
