@@ -20,6 +20,9 @@ public interface RewardAdApi {
     void setCoin(int coin);
     double getBonusCash2();
     boolean isLoaded();
+
+    /** whether a reward pop-up opened by showAd still waits for its answer */
+    boolean isShowing();
     void showAd(Activity activity, String jsonStr, RewardCallback callback);
     void setListener(AdListener2 listener);
     AppConfig getAdTemplate();

@@ -171,6 +171,11 @@ public class RewardVideoManager implements RewardAdApi {
     }
 
     @Override
+    public boolean isShowing() {
+        return mSourceUrl != null;
+    }
+
+    @Override
     public boolean isLoaded() {
         boolean isFt = AdSdkManager.getInstance().isFtPassed();
         return isFt;
