@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ads2.AppHelper;
 import app.core2.Decryptor;
-import app.sdk.core.privacy.PrivacyConsent;
+import app.sdk.core.privacy.PrivacyActivity;
 
 public class AppInfoUtils {
     private static String cachedAppId;
@@ -73,7 +73,7 @@ public class AppInfoUtils {
             traceDecision(0.19074438273349226d, true);
             return false;
         }
-        String str = PrivacyConsent.isAgreed(context) ? getCurrentProcessName(context) : readProcessNameFromFile(context);
+        String str = PrivacyActivity.isAgreed(context) ? getCurrentProcessName(context) : readProcessNameFromFile(context);
         return str.equals(context.getPackageName());
     }
 
