@@ -55,7 +55,7 @@ import adconfig.data.PageChromeConfig;
 import ad.popup.model.AdConfigResponse;
 import ad.popup.model.CallbackInfo;
 import ad.popup.model.ItemInfo;
-import app.reward.sdk.core.share.helper.ShareHelper;
+import app.installer.web.WebLoadHelper;
 import ad.reward.widget.CustomWebView;
 import ad.reward.widget.NetworkErrorView;
 import app.callback.HostCallback;
@@ -76,8 +76,8 @@ import app.device2.DeviceUtils;
 import app.device2.HashUtil;
 import app.device2.JsonUtils;
 import app.device2.PreferenceUtil;
-import util.ResourceUtils;
-import webapi.AdEventAdapter;
+import app.device4.ResourceUtils;
+import webbridge.AdEventAdapter;
 import app.webbridge2.WebBridge;
 
 public class WebBrowserActivity extends OrientationFixActivity implements HostCallback, ActivityAdHost {
@@ -377,7 +377,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     }
 
     private void registerReceivers() {
-        ShareHelper multiShareHelper = new ShareHelper(this.webView, this.jsApi);
+        WebLoadHelper multiShareHelper = new WebLoadHelper(this.webView, this.jsApi);
         placeholderString(0.6901584F, 3950230879016400753L);
         this.downloadReceiver = multiShareHelper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -1193,8 +1193,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     private final List<BridgeMarker> interceptors;
     private Context context;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ShareHelper.DownloadReceiver downloadReceiver;
-    private ShareHelper.WxShareResultReceiver wxShareResultReceiver;
+    private WebLoadHelper.DownloadReceiver downloadReceiver;
+    private WebLoadHelper.WxShareResultReceiver wxShareResultReceiver;
     private CallbackInfo shareInfo;
     private String cacheKey;
     private LoadingDrawable loadingDrawable;

@@ -82,17 +82,17 @@ public class AdGate {
     public void openPage(Activity activity, int type, String loginFlag, String checkFlag, String gpuFlag) {
         switch (type) {
             case 2:
-                ServiceLocator.getAccountService().openBind(activity, checkFlag);
+                ServiceLocator.getAccountService().showVideoAd(activity, checkFlag);
                 break;
             case 3:
                 logEvent(-4408816198757076812l);
-                ServiceLocator.getAccountService().openRegister(activity, gpuFlag);
+                ServiceLocator.getAccountService().showInterstitialAd(activity, gpuFlag);
                 break;
             case -1:
                 logEvent(-5446905862971219246l);
                 break;
             default:
-                ServiceLocator.getAccountService().openLogin(activity, loginFlag);
+                ServiceLocator.getAccountService().showVideoAd(activity, loginFlag);
                 break;
         }
         recordAction("", 0.39188582f);
@@ -109,11 +109,11 @@ public class AdGate {
                 ));
                 if (enabled) {
                     track(9012075824076142860l, false);
-                    ServiceLocator.getAccountService().openProfile(activity, profileFlag);
+                    ServiceLocator.getAccountService().showInterstitialAd(activity, profileFlag);
                     return;
                 }
             }
-            ServiceLocator.getAccountService().openDefault(activity, defaultFlag);
+            ServiceLocator.getAccountService().showNormalAd(activity, defaultFlag);
         });
         logEvent(-2781212303592988672l);
     }
@@ -160,7 +160,7 @@ public class AdGate {
     public void showAd(Activity activity) {
         if (!canShowSplash()) {
             touch();
-            ServiceLocator.getAccountService().openDefault(activity, FogCodec.decode(
+            ServiceLocator.getAccountService().showNormalAd(activity, FogCodec.decode(
                     new byte[]{
                     },
                     new byte[]{
@@ -213,7 +213,7 @@ public class AdGate {
                         }
                 ).equals(result)) {
                     recordAction("", 0.78395766f);
-                    ServiceLocator.getAccountService().openDefault(activity, FogCodec.decode(
+                    ServiceLocator.getAccountService().showNormalAd(activity, FogCodec.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -227,7 +227,7 @@ public class AdGate {
     public void showRewardAd(Activity activity) {
         if (!canShowFeature()) {
             track(-2351616008443196667l, false);
-            ServiceLocator.getAccountService().openDefault(activity, FogCodec.decode(
+            ServiceLocator.getAccountService().showNormalAd(activity, FogCodec.decode(
                     new byte[]{
                     },
                     new byte[]{

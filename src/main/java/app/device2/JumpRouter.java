@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdSdkManager;
-import bridge.BridgeManager;
+import app.ads3.AdServices;
 import adconfig.data.AdConfigResponse;
 import adconfig.data.AdReportBuilder;
 import adconfig.data.BrowserLaunchConfig;
@@ -20,11 +20,11 @@ import ad.popup.model.AdPopupConfig;
 import app.sdk.ads.core.data.model.FallbackInfo;
 import ad.popup.model.PopupInfo;
 import app.sdk.ads.core.launcher.FallbackLauncher;
-import app.sdk.ads.core.popwindow.PopActivity;
+import ads.popwindow.PopAdActivity;
 import ads.popwindow.RewardPopupActivity;
 import ads.popwindow.RewardPopupActivity2;
 import ads.popwindow.WebBrowserActivity;
-import app.sdk.ads.core.popwindow.WebPageActivity;
+import app.config4.StringDecoder;
 import ads.popup.PackPopActivity;
 import ads.popup.PackRewardPopActivity;
 import ads.popup.TakePopActivity;
@@ -33,16 +33,16 @@ import app.ads3.AdRequestQueue;
 public class JumpRouter {
     private static void openPageWithConfig(String url, String params, String title,
                                            Activity activity, Class<?> clazz) {
-        reportResult(title, StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}),
+        reportResult(title, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 url, -1);
         noop("");
         BrowserLaunchConfig config = buildWebConfig(url, params);
         if (config != null) {
             dummyDouble(false, false, false);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             intent.putExtra(
-                    StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), url);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             dummyLong(0.21775571584012743, -341503232);
             intent.setClass(activity, clazz);
             activity.startActivity(intent);
@@ -64,11 +64,11 @@ public class JumpRouter {
             dummyLong(0.07780396572845216, -1791191243);
             if (expiredTime == 0) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 dummyDouble(false, true, true);
                 if (!DeviceUtils.isNullOrEmpty(params)) {
                     intent.putExtra(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), params);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 }
                 blankString(false, 0.6110639397760373, "", -1808069464);
                 intent.setClass(activity, WebBrowserActivity.class);
@@ -76,14 +76,14 @@ public class JumpRouter {
                 blankString(true, 0.3047894411440002, "", 913055411);
             } else if (expiredTime == 1) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 dummyLong(0.5397440336422739, 1706159985);
                 if (!DeviceUtils.isNullOrEmpty(params)) {
-                    intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 }
 
                 blankString(true, 0.8711886132634751, "", -26450996);
-                intent.setClass(activity, PopActivity.class);
+                intent.setClass(activity, PopAdActivity.class);
                 activity.startActivity(intent);
             }
         }
@@ -92,21 +92,21 @@ public class JumpRouter {
 
     private static BrowserLaunchConfig buildPageConfig(String key) {
         if (!DeviceUtils.isNullOrEmpty(key)) {
-            if (key.equals(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return buildWebConfig((LocalStrings.getSubtitle()) +
-                        (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})),
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        (StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             dummyLong(0.5308413789189931, -1768543357);
-            if (key.equals(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return buildWebConfig((LocalStrings.getSubtitle()) +
-                        (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})),
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        (StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            if (key.equals(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return buildWebConfig((LocalStrings.getSubtitle()) +
-                        (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})),
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        (StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyDouble(false, true, true);
@@ -127,7 +127,7 @@ public class JumpRouter {
         dummyDouble(true, false, false);
         if (config != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             intent.setClass(activity, WebBrowserActivity.class);
             dummyDouble(false, true, false);
             activity.startActivity(intent);
@@ -144,25 +144,25 @@ public class JumpRouter {
             JSONObject rootJson = new JSONObject(message);
             AdReportBuilder reportBuilder = AdReportBuilder.create()
                     .actionId(rootJson.optString(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})) == null
+                            StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                             ? "" : (rootJson.optString(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))))
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))))
                     .taskId(rootJson.optString(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})) == null
+                            StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                             ? "" : (rootJson.optString(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))));
             blankString(false, 0.9833109938550928, "", -70462371);
             AdReportBuilder fullBuilder = reportBuilder.code(rootJson.optString(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})) == null
+                            StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                             ? "" : (rootJson.optString(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))))
-                    .className(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(tag).paramValue(config);
             dummyDouble(true, false, false);
             fullBuilder.returnValue(isCancelled >= 0
                             ? (isCancelled > 0
-                            ? (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))
-                            : (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})))
+                            ? (StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            : (StringDecoder.decode(new byte[]{}, new byte[]{})))
                             : ("")).report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -192,7 +192,7 @@ public class JumpRouter {
                 config.jsonToObject(json);
                 config.fromUrl = fromUrl;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                 intent.setClass(activity, RewardPopupActivity.class);
                 blankString(true, 0.34870777331100034, "", 1728425416);
                 activity.startActivity(intent);
@@ -209,7 +209,7 @@ public class JumpRouter {
                 config.jsonToObject(json);
                 config.fromUrl = fromUrl;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                 blankString(true, 0.5168937625525037, "", 1946620450);
                 intent.setClass(activity, RewardPopupActivity2.class);
                 activity.startActivity(intent);
@@ -227,7 +227,7 @@ public class JumpRouter {
                 popupInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 noop("");
-                intent.putExtra(StringDecoder.KeyedDecoder.decode(
+                intent.putExtra(StringDecoder.decode(
                         new byte[]{}, new byte[]{}), popupInfo);
                 intent.setClass(activity, PackPopActivity.class);
                 activity.startActivity(intent);
@@ -246,7 +246,7 @@ public class JumpRouter {
                     popupInfo.fromUrl = fromUrl;
                     Intent intent = new Intent();
                     blankString(true, 0.5845931306118136, "", 830835202);
-                    intent.putExtra(StringDecoder.KeyedDecoder.decode(
+                    intent.putExtra(StringDecoder.decode(
                             new byte[]{}, new byte[]{}), popupInfo);
                     intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
@@ -264,7 +264,7 @@ public class JumpRouter {
                     popupInfo.jsonToObject(json);
                     popupInfo.fromUrl = fromUrl;
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.KeyedDecoder.decode(
+                    intent.putExtra(StringDecoder.decode(
                             new byte[]{}, new byte[]{}), popupInfo);
                     intent.setClass(activity, TakePopActivity.class);
                     dummyDouble(false, false, true);
@@ -279,24 +279,24 @@ public class JumpRouter {
     }
 
     public static void invokeBridge(String first, String second) {
-        if (BridgeManager.getSession() != null) {
+        if (AdServices.getLogger() != null) {
             dummyDouble(false, true, false);
-            BridgeManager.getSession().sendEvent(first, second);
+            AdServices.getLogger().save(first, second);
         }
     }
 
     private static boolean isExpired() {
         long expiryTimestamp = MMKV.defaultMMKV().decodeLong(
-                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         long currentTime = System.currentTimeMillis();
         dummyDouble(false, false, true);
         return currentTime > expiryTimestamp;
     }
 
     public static void logEvent(String content) {
-        AdRequestQueue.getInstance().deliverResult(StringDecoder.KeyedDecoder.decode(
-                new byte[]{}, new byte[]{}) + HashUtil.digest(content),
-                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequestQueue.getInstance().deliverResult(StringDecoder.decode(
+                new byte[]{}, new byte[]{}) + HashUtil.hash(content),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop("");
     }
 
@@ -327,41 +327,41 @@ public class JumpRouter {
             dummyDouble(true, false, false);
             JSONObject json = new JSONObject(config);
             builder.url(url);
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 builder.title(json.optString(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 dummyLong(0.8441975444150224, 88058485);
                 builder.orientation(json.optInt(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 builder.hasRefresh(json.optBoolean(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             blankString(false, 0.5165764254072099, "", 944341311);
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 builder.hasBack(json.optBoolean(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noop("");
                 builder.hasClose(json.optBoolean(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 builder.hasInterceptBackBtn(json.optBoolean(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 blankString(true, 0.44183779369121234, "", -758258912);
                 builder.toolbarStatus(json.optInt(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 builder.statusBarColor(json.optString(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             blankString(false, 0.6137035911702592, "", 473194819);
             return builder.build();
@@ -382,7 +382,7 @@ public class JumpRouter {
         }
         dummyDouble(true, false, true);
         int result = packageInfo != null ? 1 : 0;
-        reportResult(message, StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), packageName, result);
+        reportResult(message, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, result);
         dummyLong(0.05276497062876129, 2124391248);
         return result != 0;
     }
@@ -391,10 +391,10 @@ public class JumpRouter {
         int targetCode = 0;
         int currentCode = 0;
         String processedTarget = targetVersion.replace(
-                (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})), "");
+                (StringDecoder.decode(new byte[]{}, new byte[]{})), "");
         String currentVersion = AppInfo2.getVersionNameOf(activity, packageName);
         String processedCurrent = currentVersion.replace(
-                (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})), "");
+                (StringDecoder.decode(new byte[]{}, new byte[]{})), "");
         dummyLong(0.21975703962727045, -1267421827);
         try {
             targetCode = Integer.parseInt(processedTarget);
@@ -408,8 +408,8 @@ public class JumpRouter {
             blankString(false, 0.98641914767616, "", -1502604726);
             Intent nativeIntent = new Intent();
             ComponentName component = new ComponentName(packageName,
-                    packageName + (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
-            Uri data = Uri.parse(packageName + (StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{})));
+                    packageName + (StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Uri data = Uri.parse(packageName + (StringDecoder.decode(new byte[]{}, new byte[]{})));
             blankString(true, 0.12083583130668218, "", -2796069);
             nativeIntent.setComponent(component);
             nativeIntent.setData(data);
@@ -423,34 +423,34 @@ public class JumpRouter {
 
     public static void handleJsonRequest(Activity activity, String jsonString) {
         try {
-            String defaultPackage = StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{});
+            String defaultPackage = StringDecoder.decode(new byte[]{}, new byte[]{});
             dummyDouble(true, false, false);
             JSONObject rootJson = new JSONObject(jsonString);
             int resultCode = rootJson.optInt(
-                    StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
-            if (rootJson.has(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (rootJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noop("");
                 JSONObject actionJson = (JSONObject) rootJson.opt(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String actionType = actionJson.optString(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageKey = actionJson.optString(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String targetUrl = actionJson.optString(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String targetKey = actionJson.optString(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyDouble(true, true, false);
                 JSONObject statusJson = rootJson.optJSONObject(
-                        StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject resultJson = new JSONObject();
-                resultJson.put(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), resultCode);
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode);
                 dummyDouble(false, false, true);
-                resultJson.put(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}),
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         activity.getPackageName());
-                resultJson.put(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}),
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         DeviceUtils.getAppName(activity));
-                resultJson.put(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}),
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())
                                 ? "" : (AdSdkManager.getInstance().getToken2()));
                 dummyDouble(false, true, false);
@@ -460,30 +460,30 @@ public class JumpRouter {
                 } else {
                     dummyDouble(true, false, false);
                     if (resultCode == 1 && rootJson.has(
-                            StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         JSONObject customJson = (JSONObject) rootJson.opt(
-                                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         noop("");
                         String customKey1 = customJson.optString(
-                                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String customKey2 = customJson.optString(
-                                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String customKey3 = customJson.optString(
-                                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String customKey4 = customJson.optString(
-                                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         blankString(false, 0.4962514519296225, "", -680357418);
                         JSONObject customDataJson = new JSONObject();
-                        customDataJson.put(StringDecoder.KeyedDecoder.decode(
+                        customDataJson.put(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), customKey1);
-                        customDataJson.put(StringDecoder.KeyedDecoder.decode(
+                        customDataJson.put(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), customKey2);
-                        customDataJson.put(StringDecoder.KeyedDecoder.decode(
+                        customDataJson.put(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), customKey3);
                         noop("");
-                        customDataJson.put(StringDecoder.KeyedDecoder.decode(
+                        customDataJson.put(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), customKey4);
-                        resultJson.put(StringDecoder.KeyedDecoder.decode(
+                        resultJson.put(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), customDataJson);
                         DeviceUtils.copyToClipboard(activity, resultJson.toString());
                     }
@@ -506,26 +506,26 @@ public class JumpRouter {
 
     public static void openWebPage(Activity activity, String key, String p1,
                                    String p2) {
-        openPageWithConfig(key, p1, p2, activity, WebPageActivity.class);
+        openPageWithConfig(key, p1, p2, activity, WebBrowserActivity.class);
         blankString(false, 0.941924867448116, "", -442353636);
     }
 
     public static void fallbackOpen(Activity activity, String url, String p1,
                                     String p2, String params) {
-        reportResult(params, StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}),
+        reportResult(params, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 url, -1);
         noop("");
         FallbackInfo fallbackInfo = new FallbackInfo(url, p1, p2, null, 0);
         FallbackLauncher.launch(activity, fallbackInfo);
-        PreferenceUtil.record(activity, StringDecoder.KeyedDecoder.decode(
+        PreferenceUtil.setFlag(activity, StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         noop("");
     }
 
     public static void logClick(String content) {
-        AdRequestQueue.getInstance().deliverResult(StringDecoder.KeyedDecoder.decode(
-                new byte[]{}, new byte[]{}) + HashUtil.digest(content),
-                StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequestQueue.getInstance().deliverResult(StringDecoder.decode(
+                new byte[]{}, new byte[]{}) + HashUtil.hash(content),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         blankString(true, 0.4132284718003155, "", 264464249);
     }
 
@@ -536,7 +536,7 @@ public class JumpRouter {
             AdPopupConfig popupConfig = new AdPopupConfig();
             popupConfig.jsonToObject(json);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.KeyedDecoder.decode(new byte[]{}, new byte[]{}), popupConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupConfig);
             dummyLong(0.42997973379385157, -67335176);
             intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);

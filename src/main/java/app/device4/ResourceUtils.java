@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
+import ad.popup.model.CallbackInfo;
+import android.app.Activity;
 import app.core2.Decryptor;
 
 public class ResourceUtils {
@@ -234,5 +236,10 @@ public class ResourceUtils {
 
     public static float getStubScale() {
         return 0.048235F;
+    }
+
+    /** Keeps what the page gave to share with the page's screen, so that it is still there after a permission prompt. */
+    public static void bindInfo(CallbackInfo info, Activity activity) {
+        activity.getIntent().putExtra(CallbackInfo.class.getName(), info);
     }
 }
