@@ -358,7 +358,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return JumpRouter.isAdPopConfirm();
+        return JumpRouter.isAdPopConfirmed();
     }
 
     @JavascriptInterface
@@ -506,7 +506,7 @@ public class WebBridge {
                     if (null == ad2) {
                         return;
                     }
-                    ad2.show(new SplashAd.AdListener2() {
+                    ad2.setListener(new SplashAd.AdListener2() {
                         @Override
                         public void onAdShow() {
                         }
@@ -521,7 +521,7 @@ public class WebBridge {
                             if (null == ad2) {
                                 return;
                             }
-                            ad2.show(new SplashAd.AdListener2() {
+                            ad2.setListener(new SplashAd.AdListener2() {
                                 @Override
                                 public void onAdShow() {
                                 }

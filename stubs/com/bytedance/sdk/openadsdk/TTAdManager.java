@@ -8,4 +8,9 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative();
     }
+
+    /** The stand-in's own version, reported where the app lists its SDK versions. */
+    public String getSDKVersion() {
+        return "stand-in";
+    }
 }

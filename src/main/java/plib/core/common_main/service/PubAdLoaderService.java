@@ -784,7 +784,7 @@ public class PubAdLoaderService implements NetworkClient {
             return;
         }
 
-        AdLoader.showAdWithListener(builder.getActivity(), builder.getPriority(), builder.getHeader(), builder.isTouchable(), new SplashAd.AdListener2() {
+        AdLoader.showInteractionAd(builder.getActivity(), builder.getPriority(), builder.getHeader(), builder.isTouchable(), new SplashAd.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (null != listener) {
