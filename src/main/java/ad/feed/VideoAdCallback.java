@@ -3,5 +3,7 @@ package ad.feed;
 /** Callback for video ad events (response, skip). */
 public interface VideoAdCallback {
     void onResponse(boolean success, String type);
-    void onVideoSkip();
+    default void onVideoSkip() {
+        CallbackRegistry.registerCallback(this);
+    }
 }
