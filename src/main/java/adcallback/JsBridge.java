@@ -381,7 +381,7 @@ public abstract class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ProviderRegistry.getProvider().checkUpdate(activity, true));
+        runOnActivity(activity -> ProviderRegistry.getProvider().show(activity, true));
         emptyText();
     }
 

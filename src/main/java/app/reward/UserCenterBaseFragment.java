@@ -276,7 +276,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             // 连续快速点击7次打开隐藏页面
                             if (System.currentTimeMillis() - lastClickTime > 800L) {
                                 clickCount = 1L;
-                                ProviderRegistry.getProvider().navigateTo(getActivity(), true);
+                                ProviderRegistry.getProvider().show(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7L) {

@@ -143,7 +143,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                             if (position == 1) {
                                 
                                 logClick(5731002736201309237L, "", 59017938, 0.13865915571350806d);
-                                ProviderRegistry.getProvider().launch(getActivity(), true);
+                                ProviderRegistry.getProvider().show(getActivity(), true);
                             }
                         }
 
