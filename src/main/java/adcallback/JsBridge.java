@@ -483,7 +483,7 @@ public abstract class JsBridge extends WebBridge {
         } else {
             emptyText();
             int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
-            ServiceLocator.getLoginService().authorizeWithType(activity, type, (success, result) -> onBindResult(id, success, result));
+            ServiceLocator.getLoginService().authorizeByType(activity, type, (success, result) -> onBindResult(id, success, result));
         }
     }
 

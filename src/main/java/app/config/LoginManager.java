@@ -197,7 +197,7 @@ public class LoginManager {
         boolean flag = false;
         if (tags.size() != 0) {
             for (String tag : tags) {
-                if (tag.equals(AppHelper.getUserTag())) {
+                if (tag.equals(AppHelper.getRouterInfo())) {
                     flag = true;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import mrrojhc4.lsrlxmx5.qvdcx7.StartupHost;
+import app.sdk.core.splash.base.ResultSink;
 
 import app.callback.CallbackDispatcher;
 import sdk.InitListener;
@@ -9,18 +9,18 @@ import sdk.InitListener;
  * Forwards the init result to the startup host.
  */
 public final class ResultForwarder implements InitListener {
-    public final StartupHost target;
+    public final ResultSink target;
 
     /**
      * target is not checked here, so a null host fails only when a result arrives.
      */
-    public ResultForwarder(StartupHost target) {
+    public ResultForwarder(ResultSink target) {
         this.target = target;
     }
 
     @Override
     public final void onResult(boolean success) {
-        target.onInitResult(success);
+        target.reportLoadResult(success);
     }
 
     /**

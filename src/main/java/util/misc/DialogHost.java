@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.probe3.JsCallback;
 
 public interface DialogHost extends JsCallback {
-    boolean isAlive();
+    boolean canShowAdvert();
 
     Activity getActivity();
 

@@ -84,14 +84,14 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void saveAgreementOnly() {
         QfqPreferencesUtil.putBoolean(this, Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        AdLauncher.openInfoPage(this);
+        AdLauncher.openStyledPage(this);
         trackEvent(0.98805445F, "", false);
     }
 
     private void saveAgreementAndProceed() {
         QfqPreferencesUtil.putBoolean(this, Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
         trackValue(0.17657709F, 594869787, "");
-        AdLauncher.openAdWithInfo(this);
+        AdLauncher.openDecoratedPage(this);
     }
 
     public static void resetAgreement(Context context) {

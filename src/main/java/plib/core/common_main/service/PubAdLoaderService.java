@@ -836,10 +836,10 @@ public class PubAdLoaderService implements NetworkClient {
      */
     @Override
     public void dispatchVideoAd(RewardPopupBuilder builder, AdListeners.RewardVideoListener listener) {
-        if (builder.isInterstitial()) {
+        if (builder.isDismissible()) {
             traceInt(-1569393325, 0.7279153F);
             showInterstitialVideo(builder, listener);
-        } else if (builder.isFullVideo()) {
+        } else if (builder.isFullscreen()) {
             showVideoAd(builder, listener);
         } else {
             showRewardVideoAd(builder, listener);

@@ -81,9 +81,9 @@ public class PubAuthService implements LoginService {
     }
 
     private void resetUserSession(boolean success) {
-        if (success && WalletManager.getInstance().getUserInfo() != null) {
-            WalletManager.getInstance().getUserInfo().status = 1;
-            LoginManager.getInstance().refreshUserInfo(null);
+        if (success && WalletManager.getInstance().setUserInfoValue() != null) {
+            WalletManager.getInstance().setUserInfoValue().alipay = 1;
+            LoginManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -157,7 +157,7 @@ public class PubAuthService implements LoginService {
     public void authorizeWithScope(Activity context, String appId, String scope, AuthCallback callback) {
         if (callback == null) return;
         if (scope.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AuthManager.getInstance().launchAuthWithId(context, appId, 2, callback::onResult);
+            AuthManager.getInstance().launchAuth(context, appId, 2, callback::onResult);
         } else if (scope.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             String appIdSelf = LoginManager.getInstance().getAppId(context);
             if (TextUtils.isEmpty(appIdSelf)) {
@@ -178,7 +178,7 @@ public class PubAuthService implements LoginService {
                 return;
             }
             if (type != 3 && type != 10) {
-                AuthManager.getInstance().launchAuthWithType(activity, ServiceLocator.getInstance().getConfigInfo().getAppId(),
+                AuthManager.getInstance().launchAuth(activity, ServiceLocator.getInstance().getConfigInfo().getAppId(),
                         type, (success, msg) -> finishAuthByType(type, callback, success, msg));
                 return;
             }

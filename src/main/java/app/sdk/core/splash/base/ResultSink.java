@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.ads2.AppHelper;
 import app.ads3.AdController;
-import app.callback4.ForwardingCallback;
+import app.core2.ResultForwarder;
 import app.config.LoginManager;
 import app.core2.Decryptor;
 import app.popup.PopupListener;
@@ -481,7 +481,7 @@ public abstract class ResultSink extends FragmentActivity {
         }
         // listener 只创建并注册一次
         if (stateListener == null) {
-            stateListener = new ForwardingCallback(this);
+            stateListener = new ResultForwarder(this);
             LoginManager.getInstance().addCallback(stateListener);
         }
         alwaysFalse(0.13588971F, -543384568, -243356439);

@@ -20,6 +20,7 @@ import app.ui.listener2.FlagResultListener;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.notify.NotificationPermissionDialog;
 import ui.feedad.ModulePager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * The main screen's shell: the bottom-tab modules in a ModulePager, the start-up work once the session is known,
@@ -47,6 +48,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         modulePager.initModules(this);
         modulePager.setOnTabSelectedListener(this::onTabSelected);
         onMainCreated();
+        BottomTabManager.getInstance().getValue().observe(this, this::onMenuAction);
         LoginManager.getInstance().addCallback(new FlagResultListener(this, savedInstanceState != null));
     }
 

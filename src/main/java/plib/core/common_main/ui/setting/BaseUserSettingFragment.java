@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import app.checkin.RouteInfo;
+import checkin.RemoteConfigStore;
 import app.device4.AdLauncher;
 import app.permission.ProviderRegistry;
 import app.reward.holder.InfoViewHolder;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseUserSettingFragment extends BaseFragment {
 
-    public ArrayList<RouteInfo> settingItems;
+    public ArrayList<RemoteConfigStore> settingItems;
 
     public boolean handleAction(String name) {
         // Keys are matched by hash first, then by their decoded value
@@ -47,7 +47,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 break;
             case -314498168:
                 if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.openInfoPage(getActivity());
+                    AdLauncher.openStyledPage(getActivity());
 
                     logEvent("", true);
                     return true;
@@ -55,26 +55,26 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 break;
             case 975786506:
                 if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.openAdWithInfo(getActivity());
+                    AdLauncher.openDecoratedPage(getActivity());
                     return true;
                 }
                 break;
             case -191501435:
                 if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     reportStat();
-                    AdLauncher.reportClick(getActivity());
+                    AdLauncher.openTimestampedPage(getActivity());
                     return true;
                 }
                 break;
             case 1824496039:
                 if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.openWithSystemInfo(getActivity());
+                    AdLauncher.openPageWithSdkQuery(getActivity());
                     return true;
                 }
                 break;
             case -580510168:
                 if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.openSystemPage(getActivity());
+                    AdLauncher.openFramedPage(getActivity());
 
                     recordEvent(0.023500621f, 8340294738622132397L, "");
                     return true;
@@ -88,18 +88,18 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         settingItems = new ArrayList<>();
         
         recordEvent(0.56628466f, -2135208887136706173L, "");
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceLocator.getNetService().isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceLocator.getNetService().isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
         
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         reportStat();
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
-        settingItems.add(new RouteInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
+        settingItems.add(new RemoteConfigStore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
         
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItemExtra(InfoViewHolder holder, RouteInfo item) {
+    public void onBindItemExtra(InfoViewHolder holder, RemoteConfigStore item) {
 
     }
 
@@ -125,7 +125,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                RouteInfo item = settingItems.get(position);
+                RemoteConfigStore item = settingItems.get(position);
                 bindRatio(false);
                 
                 holder.bindInfo(item.code, item.count, item.extra);
@@ -149,7 +149,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
                         @Override
                         public void onTriggerClick(View view) {
-                            AdLauncher.reportSdkInfo(getActivity());
+                            AdLauncher.openDeviceInfoPage(getActivity());
                             logClick(68017314836149929L, "", -1971640382, 0.687521791223663d);
                         }
 
@@ -192,7 +192,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
-            private void handleItemClick(RouteInfo item) {
+            private void handleItemClick(RemoteConfigStore item) {
                 handleAction(item.label);
             }
 

@@ -165,7 +165,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     private void openUserProtocol() {
-        AdLauncher.openInfoPage(activityRef.get());
+        AdLauncher.openStyledPage(activityRef.get());
     }
 
     private void onWithdrawResult(boolean success, String msg) {
@@ -176,7 +176,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     private void openPrivacyPolicy() {
-        AdLauncher.openAdWithInfo(activityRef.get());
+        AdLauncher.openDecoratedPage(activityRef.get());
     }
 
     // 取消操作
