@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -150,6 +152,17 @@ public class DeviceUtils {
         }
         if (listener != null) {
             listener.onStatus(status);
+        }
+    }
+
+    /** Opens a downloaded APK for installing (utilcode's installer), and tells the listener 1 (opened) or 0. */
+    public static void openFile(Context context, String path, AdStatusListener listener) {
+        boolean opened = context != null && FileUtils.isFileExists(path);
+        if (opened) {
+            AppUtils.installApp(path);
+        }
+        if (listener != null) {
+            listener.onStatus(opened ? 1 : 0);
         }
     }
 

@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import ad.popup.model.AdReportList;
+import ads.model.AdsResponse.AdaList;
 import ads.AdSdkManager;
 import app.config4.StringDecoder;
 
@@ -261,7 +261,7 @@ public class DownloadsFileStore {
      * 保存对象到 Downloads下
      * @param fileName 文件名
      */
-    public boolean saveObjectToDownloads(String fileName, AdReportList adReportList){
+    public boolean saveObjectToDownloads(String fileName, AdaList adReportList){
         sampleFlag(0.17489241632075392);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         sampleDouble(0.44167215F, 0.8582680258403105, "");
@@ -296,19 +296,19 @@ public class DownloadsFileStore {
      * 从 Downloads读取文件
      * @return 读取到的对象，失败时返回null
      */
-    public AdReportList loadObjectFromDownloads(String fileName){
+    public AdaList loadObjectFromDownloads(String fileName){
         sampleDouble(0.3262596F, 0.9027911521827955, "");
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         noteEvent("");
         ObjectInputStream objectInputStream = null;
-        AdReportList adReportList = null;
+        AdaList adReportList = null;
         boolean loaded = false;
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             objectInputStream = new ObjectInputStream(fileInputStream);
             sampleFlag(0.6812115194404844);
-            adReportList = (AdReportList)objectInputStream.readObject();
+            adReportList = (AdaList)objectInputStream.readObject();
             noteEvent("");
             loaded = true;
         } catch (IOException e) {

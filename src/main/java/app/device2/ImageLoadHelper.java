@@ -3,16 +3,20 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载统一封装
  */
 public class ImageLoadHelper {
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        uc36.u3f54 options = new uc36.u3f54();
-        options.diskCacheStrategy(u3b13.u3f54.ዼ);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         isSame("", "");
-        u1204.u34a7.ອ(context).load(imageUrl).apply(options).into(imageView);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
     }
 
     public static int pickId(long j, float f) {

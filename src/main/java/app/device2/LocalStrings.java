@@ -12,6 +12,8 @@ import java.util.Map;
 
 import ads.AdSdkManager;
 import app.config4.StringDecoder;
+import app.core2.Decryptor;
+import app.util10.FileUtils2;
 import app.text.TextChecks;
 
 public class LocalStrings {
@@ -70,12 +72,12 @@ public class LocalStrings {
         try {
             if (cache == null) {
                 trace(0.9834827662926225, -542819746);
-                String encrypted = DeviceUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String encrypted = FileUtils2.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String base64Decoded = new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
-                String jsonStr = Decryptor.decrypt(base64Decoded.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jsonStr = Decryptor.decrypt(base64Decoded.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes(StandardCharsets.UTF_8));
                 trace(0.40619779425106606, -2051000687);
                 Type type = new TypeToken<Map<String, String>>() {}.getType();
-                cache = JsonConverter.fromJsonType(jsonStr, type);
+                cache = JsonUtils.fromJsonType(jsonStr, type);
             }
 
             if (cache != null) {

@@ -14,22 +14,22 @@ import java.util.Map;
 import app.config.LoginManager;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import app.pelvator.StringDecoder;
-import device.DeviceInfoManager;
-import page.PageInfo;
-import router.PageRouter;
+import ads.AdSdkManager;
+import app.config8.JsonConfig;
+import app.device2.JumpRouter;
 import vch.qqf.common.utils.QfqStringUtil;
-import web.UrlProvider;
+import app.checkin.CoinTextHelper;
 
 public class AdLauncher {
 
     public static void openServerPage(Activity activity) {
-        PageInfo pageInfo = new PageInfo();
+        JsonConfig pageInfo = new JsonConfig();
         String name = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         noopText(true, false);
         openPage(activity,
-                pageInfo.withName(name)
-                .withUrl(UrlProvider.getServerUrl()
+                pageInfo.setName(name)
+                .setPath(CoinTextHelper.getInfoLabel()
                 .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -71,9 +71,9 @@ public class AdLauncher {
         // Relative paths are resolved against the base URL
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noopText(true, false);
-            url = UrlProvider.getBaseUrl() + url;
+            url = CoinTextHelper.getPrivacyLabel() + url;
         }
-        PageRouter.open(jumpType, url, param, activity);
+        JumpRouter.onLoginResult(jumpType, url, param, activity);
     }
 
     public static void openDeviceInfoPage(Activity activity) {
@@ -97,9 +97,9 @@ public class AdLauncher {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(DeviceInfoManager.getInstance().getDeviceInfo());
+                .append(AdSdkManager.getInstance().getDeviceInfo());
         openUrl(activity, 0,
-                UrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
+                CoinTextHelper.getPrivacyLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
     }
 
     public static void openPageWithSdkQuery(Activity activity) {
@@ -161,7 +161,7 @@ public class AdLauncher {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampQuery(activity);
         if (activity != null && !TextUtils.isEmpty(url)) {
             String fullUrl = !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    ? UrlProvider.getBaseUrl() + url : url;
+                    ? CoinTextHelper.getPrivacyLabel() + url : url;
             noopText(true, false);
             HashMap<String, Object> keyValueMap = new HashMap<>();
             putPairOptions(keyValueMap, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -249,23 +249,23 @@ public class AdLauncher {
                 new byte[]{}), null);
     }
 
-    public static void openPage(Context context, PageInfo pageInfo) {
-        if (pageInfo.getActivityClass() != null) {
+    public static void openPage(Context context, JsonConfig pageInfo) {
+        if (pageInfo.getTargetClass() != null) {
             noopText(true, true);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.getPath());
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.toString());
-            if (!TextUtils.isEmpty(pageInfo.getTitle())) {
+            if (!TextUtils.isEmpty(pageInfo.getName())) {
                 noopText(false, false);
                 bundle.putString(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), pageInfo.getTitle());
+                        new byte[]{}), pageInfo.getName());
             }
-            Intent intent = new Intent(context, pageInfo.getActivityClass());
+            Intent intent = new Intent(context, pageInfo.getTargetClass());
             intent.putExtras(bundle);
             noopText(true, false);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            PageRouter.open(0, pageInfo.getUrl(), pageInfo.toString(), (Activity) context);
+            JumpRouter.onLoginResult(0, pageInfo.getPath(), pageInfo.toString(), (Activity) context);
         }
         noopText(false, true);
     }

@@ -26,7 +26,7 @@ public class WindowPermissionHelper {
 
         logEvent("", 0.42617542F, "", -1773826457);
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            HttpRequest request = HttpRequest.create().url(CoinTextHelper.isMember()).param(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.create().url(CoinTextHelper.getSdkLabel()).param(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {

@@ -174,7 +174,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         if (!AdManager2.isAdLoading(CheckInPacketActivity.this,
                                 Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             checkFlag(false, 0.41362214f);
-                            AdManager2.preloadAd(CheckInPacketActivity.this,
+                            AdManager2.preloadAdDefault(CheckInPacketActivity.this,
                                     Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }

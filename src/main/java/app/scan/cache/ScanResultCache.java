@@ -7,12 +7,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.CallbackUtils;
 import app.sdk.HttpCallbacks;
 import app.sdk.ServiceLocator;
 import app.util10.RequestBuilder;
 
-import app.cache4.StringDecryptHelper;
+import app.core2.Decryptor;
 
 public class ScanResultCache {
     private long lastUpdateTime;
@@ -41,8 +40,8 @@ public class ScanResultCache {
 
         checkState(0.5387156509480692, "", 0.055346045983414416, 0.7421048189848577);
 
-        String url = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
-        RequestBuilder.createPost(ServiceLocator.getShareService().getConfigService(), url)
+        String url = Decryptor.decrypt(new byte[]{}, new byte[]{});
+        RequestBuilder.createPost(ServiceLocator.getShareService().getBaseUrl(), url)
                 .send(new HttpCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -71,19 +70,19 @@ public class ScanResultCache {
 
                         scoreList.clear();
                         if (json != null) {
-                            String key = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+                            String key = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
                             JSONObject data = json.optJSONObject(key);
                             if (data != null) {
-                                key = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+                                key = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
                                 totalScans = data.optInt(key);
                                 computeBias(true);
 
-                                key = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
+                                key = Decryptor.decrypt(new byte[]{}, new byte[]{});
                                 String s = data.optString(key, "");
                                 if (!TextUtils.isEmpty(s)) {
-                                    String[] scoreStrArr = s.split(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                                    String[] scoreStrArr = s.split(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                     for (String scoreStr : scoreStrArr) {
                                         scoreStr = scoreStr.trim();
                                         formatTag(-19009454);
@@ -118,43 +117,43 @@ public class ScanResultCache {
 
                     @Override
                     public void onExtResponse(JSONObject json) {
-                        CallbackUtils.notifyData(this, json);
+                        HttpCallbacks.JsonCallback.super.onExtResponse(json);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        CallbackUtils.notifySuccess(this, response);
+                        HttpCallbacks.JsonCallback.super.onResponse(response);
 
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-                        CallbackUtils.notifyFailure(this, errorCode, errorMsg);
+                        HttpCallbacks.JsonCallback.super.onError(errorCode, errorMsg);
                     }
 
                     @Override
                     public void onError(String error) {
-                        CallbackUtils.setRequestUrl(this, error);
+                        HttpCallbacks.JsonCallback.super.onError(error);
                     }
 
                     @Override
                     public boolean isFinished() {
-                        return CallbackUtils.isFinished(this);
+                        return HttpCallbacks.JsonCallback.super.isFinished();
                     }
 
                     @Override
                     public boolean isCancelled() {
-                        return CallbackUtils.isCancelled(this);
+                        return HttpCallbacks.JsonCallback.super.isCancelled();
                     }
 
                     @Override
                     public String getRequestUrl() {
-                        return CallbackUtils.getRequestUrl(this);
+                        return HttpCallbacks.JsonCallback.super.getRequestUrl();
                     }
 
                     @Override
                     public String getRequestBody() {
-                        return CallbackUtils.getRequestBody(this);
+                        return HttpCallbacks.JsonCallback.super.getRequestBody();
                     }
 
                 });

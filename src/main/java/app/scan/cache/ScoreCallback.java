@@ -1,0 +1,6 @@
+package app.scan.cache;
+
+/** Receives the score that {@link ScanResultCache#fetchScore} picks. */
+public interface ScoreCallback {
+    void onScore(int score);
+}
