@@ -269,7 +269,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         final String thirdToken = userInfo == null ? null :
                 userInfo.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent("", 1061139722);
-        if (LoginManager.getInstance().getSdkConfig().isLoginSucceeded()) {
+        if (LoginManager.getInstance().isLoginSucceeded()) {
             if (TextUtils.isEmpty(thirdToken)) {
                 storeLoginState(false, null, null);
                 traceStep(0.6227022282128754, 2051839502, "", 830826977959983761L);
@@ -316,7 +316,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
         storeLoginState(false, null, null);
         traceStep(0.025965060570617537, 1575257729, "", -8351802165964247803L);
-        if (LoginManager.getInstance().getSdkConfig().isLoginSucceeded()) {
+        if (LoginManager.getInstance().isLoginSucceeded()) {
             QfqStatistics.create(Decryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                             Decryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg)
@@ -333,7 +333,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
     public void checkLoginState() {
 
-        if (LoginManager.getInstance().getSdkConfig().isLoginSucceeded()) {
+        if (LoginManager.getInstance().isLoginSucceeded()) {
             LoginManager.getInstance().failLogin(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             logEvent("", 194161865);
             QfqStatistics.create(Decryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -350,7 +350,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
     public void cancelLogin() {
 
-        if (LoginManager.getInstance().getSdkConfig().isLoginSucceeded()) {
+        if (LoginManager.getInstance().isLoginSucceeded()) {
             trackStep(-1283762931, 0.8940619F);
             LoginManager.getInstance().failLogin(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(Decryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -54,7 +54,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
 
         MainThreadDispatcher.getInstance().enqueueTask(FogCodec.decode(new byte[]{}, new byte[]{}), () -> {
-            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getShareUrl())));
+            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getBaseUrl())));
         });
 
 
@@ -62,7 +62,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
 
         MainThreadDispatcher.getInstance().enqueueTask(FogCodec.decode(new byte[]{}, new byte[]{}), () -> {
-            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getShareUrl())));
+            ServiceLocator.getShareService().openWebPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareService().getBaseUrl())));
         });
 
 
