@@ -69,7 +69,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
     }
 
     private void onMoneyInfoClick(View v) {
-        AdLauncher.reportDeviceInfo(getActivity());
+        AdLauncher.openDeviceInfoPage(getActivity());
     }
 
     public static UserCenterFragment newInstance() {
@@ -134,7 +134,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
     }
 
     private void onWithdrawClick(View v) {
-        AdLauncher.reportDeviceInfo(getActivity());
+        AdLauncher.openDeviceInfoPage(getActivity());
     }
 
     public void refreshData() {

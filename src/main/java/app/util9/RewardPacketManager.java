@@ -147,9 +147,9 @@ public class RewardPacketManager {
                         }
                         ServiceLocator.getConfigService().fetchConfig(config -> {
                             if (config != null && config.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getAccountService().openLogin(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountService().showVideoAd(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getAccountService().openAccount(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountService().showNormalAd(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
