@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.ads.popup.DownloadInfo;
 import app.config4.StringDecoder;
 
@@ -32,6 +34,7 @@ public class ApkInstallReceiverTest {
     @Test
     public void downloadedApkIsHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app); // as the app's start does
         // the receiver's directory and suffix are hidden strings (empty here), so the path is the storage dir + package name
         File apk = new File(new File(Environment.getExternalStorageDirectory(), "") + "com.example.game");
         apk.getParentFile().mkdirs();
