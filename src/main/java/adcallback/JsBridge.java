@@ -40,7 +40,6 @@ import org.json.JSONObject;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import app.device2.AesCipher;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -185,7 +184,7 @@ public abstract class JsBridge extends WebBridge {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     default:
-                        BottomTabManager.getInstance().putValue(data);
+                        JsBridge.super.switchTab(data);
                         break;
                 }
             } catch (Exception ignored) {
@@ -483,7 +482,7 @@ public abstract class JsBridge extends WebBridge {
         } else {
             emptyText();
             int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
-            ServiceLocator.getLoginService().authorizeWithType(activity, type, (success, result) -> onBindResult(id, success, result));
+            ServiceLocator.getLoginService().authorizeByType(activity, type, (success, result) -> onBindResult(id, success, result));
         }
     }
 
@@ -581,7 +580,7 @@ public abstract class JsBridge extends WebBridge {
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceId(getContext()));
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataUtils.getChannel(getContext()));
         emptyText();
-        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getOaid());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
         cachedDeviceInfo = QfqStringUtil.toJson(resultMap);
         return cachedDeviceInfo;
     }

@@ -20,6 +20,7 @@ public class SdkConfig {
     private boolean agreed;
     private boolean open;
     private boolean mustAgree;
+    private boolean mixedContent;
     private final JSONObject customConfig = new JSONObject();
 
     public String getAppId() {
@@ -126,5 +127,14 @@ public class SdkConfig {
             customConfig.put(key, value);
         } catch (JSONException ignored) {
         }
+    }
+
+    /** Whether web pages may load http content into https pages. */
+    public boolean isMixedContent() {
+        return mixedContent;
+    }
+
+    public String getPkgName() {
+        return AppInfo2.APP_ID;
     }
 }

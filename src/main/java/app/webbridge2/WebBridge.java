@@ -444,7 +444,7 @@ public class WebBridge {
         String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportAction(target, methodName, url, -1);
         final boolean showContinue = (getActivity2() instanceof WebBrowserActivity);
-        DeviceUtils.installApk(showContinue ? getActivity2() : resolvePage().getActivity(), url, new AdStatusListener() {
+        DeviceUtils.openFile(showContinue ? getActivity2() : resolvePage().getActivity(), url, new AdStatusListener() {
             @Override
             public void onStatus(int i) {
                 if (showContinue) {
