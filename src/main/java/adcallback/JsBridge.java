@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import app.device2.AesCipher;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -184,7 +185,7 @@ public abstract class JsBridge extends WebBridge {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     default:
-                        JsBridge.super.switchTab(data);
+                        BottomTabManager.getInstance().putValue(data);
                         break;
                 }
             } catch (Exception ignored) {
@@ -580,7 +581,7 @@ public abstract class JsBridge extends WebBridge {
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceId(getContext()));
         resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataUtils.getChannel(getContext()));
         emptyText();
-        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+        resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getOaid());
         cachedDeviceInfo = QfqStringUtil.toJson(resultMap);
         return cachedDeviceInfo;
     }

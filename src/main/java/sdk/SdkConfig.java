@@ -1,9 +1,13 @@
 package sdk;
 
+import android.content.Context;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.api.AdConfig2;
 import app.core2.AppInfo2;
+import app.device2.OaidCache;
 
 /** The app's identity and switches, handed to the services and to LoginManager at start-up. */
 public class SdkConfig {
@@ -20,7 +24,10 @@ public class SdkConfig {
     private boolean agreed;
     private boolean open;
     private boolean mustAgree;
+    private boolean autoLogin;
+    private boolean noticeShown;
     private boolean mixedContent;
+    private OaidCache oaidCache;
     private final JSONObject customConfig = new JSONObject();
 
     public String getAppId() {
@@ -129,6 +136,14 @@ public class SdkConfig {
         }
     }
 
+    public boolean isAutoLogin() {
+        return autoLogin;
+    }
+
+    public boolean isNoticeShown() {
+        return noticeShown;
+    }
+
     /** Whether web pages may load http content into https pages. */
     public boolean isMixedContent() {
         return mixedContent;
@@ -136,5 +151,17 @@ public class SdkConfig {
 
     public String getPkgName() {
         return AppInfo2.APP_ID;
+    }
+
+    public String getOaid() {
+        if (oaidCache == null) {
+            oaidCache = new OaidCache();
+        }
+        return oaidCache.getOaid();
+    }
+
+    /** The ad layer's settings: the ad networks' app id, the SDK key, the channel and the debug switch. */
+    public AdConfig2 getAdSettings(Context context) {
+        return new AdConfig2.Builder().appIdValue(appKey).appKey(sdkKey).channel(appChannel).debug(debug).build();
     }
 }
