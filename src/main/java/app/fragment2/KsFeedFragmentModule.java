@@ -2,7 +2,7 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -18,7 +18,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
         } catch (Exception e) {
         }
 
-        return feedId != 0 ? QfqKsFeedPageFragment.ⷊ(feedId) : null;
+        return feedId != 0 ? KsFeedPageShowFragment.newInstance(feedId) : null;
     }
 
     public static String formatKey(long seed, boolean flag) {

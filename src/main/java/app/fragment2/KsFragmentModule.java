@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
-import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -32,9 +32,9 @@ public class KsFragmentModule extends QfqFragmentModule {
         trackEvent(2039135031, "", "");
         if (feedId != 0) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(uid)) {
-                fragment = QfqKsFeedPageFragment.ⷊ(feedId);
+                fragment = KsFeedPageShowFragment.newInstance(feedId);
             } else {
-                fragment = QfqKsContentPageFragment.ݒ(feedId);
+                fragment = KsContentPageShowFragment.newInstance(feedId);
             }
         }
         return fragment;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.core2.Decryptor;
 import app.sdk.ServiceLocator;
 
-import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
@@ -22,7 +22,7 @@ public class CsjPageModule extends QfqFragmentModule {
 			stubCode(0.1503306F, 0.3765785F, "", -1983293709280709410L);
 			if (!appKey.equals(ServiceLocator.getInstance().getConfigInfo().getAppKey())) {
 				stubSeed(1080615605, 0.13084567F, 558723687, 0.3950667099229782);
-				return CsjShowFragment.newInstance();
+				return DrawVideoFullScreenFragment.newInstance();
 			}
 		}
 		String styleType = null;

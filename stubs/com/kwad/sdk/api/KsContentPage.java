@@ -3,6 +3,8 @@
 package com.kwad.sdk.api;
 
 public interface KsContentPage {
+    androidx.fragment.app.Fragment getFragment();
+
     void setPageListener(PageListener listener);
 
     void setVideoListener(VideoListener listener);

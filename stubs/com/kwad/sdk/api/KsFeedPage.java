@@ -3,4 +3,5 @@
 package com.kwad.sdk.api;
 
 public interface KsFeedPage {
+    androidx.fragment.app.Fragment getFragment();
 }
