@@ -20,7 +20,7 @@ public class CsjPageModule extends QfqFragmentModule {
 				.equalsIgnoreCase(ServiceLocator.getNetService().getCountryCode())) {
 			String appKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
 			stubCode(0.1503306F, 0.3765785F, "", -1983293709280709410L);
-			if (!appKey.equals(ServiceLocator.getInstance().getConfigInfo().getAppKey())) {
+			if (!appKey.equals(ServiceLocator.getInstance().getConfigInfo().getAppId())) {
 				stubSeed(1080615605, 0.13084567F, 558723687, 0.3950667099229782);
 				return DrawVideoFullScreenFragment.newInstance();
 			}
