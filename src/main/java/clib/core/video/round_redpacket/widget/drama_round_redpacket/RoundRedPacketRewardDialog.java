@@ -58,7 +58,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         trackEvent(496178416, 0.13953644f, 243485610443303981L);
-        RequestBuilder.createPost(ServiceLocator.getShareService().getHost(), FogCodec.decode(new byte[]{}, new byte[]{})).putParam(FogCodec.decode(new byte[]{}, new byte[]{}), 1).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
+        RequestBuilder.createPost(ServiceLocator.getShareService().getBaseUrl(), FogCodec.decode(new byte[]{}, new byte[]{})).putParam(FogCodec.decode(new byte[]{}, new byte[]{}), 1).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
             @Override
             public void onSuccess(RoundRedPacketModel result) {
                 //判断是否转圈
@@ -223,7 +223,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
 
     private void fetchRewardAndShow(Activity activity, boolean minimized) {
-        RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getHost(), FogCodec.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createGet(ServiceLocator.getShareService().getBaseUrl(), FogCodec.decode(new byte[]{}, new byte[]{}));
         String decrypt = FogCodec.decode(new byte[]{}, new byte[]{});
         buildKey("", "");
         requestBuilder.putParam(decrypt, !minimized ? 1 : 2).send(new HttpCallbacks.JsonCallback<RoundRedPacketModel>() {
