@@ -48,7 +48,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         modulePager.initModules(this);
         modulePager.setOnTabSelectedListener(this::onTabSelected);
         onMainCreated();
-        BottomTabManager.getInstance().getValue().observe(this, this::onMenuAction);
+        BottomTabManager.getInstance().observe(this, this::onMenuAction);
         LoginManager.getInstance().addCallback(new FlagResultListener(this, savedInstanceState != null));
     }
 
