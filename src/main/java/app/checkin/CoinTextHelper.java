@@ -34,7 +34,7 @@ public class CoinTextHelper {
 
 
     public static boolean isMember() {
-        return LoginManager.getInstance().getSdkConfig().isActive();
+        return LoginManager.getInstance().getSdkConfig().isEnabled();
     }
 
     public static String getCoinLabel() {
