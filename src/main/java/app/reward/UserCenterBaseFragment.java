@@ -258,19 +258,19 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     switch (index) {
                         case 0:
                         case 1:
-                            AdLauncher.reportImpression(getActivity());
+                            AdLauncher.openServerPage(getActivity());
                             break;
                         case 2:
                             AdLauncher.startWebActivity(getActivity());
                             break;
                         case 3:
-                            AdLauncher.reportClick(getActivity());
+                            AdLauncher.openStyledPage(getActivity());
                             break;
                         case 4:
-                            AdLauncher.openAdWithInfo(getActivity());
+                            AdLauncher.openDecoratedPage(getActivity());
                             break;
                         case 5:
-                            AdLauncher.openFeaturePage(getActivity());
+                            AdLauncher.openLinkPage(getActivity());
                             break;
                         case 6:
                             // 连续快速点击7次打开隐藏页面
@@ -281,7 +281,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 clickCount++;
                                 if (clickCount == 7L) {
                                     clickCount = 0L;
-                                    AdLauncher.openHiddenPage(getActivity());
+                                    AdLauncher.openDeviceInfoPage(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
@@ -293,10 +293,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case 9:
-                            AdLauncher.openSystemPage(getActivity());
+                            AdLauncher.openPageWithSdkQuery(getActivity());
                             break;
                         case 10:
-                            AdLauncher.openWithSystemInfo(getActivity());
+                            AdLauncher.openFramedPage(getActivity());
                             break;
                         default:
                             handleUnknownAction(info.label);
