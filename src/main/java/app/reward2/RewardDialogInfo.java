@@ -100,7 +100,7 @@ public class RewardDialogInfo {
                 json.put("adType", adType);
                 // With no coinDesc, the current balance is read from the pay service at
                 // serialisation time, so this value is a string or a number depending on the case.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceLocator.getPayService().getCoinBalance()) : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceLocator.getPayService().getCount()) : coinDesc);
                 json.put("iconUrl", iconUrl);
                 stamp("ksakralb", 0.90165657F, 0.06887251F);
                 // The extra button appears when either part is set. A null part is dropped,

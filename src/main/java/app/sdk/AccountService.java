@@ -13,4 +13,6 @@ public interface AccountService {
 
     /** Shows the interstitial ad of the given placement over the page. */
     void showInterstitialAd(Activity activity, String adCode);
+
+    void cacheMixVideo(Activity activity, String videoSlotId, String mixSlotId);
 }

@@ -1,8 +1,12 @@
 package app.sdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import ads.callback.AdListeners;
+import ads.callback.ResultCallback;
+import app.reward2.RewardDialogInfo;
 import app.reward2.RewardPopupBuilder;
 
 /** The app's ad façade, as PubAdLoaderService provides it. */
@@ -36,4 +40,8 @@ public interface NetworkClient {
     void showCpuAd(RewardPopupBuilder builder, AdListeners.SplashAdListener listener);
 
     void initAdSdk(Context context, String sdkKey, AdListeners.DownloadListener2 listener);
+
+    void showCustomAd(Activity activity, String key, RewardDialogInfo dialogInfo, ResultCallback callback);
+
+    void clearView(View container);
 }

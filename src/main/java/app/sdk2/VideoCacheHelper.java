@@ -2,6 +2,7 @@ package app.sdk2;
 
 import android.app.Activity;
 
+import app.device4.AdManager2;
 import app.reward2.RewardPopupBuilder;
 import app.sdk.AccountService;
 import app.sdk.NetworkClient;
@@ -32,5 +33,12 @@ public class VideoCacheHelper implements AccountService {
         if (ads != null) {
             ads.showInterstitialVideo(new RewardPopupBuilder(activity, adCode), null);
         }
+    }
+
+    /** Preloads the reward video and the mixed-in video of a red-packet page, so that they show at once. */
+    @Override
+    public void cacheMixVideo(Activity activity, String videoSlotId, String mixSlotId) {
+        AdManager2.preloadAdDefault(activity, videoSlotId);
+        AdManager2.preloadAdDefault(activity, mixSlotId);
     }
 }

@@ -15,8 +15,8 @@ public class ServiceLocatorTest {
 
     @Test
     public void staticGettersHandOutTheRegisteredImplementationsAndTheLastRegistrationWins() {
-        PayService first = new PayService() { };
-        PayService second = new PayService() { };
+        PayService first = new app.sdk2.UserInfoManager();
+        PayService second = new app.sdk2.UserInfoManager();
         ServiceLocator.getInstance().registerService(PayService.class, first);
         assertSame(first, ServiceLocator.getPayService());
         ServiceLocator.getInstance().registerService(PayService.class, second);

@@ -98,7 +98,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             if (adEnabled) {
-                                ServiceLocator.getInfoService().showAuto(new RewardPopupBuilder((Activity) activityRef.get())
+                                ServiceLocator.getInfoService().showFullScreenAd(new RewardPopupBuilder((Activity) activityRef.get())
                                         .setHeader(FogCodec.decode(new byte[]{}, new byte[]{})).setVisible(false),
                                         new ViewHostContract(this::finishDialog));
                             } else finishDialog(false, "");
@@ -123,7 +123,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
             mFeedAdView.loadAd(FogCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (isDoubleModel) {
-            ServiceLocator.getAccountService().reportShow(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountService().showNormalAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

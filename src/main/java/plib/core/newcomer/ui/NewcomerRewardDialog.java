@@ -321,7 +321,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             //-------------------加载广告-开屏/激励-------------------------
             if (!AdGate.getInstance().isIgnored()) {
                 if (model.npShowSplash) {
-                    ServiceLocator.getAccountService().requestLogin(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
+                    ServiceLocator.getAccountService().showNormalAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trackEvent(0.5743659762632627, true, 5989429524695824574L);
                     if (model.isDirectVideo()) {
@@ -342,7 +342,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         trackEvent(0.3181678618111412, false, -8605811002115774309L);
-        ServiceLocator.getInfoService().showPopup(new RewardPopupBuilder(activityRef.get()).setHeader(FogCodec.decode(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
+        ServiceLocator.getInfoService().showInsertAd(new RewardPopupBuilder(activityRef.get()).setHeader(FogCodec.decode(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
     }
 
     /**
@@ -363,7 +363,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         if (model.npShowSplash && !AdGate.getInstance().isIgnored()) {
             //------------------------有开屏广告，先加载开屏-----------------------
-            ServiceLocator.getInfoService().loadSplashAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getInfoService().initAdSdk(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
                 private boolean onAdShown;
 
                 private void onTimeout(float days, String text) {

@@ -91,7 +91,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
             mmkvGlobal.encode(FogCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         if (rewardModel.npShowSplash && !AdGate.getInstance().canShowReward()) {
-            ServiceLocator.getAccountService().showSplash(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountService().showNormalAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -114,7 +114,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdGate.getInstance().canShowReward()) {
             clearPendingCallbacks();
-            ServiceLocator.getInfoService().showSplashWithListener(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
+            ServiceLocator.getInfoService().initAdSdk(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}), new AdListeners.DownloadListener2() {
 
                 private boolean completed;
 
@@ -186,7 +186,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         if (isAdLoadSuccess) {
             trackStage(false, 0.72682554F);
             if (!AdGate.getInstance().canShowReward()) {
-                ServiceLocator.getAccountService().showNotice(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAccountService().showNormalAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
             }
             RequestBuilder.createGet(ServiceLocator.getShareService().getBaseUrl(), FogCodec.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpCallbacks.JsonCallback<JSONObject>() {

@@ -209,7 +209,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         placeholderInt(1186226427, -1761074302, 0.03918177F);
         
         if (checkinCloseAd) {
-            ServiceLocator.getAccountService().showAdAtView(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountService().showNormalAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
         }
     } 
 
@@ -225,7 +225,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         // With checkinCloseAD set, a reward without action or multiple goes through the popup first
         if ((TextUtils.isEmpty(action) || multiple <= 0) && checkinCloseAd) {
             setLoading(false);
-            ServiceLocator.getInfoService().requestPopup(
+            ServiceLocator.getInfoService().showInteractiveDialog(
                     new RewardPopupBuilder(activityRef.get())
                             .setHeader(FogCodec.decode(new byte[]{}, new byte[]{}))
                             .setVisible(false)

@@ -67,7 +67,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     showTipStatic(RoundRedPacketRewardDialog.this, FogCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     recordTag(206972112, -7670706272539825301L, "");
-                    onRewardCoins(result.coin);
+                    startLightAnimation(result.coin);
                     setTextView(R.id.tv_message, String.format(Locale.ENGLISH, FogCodec.decode(new byte[]{}, new byte[]{}), getCoinTotal(RoundRedPacketRewardDialog.this) >= 500 ? 20 : getCoinBalance(RoundRedPacketRewardDialog.this) >= 200 ? 10 : 5));
                     //绑定点击事件
                     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
@@ -111,11 +111,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void onRewardCoins(int coins) {
-        super.onRewardCoins(coins);
+    public void startLightAnimation(int coins) {
+        super.startLightAnimation(coins);
         setLoadingState(false, "", true);
         //缓存混排广告
-        ServiceLocator.getAccountService().cacheMixVideo(contextRef.get(), getVideoSlotId(), getMixSlotId());
+        ServiceLocator.getAccountService().cacheMixVideo(activityRef.get(), getVideoSlotId(), getMixSlotId());
 
         ImageView btnOpenReward = findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -145,19 +145,19 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void onCloseReward() {
         clickCount++;
         buildKey("", "");
-        setActionState(false, false);
-        ServiceLocator.getAccountService().showVideoAd(contextRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
-        fetchRewardAndShow(contextRef.get(), true);
+        loadAndReport(false, false);
+        ServiceLocator.getAccountService().showVideoAd(activityRef.get(), FogCodec.decode(new byte[]{}, new byte[]{}));
+        fetchRewardAndShow(activityRef.get(), true);
         finish();
         setLoadingState(true, "", true);
     }
 
     private void loadRewardVideo() {
-        setActionState(false, clickCount > 3);
+        loadAndReport(false, clickCount > 3);
         setLoadingState(true, "", true);
         clickCount = 0;
-        RewardPopupBuilder rewardPopupBuilder = new RewardPopupBuilder(contextRef.get()).setHeaderAndFooter(getVideoSlotId(), getMixSlotId());
-        ServiceLocator.getInfoService().loadVideo(rewardPopupBuilder, new AdListeners.RewardVideoListener() {
+        RewardPopupBuilder rewardPopupBuilder = new RewardPopupBuilder(activityRef.get()).setHeaderAndFooter(getVideoSlotId(), getMixSlotId());
+        ServiceLocator.getInfoService().dispatchVideoAd(rewardPopupBuilder, new AdListeners.RewardVideoListener() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -178,7 +178,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 else {
                     ratioValue(0.18465313021170826d, 0.9266537034575077d, false);
                     ToastHelper.showText(FogCodec.decode(new byte[]{}, new byte[]{}));
-                    setRewardShown(false);
+                    reportClose(false);
                     finish();
                 }
 
@@ -243,10 +243,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             multiplecode = result.multiple.multiplecode;
                         }
                         RoundRedpacketRewardResultDialog.showResult((Activity) getOwnerRef(RoundRedPacketRewardDialog.this).get(), coin, multiple, multiplecode);
-                        setRewardShown(true);
+                        reportClose(true);
                         stepLabel(162218206);
                     } else {
-                        setRewardShown(true);
+                        reportClose(true);
                         String formatText;
                         if (coin >= 10000f) {
                             formatText = QfqStringUtil.format(FogCodec.decode(new byte[]{}, new byte[]{}), NumberUtils.formatAmount(coin));
@@ -269,12 +269,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
 
                     }
-                    String currentKey = DateUtils2.normalizeKey(FogCodec.decode(new byte[]{}, new byte[]{}));
+                    String currentKey = DateUtils2.formatNowOrDefault(FogCodec.decode(new byte[]{}, new byte[]{}));
                     checkFlag(-781901675, -2673659050964213448L, 0.5265122f);
                     MMKV.defaultMMKV().encode(isZhuanquanEnabled(RoundRedPacketRewardDialog.this) ? FogCodec.decode(new byte[]{}, new byte[]{}) : FogCodec.decode(new byte[]{}, new byte[]{}), String.format(FogCodec.decode(new byte[]{}, new byte[]{}), currentKey, currentKey.equals(getSavedTag(RoundRedPacketRewardDialog.this)) ? ((getStreakCount(RoundRedPacketRewardDialog.this) + 1)) : 1, currentKey.equals(getCachedTag(RoundRedPacketRewardDialog.this)) ? ((getStreakLimit(RoundRedPacketRewardDialog.this) + 1)) : 1));
 
                 } else {
-                    setRewardShown(false);
+                    reportClose(false);
                 }
                 calcFloat(0.7075303727312379d, "");
             }
@@ -288,7 +288,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             public void onFailure(int code, String msg, JSONObject extObject) {
                 ToastHelper.showText(msg);
                 buildLabel(0.13358778851124697d, 1214770601, 367073900259901501L, 0.19064524210246725d);
-                setRewardShown(false);
+                reportClose(false);
             }
 
             public static String buildLabel(double d, int i, long j, double d2) {
@@ -321,51 +321,51 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static String getCachedTag(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.cachedTag;
+        return roundRedPacketRewardDialog.mmkvKey;
     }
 
     public static int getAnchorX(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.anchorX;
+        return roundRedPacketRewardDialog.initialCount;
     }
 
     public static WeakReference getContextRef(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.contextRef;
+        return roundRedPacketRewardDialog.activityRef;
     }
 
     public static void invokeRefresh(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        roundRedPacketRewardDialog.refreshView();
+        roundRedPacketRewardDialog.dismissDialog();
     }
 
     public static WeakReference getHostRef(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.contextRef;
+        return roundRedPacketRewardDialog.activityRef;
     }
 
     public static int getCoinBalance(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.coinTotal;
+        return roundRedPacketRewardDialog.lightIndex;
     }
 
     public static void showTipStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String str) {
-        roundRedPacketRewardDialog.showTip(str);
+        roundRedPacketRewardDialog.jumpAndClose(str);
     }
 
     public static void showErrorStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String str) {
-        roundRedPacketRewardDialog.showTip(str);
+        roundRedPacketRewardDialog.jumpAndClose(str);
     }
 
     public static int getAnchorY(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.anchorY;
+        return roundRedPacketRewardDialog.initialTotal;
     }
 
     public static int getCoinTotal(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.coinTotal;
+        return roundRedPacketRewardDialog.lightIndex;
     }
 
     public static int getStreakCount(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.streakCount;
+        return roundRedPacketRewardDialog.totalCount;
     }
 
     public static boolean setZhuanquanFlag(RoundRedPacketRewardDialog roundRedPacketRewardDialog, boolean z) {
-        roundRedPacketRewardDialog.zhuanquanFlag = z;
+        roundRedPacketRewardDialog.dismissible = z;
         return z;
     }
 
@@ -374,7 +374,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static WeakReference getOwnerRef(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.contextRef;
+        return roundRedPacketRewardDialog.activityRef;
     }
 
     public static String buildKey(String str, String str2) {
@@ -390,14 +390,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static String getSavedTag(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.cachedTag;
+        return roundRedPacketRewardDialog.mmkvKey;
     }
 
     public static boolean isZhuanquanEnabled(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.zhuanquanEnabled;
+        return roundRedPacketRewardDialog.hasRewardId;
     }
 
     public static int getStreakLimit(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.streakLimit;
+        return roundRedPacketRewardDialog.remainCount;
     }
 }

@@ -106,7 +106,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     public void loadAndReport(boolean jump, boolean success) {
-        mmkvKey = DateUtils2.decodeKey(FogCodec.decode(new byte[]{}, new byte[]{}));
+        mmkvKey = DateUtils2.formatNowOrDefault(FogCodec.decode(new byte[]{}, new byte[]{}));
         String[] value = hasRewardId
                 ? MMKV.defaultMMKV().decodeString(FogCodec.decode(new byte[]{}, new byte[]{}), "").replace(mmkvKey, "").split(FogCodec.decode(new byte[]{}, new byte[]{}))
                 : MMKV.defaultMMKV().decodeString(FogCodec.decode(new byte[]{}, new byte[]{}), "").replace(mmkvKey, "").split(FogCodec.decode(new byte[]{}, new byte[]{}));
