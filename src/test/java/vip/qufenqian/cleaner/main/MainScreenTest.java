@@ -1,0 +1,80 @@
+package vip.qufenqian.cleaner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import adconfig.data.AppConfig;
+import app.module2.ModuleManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vip.qqf.clean_lib.clean.battery.BatteryActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
+import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
+
+/**
+ * The main screen as the launcher reaches it. Its tabs come from the remote navigation config, which the server
+ * (hidden host) would send: the test hands it to ModuleManager as that answer would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+    @Before
+    public void openMainScreen() {
+        ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"Clean\"},{\"name\":\"QFQ_SETTING\",\"title\":\"Me\"}]}",
+                AppConfig.BottomNavigationList.class));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void closeMainScreen() {
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theTabsOfTheNavigationConfigShowAndTheHomeCardsOpenTheirScreens() {
+        assertEquals(2, main.modulePager.getPageSize());
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof CleanerFragmentV5);
+        int[] cards = {R.id.ll_software_uninstall, R.id.ll_garbage_clean, R.id.ll_deep_clean, R.id.ll_cpu, R.id.ll_battery, R.id.ll_vitus};
+        Class<?>[] screens = {SoftwareUninstallActivity.class, JunkActivity.class, DeepMemoryCleanupActivity.class,
+                CpuActivity.class, BatteryActivity.class, VitusActivity.class};
+        shadowOf(main).clearNextStartedActivities();
+        for (int i = 0; i < cards.length; i++) {
+            main.findViewById(cards[i]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aPageActionOpensItsNativeScreen() {
+        shadowOf(main).clearNextStartedActivities();
+        BottomTabManager.getInstance().putValue("wifi_risk");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WifiRiskActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        BottomTabManager.getInstance().putValue("wifi_optimize");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
