@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.Gson;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import adconfig.data.AppConfig;
 import app.module2.ModuleManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -65,6 +68,12 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void theDailyAutoScanOpensTheMemoryScanWhenAdsAreOff() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        assertEquals(ScanRamActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
