@@ -1,8 +1,11 @@
 package vip.qufenqian.cleaner.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.gson.Gson;
 
@@ -18,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import adconfig.data.AppConfig;
+import app.config.LoginManager;
 import app.module2.ModuleManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
@@ -28,6 +32,7 @@ import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 
@@ -74,6 +79,25 @@ public class MainScreenTest {
     public void theDailyAutoScanOpensTheMemoryScanWhenAdsAreOff() {
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         assertEquals(ScanRamActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backOffersTheRetentionPageOnceThenLeaves() {
+        shadowOf(main).clearNextStartedActivities();
+        main.onBackPressed();
+        Intent intercept = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
+        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void onceTheSessionAnswersTheStartUpStartsTheNotificationService() {
+        LoginManager.getInstance().notifyResult(false, "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(CleanerService.class.getName(), shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
