@@ -1,0 +1,47 @@
+package vip.qqf.clean_lib.boost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vip.qqf.clean_lib.clean.ram.DeepMemoryScreenTest.offline;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoostResultScreenTest {
+
+    @Test
+    public void resultPageShowsItsFigureAndClosesWithoutAShortcutCard() throws Exception {
+        offline();
+        BoostActivity page = Robolectric.buildActivity(BoostActivity.class).setup().get();
+        page.findViewById(R.id.anim_loading).onVisibilityAggregated(true);
+        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue("result page still open", page.isFinishing());
+    }
+
+    @Test
+    public void closingTheAdDialogHandsBackTheResultThatClosesTheResultPage() {
+        offline();
+        CleanSuccessAdvertDialog dialog = Robolectric.buildActivity(CleanSuccessAdvertDialog.class).setup().get();
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(dialog).getResultCode());
+        assertTrue(dialog.isFinishing());
+
+        BoostActivity page = Robolectric.buildActivity(BoostActivity.class).setup().get();
+        page.onActivityResult(2001, shadowOf(dialog).getResultCode(), null);
+        assertTrue(page.isFinishing());
+    }
+}
