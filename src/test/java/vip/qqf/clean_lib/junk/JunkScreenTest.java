@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qqf.clean_lib.clean.ram.DeepMemoryScreenTest.offline;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.StorageStats;
@@ -23,6 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -42,8 +46,10 @@ import java.util.UUID;
 
 import data.JsonParser;
 import app.clean.feature.StringDecoder;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JunkScreenTest.DeviceStorageStats.class)
@@ -84,22 +90,34 @@ public class JunkScreenTest {
         }
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void scansCachesOfRecentAppsAndHandsTheTickedOnesToTheCleaner() throws Exception {
+    @Before
+    public void recentlyUsedApps() {
         offline();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary",
                 Environment.getExternalStorageDirectory(), "storage", UserHandle.getUserHandleForUid(0), "mounted").build());
         usedApp("com.example.game", 10004);
         usedApp("com.example.chat", 10002);
+    }
 
-        JunkActivity page = Robolectric.buildActivity(JunkActivity.class).setup().get();
+    private void usageAccess(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private static ListView listedApps(JunkActivity page) throws InterruptedException {
         ListView list = page.findViewById(R.id.lv_app_list);
         for (int i = 0; i < 100 && list.getAdapter().getCount() < 2; i++) {
             idle(1);
         }
+        return list;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void scansCachesOfRecentAppsAndHandsTheTickedOnesToTheCleaner() throws Exception {
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        JunkActivity page = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ListView list = listedApps(page);
         assertEquals(2, list.getAdapter().getCount());
         TextView value = page.findViewById(R.id.tv_rom_value);
         TextView unit = page.findViewById(R.id.tv_rom_unit);
@@ -121,5 +139,26 @@ public class JunkScreenTest {
         assertEquals("com.example.chat", selected.get(0).getPackageName());
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.chat/cache"),
                 selected.get(0).getCacheList().get(0));
+    }
+
+    @Test
+    public void withoutUsageAccessTheDialogSendsTheUserToSettingsWithAGuideAndScansOnceGranted() throws Exception {
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        JunkActivity page = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ListView list = page.findViewById(R.id.lv_app_list);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent request = shadowOf(page).getNextStartedActivity();
+        assertEquals(QfqSpecialPermissionActivity.class.getName(), request.getComponent().getClassName());
+        idle(5);
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, list.getAdapter().getCount());
+
+        // the user grants usage access in the system settings and comes back
+        ShadowActivity settings = shadowOf(Robolectric.buildActivity(QfqSpecialPermissionActivity.class, request).setup().get());
+        Intent usageSettings = settings.getNextStartedActivityForResult().intent;
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        settings.receiveResult(usageSettings, Activity.RESULT_CANCELED, null);
+        assertEquals(2, listedApps(page).getAdapter().getCount());
     }
 }
