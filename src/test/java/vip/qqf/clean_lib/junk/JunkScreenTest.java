@@ -2,6 +2,7 @@ package vip.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qqf.clean_lib.clean.ram.DeepMemoryScreenTest.offline;
 
@@ -150,8 +151,13 @@ public class JunkScreenTest {
         Intent request = shadowOf(page).getNextStartedActivity();
         assertEquals(QfqSpecialPermissionActivity.class.getName(), request.getComponent().getClassName());
         idle(5);
-        assertEquals(AppUsagePermissionGuideActivity.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent guideIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        // the guide names the app (the words around its name are hidden strings); a tap closes it
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guideIntent).setup().get();
+        assertEquals(guide.getString(R.string.app_name), ((TextView) guide.findViewById(R.id.titleTv)).getText().toString());
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
         assertEquals(0, list.getAdapter().getCount());
 
         // the user grants usage access in the system settings and comes back
