@@ -143,74 +143,9 @@ public class HttpRequest {
 
     static synchronized ApiClient client() {
         if (client == null) {
-            client = new PlainClient();
+            client = new HttpClientImpl();
         }
         return client;
-    }
-
-    // HttpClientImpl (with the signing and body-encryption interceptors) replaces this client once the ad
-    // layer it reads (AdSdkManager, DeviceUtils.isListed) compiles.
-    private static class PlainClient implements ApiClient {
-        private final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder()
-                .connectTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
-                .readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
-                .writeTimeout(30, java.util.concurrent.TimeUnit.SECONDS).build();
-        private final Handler main = new Handler(Looper.getMainLooper());
-
-        private void enqueue(okhttp3.Request request, ResultCallback callback) {
-            http.newCall(request).enqueue(new okhttp3.Callback() {
-                @Override
-                public void onFailure(okhttp3.Call call, java.io.IOException e) {
-                    main.post(() -> callback.onError(-1, e.getMessage(), null));
-                }
-
-                @Override
-                public void onResponse(okhttp3.Call call, okhttp3.Response response) throws java.io.IOException {
-                    String body = response.body() == null ? null : response.body().string();
-                    if (response.isSuccessful()) {
-                        main.post(() -> callback.onSuccess(body));
-                    } else {
-                        main.post(() -> callback.onError(response.code(), response.message(), body));
-                    }
-                }
-            });
-        }
-
-        @Override
-        public void postRequest(String url, String body, ResultCallback callback) {
-            enqueue(new okhttp3.Request.Builder().url(url)
-                    .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json"))).build(), callback);
-        }
-
-        @Override
-        public void postJson(String url, JSONObject json, ResultCallback callback) {
-            okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
-            if (parsed == null) {
-                callback.onError(-1, url, null);
-                return;
-            }
-            okhttp3.HttpUrl.Builder builder = parsed.newBuilder();
-            java.util.Iterator<String> keys = json.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                builder.addQueryParameter(key, String.valueOf(json.opt(key)));
-            }
-            enqueue(new okhttp3.Request.Builder().url(builder.build()).get().build(), callback);
-        }
-
-        @Override
-        public String buildSignature(String body, JSONObject params) {
-            return null;
-        }
-
-        @Override
-        public String encryptParam(String key, String value) {
-            return null;
-        }
-
-        @Override
-        public void sendEvent(String eventName, String payload, ResultCallback callback) {
-        }
     }
 
     /**

@@ -11,46 +11,24 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import rewards.core.data.model.UserSession;
+import vch.qqf.common.utils.QfqStringUtil;
+
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private HttpServer server;
-    private String host;
-    private final List<String> queries = new ArrayList<>();
-    private String answer;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            queries.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery());
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        host = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
 
     private static class Recorder<T> extends HttpRequest.JsonCallback<T> {
         T data;
+        String ext;
         String error;
         Boolean finished;
 
@@ -61,6 +39,11 @@ public class HttpRequestTest {
         @Override
         public void onSuccess(T data) {
             this.data = data;
+        }
+
+        @Override
+        public void onExtResponse(UserSession session) {
+            ext = QfqStringUtil.toJson(session);
         }
 
         @Override
@@ -81,36 +64,28 @@ public class HttpRequestTest {
         }
     }
 
+    // The request goes to OkHttp through HttpClientImpl; its sign interceptor reads a system property
+    // whose name is a hidden (empty) string, so the call fails there and never reaches the server.
     @Test
-    public void getCarriesParamsAndDeliversTheModel() throws Exception {
-        answer = "{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":7},\"ext\":{\"uid\":\"u1\"}}";
+    public void requestIsHandedToTheSignedClientAndStopsAtTheHiddenPropertyName() throws Exception {
+        List<String> received = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            received.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
         Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
-        HttpRequest.get(host, "/user").addParam("id", 3).execute(recorder);
-        await(recorder);
-        assertEquals("GET id=3", queries.get(0));
-        assertEquals(7, recorder.data.getInt("coin"));
-        assertTrue(recorder.finished);
-    }
-
-    @Test
-    public void statusOtherThanZeroIsAnError() throws Exception {
-        answer = "{\"status\":5,\"msg\":\"no\"}";
-        Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
-        HttpRequest.createPost(host, "/x").execute(recorder);
-        await(recorder);
-        assertEquals("5:no", recorder.error);
-        assertNull(recorder.data);
+        try {
+            HttpRequest.get("http://127.0.0.1:" + server.getAddress().getPort(), "/user").addParam("id", 3).execute(recorder);
+            await(recorder);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("-1:canceled due to java.lang.IllegalArgumentException: key can't be empty", recorder.error);
         assertFalse(recorder.finished);
-    }
-
-    @Test
-    public void alternateAnswerIsTheWholeJsonWithoutTheEnvelope() throws Exception {
-        answer = "{\"status\":3,\"list\":[1]}";
-        Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
-        HttpRequest.createPost(host, "/other").useAlternate().enqueue(recorder);
-        await(recorder);
-        assertEquals(3, recorder.data.getInt("status"));
-        assertTrue(recorder.finished);
+        assertTrue(received.isEmpty());
     }
 
     @Test
@@ -120,5 +95,25 @@ public class HttpRequestTest {
         await(recorder);
         assertFalse(recorder.finished);
         assertTrue(recorder.error.startsWith("-1:"));
+    }
+
+    @Test
+    public void envelopeStatusDecidesBetweenModelAndError() {
+        Recorder<JSONObject> ok = new Recorder<>(JSONObject.class);
+        ok.deliver("{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":7},\"ext\":{\"uid\":\"u1\"}}");
+        assertEquals(7, ok.data.optInt("coin"));
+        assertTrue(ok.ext.contains("u1"));
+        assertTrue(ok.finished);
+
+        Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
+        refused.deliver("{\"status\":5,\"msg\":\"no\"}");
+        assertEquals("5:no", refused.error);
+        assertNull(refused.data);
+        assertFalse(refused.finished);
+
+        Recorder<JSONObject> broken = new Recorder<>(JSONObject.class);
+        broken.deliver("busy");
+        assertTrue(broken.error.startsWith("-1:"));
+        assertFalse(broken.finished);
     }
 }

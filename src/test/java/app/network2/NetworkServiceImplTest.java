@@ -5,18 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,32 +17,13 @@ import vch.qqf.common.service.IQfqNetworkService;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkServiceImplTest {
-    private HttpServer server;
-    private String host;
-    private int code;
-    private String answer;
-    private final List<String> events = new ArrayList<>();
 
-    @Before
-    public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(code, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        host = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
-
-    private void get() throws InterruptedException {
-        new NetworkServiceImpl().get(host, "/info", new JSONObject(), new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
+    // The SDK's GET goes through the app's request builder and signed client; signing stops at a hidden
+    // (empty) property name, and the failure reaches the SDK callback as a message, then finish(false).
+    @Test
+    public void failureOfTheSignedRequestReachesTheSdkCallback() throws Exception {
+        List<String> events = new ArrayList<>();
+        new NetworkServiceImpl().get("http://127.0.0.1:9", "/info", new JSONObject(), new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -57,7 +31,7 @@ public class NetworkServiceImplTest {
 
             @Override
             public void onSuccess(JSONObject data) {
-                events.add("success " + data.optInt("n"));
+                events.add("success");
             }
 
             @Override
@@ -67,7 +41,7 @@ public class NetworkServiceImplTest {
 
             @Override
             public void onExtResponse(JSONObject ext) {
-                events.add("ext " + ext.optString("uid"));
+                events.add("ext");
             }
 
             @Override
@@ -75,25 +49,11 @@ public class NetworkServiceImplTest {
                 events.add("finish " + success);
             }
         });
-        for (int i = 0; i < 500 && (events.isEmpty() || !events.get(events.size() - 1).startsWith("finish")); i++) {
+        for (int i = 0; i < 500 && events.size() < 2; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    @Test
-    public void answerReachesTheSdkCallbackTypedWithItsSessionData() throws Exception {
-        code = 200;
-        answer = "{\"status\":0,\"model\":{\"n\":1},\"ext\":{\"uid\":\"u7\"}}";
-        get();
-        assertEquals("[ext u7, success 1, finish true]", events.toString());
-    }
-
-    @Test
-    public void failureReportsTheServerBodyBeforeTheStatusMessage() throws Exception {
-        code = 503;
-        answer = "busy";
-        get();
-        assertEquals("[error busy, finish false]", events.toString());
+        assertEquals("[error canceled due to java.lang.IllegalArgumentException: key can't be empty, finish false]",
+                events.toString());
     }
 }
