@@ -17,8 +17,8 @@ import rewards.core.data.model.UserSession;
 
 /**
  * The app's one HTTP request builder: host + path, JSON parameters (query for GET, body for POST),
- * handed to an OkHttp client (30 s timeouts) and answered through a typed {@link JsonCallback} on the
- * main thread.
+ * handed to {@link HttpClientImpl} (OkHttp with the signing and body-encryption interceptors) and answered
+ * through a typed {@link JsonCallback} on the main thread.
  */
 public class HttpRequest {
 
