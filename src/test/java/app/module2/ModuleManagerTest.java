@@ -3,29 +3,25 @@ package app.module2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import adconfig.data.AppConfig;
 import app.module.fragment.SettingModule;
-import plib.core.common_main.ui.setting.UserSettingFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vip.qufenqian.cleaner.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
-    // The navigation config normally comes with the server's config (hidden host), so the main screen runs
-    // without tabs; here the config is handed to the manager as the server would give it.
+    // Module selection behind the main screen's tabs (MainScreenTest shows the tabs themselves): which list of
+    // the navigation config is taken, how names reach the @ModuleId registry, and which tab is the default.
     @Test
-    public void mainScreenTabsBuildFromTheNavigationConfigThroughTheModuleRegistry() {
+    public void verifyListIsTakenNamesFallBackToBackupsAndUnknownModulesAreDropped() {
         AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER\"}]},"
                 + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"list\":[{\"name\":\"QFQ_CLEANER\"}]}],"
                 + "\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_SETTING\"},"
@@ -33,7 +29,7 @@ public class ModuleManagerTest {
         ModuleManager manager = ModuleManager.getInstance();
         // the app-open flag is not signed and the channel does not match: the verify list is taken
         manager.setBottomNavigation(manager.selectNavigationList(config));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        manager.initModules(RuntimeEnvironment.getApplication());
 
         List<IQfqModule> modules = manager.getModules();
         assertEquals(2, modules.size());
@@ -41,12 +37,9 @@ public class ModuleManagerTest {
         assertEquals("gone", modules.get(1).getConfig().getName());
         assertTrue(modules.get(1) instanceof SettingModule);
         assertEquals(1, manager.getSelectedIndex());
-        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("gone");
-        assertTrue(shown instanceof UserSettingFragment);
-        assertTrue(shown.isVisible());
 
         manager.setBottomNavigation(null);
-        manager.initModules(activity);
+        manager.initModules(RuntimeEnvironment.getApplication());
         assertTrue(manager.getModules().isEmpty());
     }
 }
