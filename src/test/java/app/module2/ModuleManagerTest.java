@@ -1,0 +1,45 @@
+package app.module2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import adconfig.data.AppConfig;
+import app.module.fragment.SettingModule;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleManagerTest {
+
+    // Module selection behind the main screen's tabs (MainScreenTest shows the tabs themselves): which list of
+    // the navigation config is taken, how names reach the @ModuleId registry, and which tab is the default.
+    @Test
+    public void verifyListIsTakenNamesFallBackToBackupsAndUnknownModulesAreDropped() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER\"}]},"
+                + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"list\":[{\"name\":\"QFQ_CLEANER\"}]}],"
+                + "\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_SETTING\"},"
+                + "{\"name\":\"gone\",\"backupNameList\":[\"native_netflow_setting\"]},{\"name\":\"missing\"}]}}", AppConfig.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        // the app-open flag is not signed and the channel does not match: the verify list is taken
+        manager.setBottomNavigation(manager.selectNavigationList(config));
+        manager.initModules(RuntimeEnvironment.getApplication());
+
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(2, modules.size());
+        assertTrue(modules.get(0) instanceof SettingModule);
+        assertEquals("gone", modules.get(1).getConfig().getName());
+        assertTrue(modules.get(1) instanceof SettingModule);
+        assertEquals(1, manager.getSelectedIndex());
+
+        manager.setBottomNavigation(null);
+        manager.initModules(RuntimeEnvironment.getApplication());
+        assertTrue(manager.getModules().isEmpty());
+    }
+}
