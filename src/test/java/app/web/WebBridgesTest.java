@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,6 +32,7 @@ import ads.popwindow.WebBrowserActivity;
 import app.module.fragment.WebFragmentModule;
 import app.speedup.SpeedupRedpacketHandler;
 import app.web.ui.WebBaseActivity;
+import plib.core.common_main.ui.main.BaseMainActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.clean_lib.junk.JunkActivity;
@@ -43,10 +45,14 @@ public class WebBridgesTest {
     private FragmentActivity activity;
     private MyQfqWebViewFragment page;
 
-    private WebView openWebTab() {
+    private static WebFragmentModule webModule(String json) {
         WebFragmentModule module = new WebFragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"http://localhost/page\"}", QfqModuleConfig.class));
-        page = (MyQfqWebViewFragment) module.createFragment();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(json, QfqModuleConfig.class));
+        return module;
+    }
+
+    private WebView openWebTab() {
+        page = (MyQfqWebViewFragment) webModule("{\"url\":\"http://localhost/page\"}").createFragment();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idle();
@@ -74,6 +80,30 @@ public class WebBridgesTest {
         ((WebToolsBridge) bridge(webView, "DRQFQ")).openInnerWeb("http://localhost/x", "t");
         idle();
         assertEquals(MyQfqWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    public static class Main extends BaseMainActivity {
+    }
+
+    @Test
+    public void navigationBridgeSwitchesAndReloadsTheMainScreensTabs() {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        WebFragmentModule first = webModule("{\"title\":\"A\",\"url\":\"http://localhost/a\"}");
+        WebFragmentModule second = webModule("{\"title\":\"B\",\"url\":\"http://localhost/b\"}");
+        main.modulePager.getBottomTabView().setData(Arrays.asList(first, second));
+        idle();
+        WebView webView = (WebView) ((MyQfqWebViewFragment) first.getFragment()).getWebView().getView();
+        app.webbridge.WebBridge navigation = (app.webbridge.WebBridge) bridge(webView, "");
+
+        webView.loadUrl("http://localhost/elsewhere");
+        navigation.reloadPage();
+        idle();
+        assertEquals("http://localhost/a", shadowOf(webView).getLastLoadedUrl());
+
+        navigation.switchTab("b");
+        idle();
+        assertEquals(1, main.modulePager.getCurPageIndex());
+        assertTrue(second.getFragment().isVisible());
     }
 
     @Test

@@ -17,16 +17,18 @@ import java.util.List;
 
 import app.config.LoginManager;
 import app.ui.listener2.FlagResultListener;
+import app.ui.main.TabActivity;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.notify.NotificationPermissionDialog;
 import ui.feedad.ModulePager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The main screen's shell: the bottom-tab modules in a ModulePager, the start-up work once the session is known,
  * tasks that wait until the screen is visible and no ad covers it, and the hooks the app's main screen fills.
  */
-public abstract class BaseMainActivity extends AppCompatActivity {
+public abstract class BaseMainActivity extends AppCompatActivity implements TabActivity {
     public WeakReference<Activity> activityRef;
     public Handler mainHandler;
     /** Between onResume and onPause. */
@@ -145,6 +147,21 @@ public abstract class BaseMainActivity extends AppCompatActivity {
     public void registerLifecycle(Application.ActivityLifecycleCallbacks callbacks) {
         lifecycleCallbacks.add(callbacks);
         getApplication().registerActivityLifecycleCallbacks(callbacks);
+    }
+
+    /** A page's tab switch: selects the first tab whose module url ends with tabId. */
+    @Override
+    public void switchTab(String tabId) {
+        int index = modulePager.indexOfUrlSuffix(tabId);
+        if (index >= 0) {
+            modulePager.setCurPage(index);
+        }
+    }
+
+    /** The module of the selected tab. */
+    @Override
+    public IQfqModule getModule() {
+        return modulePager.getModule(modulePager.getCurPageIndex());
     }
 
     public boolean onMenuAction(String action) {
