@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,14 +27,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import adconfig.data.AppConfig;
 import ads.popwindow.WebBrowserActivity;
 import app.module.fragment.WebFragmentModule;
+import app.module2.ModuleManager;
 import app.speedup.SpeedupRedpacketHandler;
 import app.web.ui.WebBaseActivity;
-import plib.core.common_main.ui.main.BaseMainActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
@@ -82,28 +84,30 @@ public class WebBridgesTest {
         assertEquals(MyQfqWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    public static class Main extends BaseMainActivity {
-    }
-
     @Test
     public void navigationBridgeSwitchesAndReloadsTheMainScreensTabs() {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        WebFragmentModule first = webModule("{\"title\":\"A\",\"url\":\"http://localhost/a\"}");
-        WebFragmentModule second = webModule("{\"title\":\"B\",\"url\":\"http://localhost/b\"}");
-        main.modulePager.getBottomTabView().setData(Arrays.asList(first, second));
-        idle();
-        WebView webView = (WebView) ((MyQfqWebViewFragment) first.getFragment()).getWebView().getView();
-        app.webbridge.WebBridge navigation = (app.webbridge.WebBridge) bridge(webView, "");
+        // two web tabs in the navigation config that the server (hidden host) would send
+        ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"A\",\"url\":\"http://localhost/a\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"B\",\"url\":\"http://localhost/b\"}]}", AppConfig.BottomNavigationList.class));
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            MyQfqWebViewFragment first = (MyQfqWebViewFragment) ((QfqFragmentModule) main.getModule()).getFragment();
+            WebView webView = (WebView) first.getWebView().getView();
+            app.webbridge.WebBridge navigation = (app.webbridge.WebBridge) bridge(webView, "");
 
-        webView.loadUrl("http://localhost/elsewhere");
-        navigation.reloadPage();
-        idle();
-        assertEquals("http://localhost/a", shadowOf(webView).getLastLoadedUrl());
+            webView.loadUrl("http://localhost/elsewhere");
+            navigation.reloadPage();
+            idle();
+            assertEquals("http://localhost/a", shadowOf(webView).getLastLoadedUrl());
 
-        navigation.switchTab("b");
-        idle();
-        assertEquals(1, main.modulePager.getCurPageIndex());
-        assertTrue(second.getFragment().isVisible());
+            navigation.switchTab("b");
+            idle();
+            assertEquals(1, main.modulePager.getCurPageIndex());
+            assertTrue(((QfqFragmentModule) main.getModule()).getFragment().isVisible());
+        } finally {
+            ModuleManager.getInstance().setBottomNavigation(null);
+        }
     }
 
     @Test
