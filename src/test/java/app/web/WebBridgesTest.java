@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import adconfig.data.AppConfig;
 import ads.popwindow.WebBrowserActivity;
+import app.ads.interstitial.VideoRewardDialog;
 import app.module.fragment.WebFragmentModule;
 import app.module2.ModuleManager;
 import app.speedup.SpeedupRedpacketHandler;
@@ -150,6 +151,7 @@ public class WebBridgesTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript:onRound("));
     }
 
+    /** The web screen's own host drops these replies (their scripts are hidden, empty); this one records them. */
     private static class Host extends SpeedupRedpacketHandler {
         final Activity activity;
         final List<String> scripts = new ArrayList<>();
@@ -167,11 +169,15 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void bindRepliesGoToThePageForEveryId() {
+    public void accountBindingRepliesToThePageWithOrWithoutAnId() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Host callback = new Host(host);
         WebToolsBridge tools = new WebToolsBridge(host, callback);
-        tools.invokeCallback(true, "ok", null);
+        // the platform sits under a hidden (empty) key, so it is empty and the login service refuses at once
+        tools.bindWechatV2("{}");
+        idle();
+        assertEquals(1, callback.scripts.size());
+        // a reply for a page-given id goes back as well
         tools.invokeCallback(false, "no", "7");
         assertEquals(2, callback.scripts.size());
     }
@@ -186,7 +192,7 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void adBridgeStopsPullToRefresh() {
+    public void adBridgeStopsPullToRefreshAndOpensTheVideoDialog() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class);
         // the page config and the url share one hidden (empty) extra key: "{}" serves as both
         intent.putExtra("", "{}");
@@ -196,5 +202,7 @@ public class WebBridgesTest {
         browser.getSwipeRefreshLayout().setRefreshing(true);
         adBridge.stopPullToRefresh();
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+        adBridge.pullVideoWithDialog(2, "{}");
+        assertEquals(VideoRewardDialog.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 }
