@@ -1,0 +1,134 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.api.RewardAd2;
+import app.ads3.SdkInitializer;
+import app.config.LoginManager;
+import app.config2.AppConfig;
+import app.device.info.DeviceInfoJson;
+import app.device.report.NetworkService;
+import app.device.report.ResultCallback;
+import app.device.report.UrlChecker;
+import app.device2.HashUtil;
+import app.device2.ModelStore;
+import app.http.ReportUploader;
+import app.sdk.ad.splash.SplashAdManager;
+import app.splash.SplashConfigManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdSdkManagerTest.ShadowUrlChecker.class, instrumentedPackages = "app.device.report")
+public class AdSdkManagerTest {
+    static String answer;
+
+    /** The ad server (its address is hidden): answers the config request with the test's JSON, the others with {}. */
+    @Implements(UrlChecker.class)
+    public static class ShadowUrlChecker {
+        @Implementation
+        protected static NetworkService getService() {
+            return new ReportUploader() {
+                @Override
+                public void uploadBatch(DeviceInfoJson info, ResultCallback callback) {
+                    callback.onSuccess(answer);
+                }
+
+                @Override
+                public void fetchToken(ResultCallback callback) {
+                    callback.onSuccess("{}");
+                }
+
+                @Override
+                public void fetchSettings(ResultCallback callback) {
+                    callback.onSuccess("{}");
+                }
+            };
+        }
+    }
+
+    private static String config(String ft, String aft, String sign) {
+        return "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"netA\",\"turn\":3,\"ft\":\"" + ft + "\",\"aft\":\""
+                + aft + "\",\"ftSign\":\"" + sign + "\"}}";
+    }
+
+    private static String sign(String ft, String aft) {
+        return HashUtil.md5(AdSdkManager.getInstance().getAppKey() + 7 + "netA" + ft + aft);
+    }
+
+    /** Starts the ad SDK as the login manager does; returns what its start listener heard. */
+    private static List<String> start() {
+        Application application = RuntimeEnvironment.getApplication();
+        List<String> heard = new ArrayList<>();
+        SdkInitializer.initAdSdk(application, LoginManager.getInstance().getSdkConfig().getAdSettings(application),
+                new RewardAd2() {
+                    @Override
+                    public void onRewardError(int code, String message) {
+                        heard.add("error " + code);
+                    }
+
+                    @Override
+                    public void release() {
+                        heard.add("ready");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        return heard;
+    }
+
+    @Test
+    public void serverConfigIsParsedKeptAndItsSignChecked() {
+        answer = config("01", "10", sign("01", "10"));
+        assertEquals(List.of("ready"), start());
+        AdSdkManager manager = AdSdkManager.getInstance();
+        assertEquals("netA", manager.getChannel());
+        assertEquals("7", manager.getAppId());
+        assertEquals(3, manager.getConfigModel().getTurn());
+        assertSame(manager.getConfigModel(), ModelStore.getModel());
+        assertEquals(answer, manager.getResponseJson());
+        assertTrue(manager.checkSign());
+        assertTrue(manager.isFtPassed());
+        assertFalse(manager.isAftEnabled());
+    }
+
+    @Test
+    public void flagsCountOnlyUnderAValidSign() {
+        answer = config("11", "01", sign("01", "01"));
+        AdSdkManager.getInstance().fetchConfig(null);
+        assertFalse(AdSdkManager.getInstance().checkSign());
+        assertFalse(AdSdkManager.getInstance().isAftEnabled());
+        assertFalse(AdSdkManager.getInstance().isFtPassed());
+    }
+
+    @Test
+    public void refusedConfigReachesTheStartListenerAsError() {
+        answer = "{\"status\":1,\"model\":{}}";
+        assertEquals(List.of("error -1"), start());
+    }
+
+    /** The splash config's cache key and address are hidden: its request falls back to the default, which sets the splash timeout. */
+    @Test
+    public void splashConfigFallsBackToItsDefaultAndSetsTheSplashTimeout() {
+        SplashConfigManager.clearConfig();
+        List<AppConfig> loaded = new ArrayList<>();
+        SplashConfigManager.requestConfig(loaded::add);
+        assertEquals(30, loaded.get(0).getSplash2Time());
+        assertEquals(30000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
+    }
+}
