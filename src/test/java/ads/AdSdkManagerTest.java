@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,51 +22,21 @@ import ads.api.RewardAd2;
 import app.ads3.SdkInitializer;
 import app.config.LoginManager;
 import app.config2.AppConfig;
-import app.device.info.DeviceInfoJson;
-import app.device.report.NetworkService;
-import app.device.report.ResultCallback;
-import app.device.report.UrlChecker;
 import app.device2.HashUtil;
 import app.device2.ModelStore;
-import app.http.ReportUploader;
 import app.sdk.ad.splash.SplashAdManager;
 import app.splash.SplashConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AdSdkManagerTest.ShadowUrlChecker.class, instrumentedPackages = "app.device.report")
+@Config(shadows = ShadowAdServer.class, instrumentedPackages = "app.device.report")
 public class AdSdkManagerTest {
-    static String answer;
-
-    /** The ad server (its address is hidden): answers the config request with the test's JSON, the others with {}. */
-    @Implements(UrlChecker.class)
-    public static class ShadowUrlChecker {
-        @Implementation
-        protected static NetworkService getService() {
-            return new ReportUploader() {
-                @Override
-                public void uploadBatch(DeviceInfoJson info, ResultCallback callback) {
-                    callback.onSuccess(answer);
-                }
-
-                @Override
-                public void fetchToken(ResultCallback callback) {
-                    callback.onSuccess("{}");
-                }
-
-                @Override
-                public void fetchSettings(ResultCallback callback) {
-                    callback.onSuccess("{}");
-                }
-            };
-        }
-    }
-
-    private static String config(String ft, String aft, String sign) {
+    /** A config answer with the given flags and sign. */
+    public static String config(String ft, String aft, String sign) {
         return "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"netA\",\"turn\":3,\"ft\":\"" + ft + "\",\"aft\":\""
                 + aft + "\",\"ftSign\":\"" + sign + "\"}}";
     }
 
-    private static String sign(String ft, String aft) {
+    public static String sign(String ft, String aft) {
         return HashUtil.md5(AdSdkManager.getInstance().getAppKey() + 7 + "netA" + ft + aft);
     }
 
@@ -94,14 +62,14 @@ public class AdSdkManagerTest {
 
     @Test
     public void serverConfigIsParsedKeptAndItsSignChecked() {
-        answer = config("01", "10", sign("01", "10"));
+        ShadowAdServer.config = config("01", "10", sign("01", "10"));
         assertEquals(List.of("ready"), start());
         AdSdkManager manager = AdSdkManager.getInstance();
         assertEquals("netA", manager.getChannel());
         assertEquals("7", manager.getAppId());
         assertEquals(3, manager.getConfigModel().getTurn());
         assertSame(manager.getConfigModel(), ModelStore.getModel());
-        assertEquals(answer, manager.getResponseJson());
+        assertEquals(ShadowAdServer.config, manager.getResponseJson());
         assertTrue(manager.checkSign());
         assertTrue(manager.isFtPassed());
         assertFalse(manager.isAftEnabled());
@@ -109,7 +77,7 @@ public class AdSdkManagerTest {
 
     @Test
     public void flagsCountOnlyUnderAValidSign() {
-        answer = config("11", "01", sign("01", "01"));
+        ShadowAdServer.config = config("11", "01", sign("01", "01"));
         AdSdkManager.getInstance().fetchConfig(null);
         assertFalse(AdSdkManager.getInstance().checkSign());
         assertFalse(AdSdkManager.getInstance().isAftEnabled());
@@ -118,7 +86,7 @@ public class AdSdkManagerTest {
 
     @Test
     public void refusedConfigReachesTheStartListenerAsError() {
-        answer = "{\"status\":1,\"model\":{}}";
+        ShadowAdServer.config = "{\"status\":1,\"model\":{}}";
         assertEquals(List.of("error -1"), start());
     }
 
