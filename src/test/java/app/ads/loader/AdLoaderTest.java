@@ -1,19 +1,26 @@
 package app.ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.feed.AbstractBannerListener;
 import ad.feed.AdConfig2;
 import ad.feed.VideoAdCallback;
+import ads.api.DrawAd;
+import ads.api.SplashAd;
+import vch.qqf.common.ad.listen.IAdCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
@@ -35,5 +42,34 @@ public class AdLoaderTest {
             }
         });
         assertEquals(List.of("false:null"), answers);
+    }
+
+    /** A listener of the given interface that writes down each call by name (and its first int argument). */
+    private static <T> T recorder(Class<T> type, List<String> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.add(method.getName() + (args != null && args[0] instanceof Integer ? " " + args[0] : ""));
+            return null;
+        }));
+    }
+
+    /** Banner, interstitial, full-screen and draw requests each come back once as no ad; the banner after its backup try. */
+    @Test
+    public void eachAdTypeComesBackToItsCallerAsNoFill() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AdConfig2 banner = new AdConfig2().setTag("home_banner").setContainer(new FrameLayout(activity));
+        AdLoader.showBannerAd(activity, banner, new AbstractBannerListener() {
+            @Override
+            public void onError(int code, String msg) {
+                calls.add("banner " + code);
+            }
+        });
+        assertTrue(banner.isLoaded());
+        AdLoader.loadInteractionAd(activity, 3, new AdConfig2().setTag("home_interstitial"),
+                recorder(SplashAd.AdListener2.class, calls));
+        AdLoader.loadFullScreenAd(activity, new AdConfig2().setTag("home_full"),
+                recorder(IAdCallback.IInteractionAdCallback.class, calls));
+        AdLoader.loadNativeAd(activity, "home_draw", new FrameLayout(activity), recorder(DrawAd.DrawAdListener.class, calls));
+        assertEquals(List.of("banner 404", "onError 404", "onResponse", "onError 404"), calls);
     }
 }
