@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
+import app.banner.BannerManager;
 import app.config.LoginManager;
 import app.config10.Config;
 import app.core2.AppInfo2;
@@ -37,6 +38,7 @@ public class CleanerApplication extends BaseApplication {
         CleanInitializer.registerFunctions(this);
         SplashAdManager.getInstance().initWithConfig(this, getPrivacyConfig());
         SplashAdManager.getInstance().register(this, shouldShowSplash());
+        BannerManager.getInstance().registerLifecycle(this, createPlatformConfig());
         LoginManager.getInstance().init(this, getAppConfig());
     }
 
