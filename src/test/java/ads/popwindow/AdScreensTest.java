@@ -1,0 +1,49 @@
+package ads.popwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonSyntaxException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import adconfig.data.BrowserLaunchConfig;
+import app.ads.loader.AdLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    /** The pop-up ad opens from the caller's preload; its mask colour is hidden, so it stops at Color.parseColor(""). */
+    @Test
+    public void popAdOpensFromThePreload() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader.preloadAd(activity, "home_pop", true);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(PopAdActivity.class, started).setup());
+    }
+
+    /** The browser opens from its starter; its two extras have one hidden key, so the URL is read as the toolbar JSON. */
+    @Test
+    public void browserOpensFromItsStarter() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebBrowserActivity.startActivity(activity, new BrowserLaunchConfig.Builder().title("Help").url("https://example.com/help").build());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(WebBrowserActivity.class, started).setup());
+    }
+
+    /** The red-packet page ad has no loader (createAdLoader gives none): it closes at once. */
+    @Test
+    public void splashAdPageClosesWithoutAdLoader() {
+        assertTrue(Robolectric.buildActivity(SplashAdActivity.class).setup().get().isFinishing());
+    }
+}
