@@ -1,10 +1,14 @@
 package app.ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +75,19 @@ public class AdLoaderTest {
                 recorder(IAdCallback.IInteractionAdCallback.class, calls));
         AdLoader.loadNativeAd(activity, "home_draw", new FrameLayout(activity), recorder(DrawAd.DrawAdListener.class, calls));
         assertEquals(List.of("banner 404", "onError 404", "onResponse", "onError 404"), calls);
+    }
+
+    /**
+     * A dialog ad is kept per screen and code and reused for the same code. Each show (and the release with the screen)
+     * then stops at its result key, drawn from a hidden alphabet (Random.nextInt(0)).
+     */
+    @Test
+    public void dialogAdIsCachedPerScreenAndCode() {
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        assertThrows(IllegalArgumentException.class, () -> AdLoader.showDialogAd(screen, "home_dialog", 1, "{}", message -> { }));
+        Object dialogAd = AdLoader.getDialogCache().get(ComponentActivity.class.getName() + "home_dialog");
+        assertThrows(IllegalArgumentException.class, () -> AdLoader.showDialogAd(screen, "home_dialog", 1, "{}", message -> { }));
+        assertEquals(1, AdLoader.getDialogCache().size());
+        assertSame(dialogAd, AdLoader.getDialogCache().get(ComponentActivity.class.getName() + "home_dialog"));
     }
 }
