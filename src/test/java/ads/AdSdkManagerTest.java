@@ -92,10 +92,14 @@ public class AdSdkManagerTest {
 
     /** The splash config's cache key and address are hidden: its request falls back to the default, which sets the splash timeout. */
     @Test
-    public void splashConfigFallsBackToItsDefaultAndSetsTheSplashTimeout() {
+    public void splashConfigFallsBackToItsDefaultAndSetsTheSplashTimeout() throws InterruptedException {
         SplashConfigManager.clearConfig();
         List<AppConfig> loaded = new ArrayList<>();
         SplashConfigManager.requestConfig(loaded::add);
+        for (int i = 0; i < 500 && loaded.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(30, loaded.get(0).getSplash2Time());
         assertEquals(30000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
     }
