@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -98,6 +100,21 @@ public class MainScreenTest {
         LoginManager.getInstance().notifyResult(false, "");
         ShadowLooper.idleMainLooper();
         assertEquals(CleanerService.class.getName(), shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomeScanRunsItsThreePartsAndOffersARetryWhenItFindsNoJunk() throws InterruptedException {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView status = main.findViewById(R.id.tv_scan_status);
+        assertEquals(main.getString(R.string.click_scan_garbage), status.getText().toString());
+        status.performClick();
+        assertEquals(main.getString(R.string.scanning), status.getText().toString());
+        for (int i = 0; i < 50 && status.getText().toString().equals(main.getString(R.string.scanning)); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(main.getString(R.string.retry_scan), status.getText().toString());
     }
 
     @Test
