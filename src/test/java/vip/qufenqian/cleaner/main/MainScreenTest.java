@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import adconfig.data.AppConfig;
 import app.config.LoginManager;
 import app.module2.ModuleManager;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -66,8 +67,8 @@ public class MainScreenTest {
     public void theTabsOfTheNavigationConfigShowAndTheHomeCardsOpenTheirScreens() {
         assertEquals(2, main.modulePager.getPageSize());
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof CleanerFragmentV5);
-        int[] cards = {R.id.ll_software_uninstall, R.id.ll_garbage_clean, R.id.ll_deep_clean, R.id.ll_cpu, R.id.ll_battery, R.id.ll_vitus};
-        Class<?>[] screens = {SoftwareUninstallActivity.class, JunkActivity.class, DeepMemoryCleanupActivity.class,
+        int[] cards = {R.id.ib_about, R.id.ll_software_uninstall, R.id.ll_garbage_clean, R.id.ll_deep_clean, R.id.ll_cpu, R.id.ll_battery, R.id.ll_vitus};
+        Class<?>[] screens = {UserSettingActivity.class, SoftwareUninstallActivity.class, JunkActivity.class, DeepMemoryCleanupActivity.class,
                 CpuActivity.class, BatteryActivity.class, VitusActivity.class};
         shadowOf(main).clearNextStartedActivities();
         for (int i = 0; i < cards.length; i++) {
