@@ -22,8 +22,8 @@ import cn.widget.sdk.yuanbao.bean.YuanBaoExt;
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoManagerTest {
     /** The HTTP service as RequestBuilder finds it; records each request instead of sending it. */
-    static class RecordingHttp implements HttpCallbacks {
-        final List<Object[]> requests = new ArrayList<>();
+    public static class RecordingHttp implements HttpCallbacks {
+        public final List<Object[]> requests = new ArrayList<>();
 
         @Override
         public <T> void post(String host, String path, JSONObject params, JsonCallback<T> callback) {

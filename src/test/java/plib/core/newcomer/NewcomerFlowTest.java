@@ -1,0 +1,117 @@
+package plib.core.newcomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+
+import app.coin.YuanBaoManagerTest.RecordingHttp;
+import app.config.LoginManager;
+import app.sdk.HttpCallbacks;
+import app.sdk.ServiceLocator;
+import app.sdk.ShareService;
+import plib.core.newcomer.bean.NewcomerRewardModel;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.NewcomerCheckinDialog;
+import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
+import vip.qufenqian.cleaner.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerFlowTest {
+    private final RecordingHttp http = new RecordingHttp();
+
+    @Before
+    public void setUp() throws Exception {
+        // Robolectric creates manifest providers on first use; on a phone this one hands the app to ServiceLocator at start.
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("vip.qufenqian.cleaner.pub.fileprovider").close();
+        ServiceLocator.getInstance().registerService(HttpCallbacks.class, http);
+        // The server's host is hidden (empty) in this checkout, and RequestBuilder drops a request without a valid URL.
+        ServiceLocator.getInstance().registerService(ShareService.class, (ShareService) Proxy.newProxyInstance(
+                ShareService.class.getClassLoader(), new Class<?>[]{ShareService.class},
+                (proxy, method, args) -> "getBaseUrl".equals(method.getName()) ? "https://api.example.com/" : null));
+        setModel(null);
+    }
+
+    /** The server's model cannot be parsed here (hidden field names): a test hands one in as if it had been. */
+    @SuppressWarnings("unchecked")
+    private static void setModel(NewcomerRewardModel model) throws Exception {
+        Field liveData = NewcomerManager.class.getDeclaredField("rewardLiveData");
+        liveData.setAccessible(true);
+        ((MutableLiveData<NewcomerRewardModel>) liveData.get(NewcomerManager.getInstance())).setValue(model);
+    }
+
+    @SuppressWarnings("unchecked")
+    private HttpCallbacks.JsonCallback<JSONObject> callback(int index) {
+        return (HttpCallbacks.JsonCallback<JSONObject>) http.requests.get(index)[4];
+    }
+
+    @Test
+    public void mainScreenAsksTheServerForTheNewcomerModelAndStopsAtItsHiddenFieldNames() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The session request goes to the hidden host too; its answer (here a failure) starts the main screen's work.
+        LoginManager.getInstance().notifyResult(false, "no server");
+        shadowOf(Looper.getMainLooper()).idle();
+        // attachLight fetches the model, then the main screen's newcomer task asks for the reward.
+        assertEquals(2, http.requests.size());
+        for (Object[] request : http.requests) {
+            assertEquals("POST", request[0]);
+            assertEquals("https://api.example.com/", request[1]);
+        }
+        JSONObject answer = new JSONObject().put("checkinIsOpen", true).put("checkinRemain", 1).put("firstStatus", 1);
+        callback(0).onSuccess(answer);
+        callback(1).onSuccess(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(NewcomerManager.getInstance().getCurrentModel());
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent().getClassName().startsWith("plib.core.newcomer"));
+        }
+    }
+
+    @Test
+    public void checkinDialogMarksTodayAndClaimsIt() throws Exception {
+        NewcomerRewardModel model = new NewcomerRewardModel();
+        model.checkinCoinList = Arrays.asList(10, 20, 30, 40, 50, 60, 70);
+        model.checkinKeepDays = 3;
+        model.checkinRemain = 1;
+        model.recordRefreshTime();
+        setModel(model);
+
+        NewcomerCheckinDialog dialog = Robolectric.buildActivity(NewcomerCheckinDialog.class).setup().get();
+        assertEquals(7, dialog.dayViews.length);
+        assertEquals("30", ((TextView) dialog.dayViews[2].findViewById(R.id.tv_day_coin)).getText().toString());
+        assertTrue(dialog.dayViews[2].isSelected());
+        assertFalse(dialog.dayViews[1].isEnabled());
+        assertTrue(dialog.dayViews[6].isEnabled());
+        assertEquals(30, dialog.getTodayCoin());
+
+        View checkin = dialog.findViewById(R.id.btn_normal);
+        assertTrue(checkin.isEnabled());
+        checkin.performClick();
+        assertEquals(1, http.requests.size());
+        assertEquals("POST", http.requests.get(0)[0]);
+        callback(0).onSuccess(new JSONObject());
+        Intent result = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(NewcomerCheckinResultDialog.class.getName(), result.getComponent().getClassName());
+        assertTrue(dialog.isFinishing());
+    }
+}
