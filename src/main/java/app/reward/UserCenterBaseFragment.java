@@ -315,6 +315,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         ArrayList<RemoteConfigStore> arrayList = getCachedSettingItems();
         if (arrayList == null || arrayList.isEmpty()) {
             // 无缓存
+            if (walletManager.getItemsData().getValue() == null) {
+                walletManager.buildMenu(getActivity());
+            }
             walletManager.getItemsData().observe(getViewLifecycleOwner(), this::updateSettingItems);
         } else {
             // 有缓存
