@@ -8,14 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -24,6 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.dialog.DialogManager;
+import app.pelvator.SystemSettingsManager;
+import vip.qqf.clean_lib.junk.JunkActivity;
 import app.popup.PermissionTipPopup;
 import plib.core.newcomer.R;
 import plib.core.newcomer.ui.VideoRewardTempActivity;
@@ -85,6 +92,27 @@ public class RewardsMiscJobsTest {
         assertEquals("需要通知权限", tips.getText().toString());
         popup.dismiss();
         assertFalse(popup.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void batterySaverNeedsTheWriteSettingsGrantThenTurnsBluetoothOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        bluetooth.enable();
+        SystemSettingsManager manager = SystemSettingsManager.getInstance();
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        manager.enableBatterySaver(app);
+        assertTrue(bluetooth.isEnabled());
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        manager.enableBatterySaver(app);
+        assertFalse(bluetooth.isEnabled());
+
+        manager.startJunkClean(app, "title", 1, "tip", 3);
+        Intent junk = shadowOf(app).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
+        assertTrue((junk.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test
