@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.startup.AppInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +47,9 @@ public class ContentSdkInitTest {
     public void contentInitializerRegistersModulesAndSdkInitStopsOnTheHiddenConfigAsset() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // androidx.startup runs the content initializer (the manifest names it); the six route keys are
-        // hidden, so every content module lands on the same empty key
-        AppInitializer.getInstance(app).initializeComponent(QfqCsjContentInitializer.class);
+        // hidden, so every content module lands on the same empty key, which the round red packet's
+        // initializer (also in the manifest) fills too: whichever runs last holds it, so it is run here
+        new QfqCsjContentInitializer().create(app);
         assertSame(DramaHomeModule.class, IQfqModule.moduleMap.get(""));
 
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());

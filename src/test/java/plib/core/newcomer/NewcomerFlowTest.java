@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -42,8 +42,6 @@ public class NewcomerFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        // Robolectric creates manifest providers on first use; on a phone this one hands the app to ServiceLocator at start.
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("vip.qufenqian.cleaner.pub.fileprovider").close();
         ServiceLocator.getInstance().registerService(HttpCallbacks.class, http);
         // The server's host is hidden (empty) in this checkout, and RequestBuilder drops a request without a valid URL.
         ServiceLocator.getInstance().registerService(ShareService.class, (ShareService) Proxy.newProxyInstance(
@@ -67,7 +65,8 @@ public class NewcomerFlowTest {
 
     @Test
     public void mainScreenAsksTheServerForTheNewcomerModelAndStopsAtItsHiddenFieldNames() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         // The session request goes to the hidden host too; its answer (here a failure) starts the main screen's work.
         LoginManager.getInstance().notifyResult(false, "no server");
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,6 +84,7 @@ public class NewcomerFlowTest {
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent().getClassName().startsWith("plib.core.newcomer"));
         }
+        controller.pause().stop().destroy();
     }
 
     @Test

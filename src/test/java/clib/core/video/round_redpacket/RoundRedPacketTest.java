@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 
@@ -36,11 +34,8 @@ public class RoundRedPacketTest {
     @Test
     @SuppressWarnings("unchecked")
     public void startupPutsTheDramaRedPacketOnAndItsDialogClaimsTheReward() {
-        Application app = RuntimeEnvironment.getApplication();
         RecordingHttp http = new RecordingHttp();
         ServiceLocator.getInstance().registerService(HttpCallbacks.class, http);
-        // Robolectric creates manifest providers on first use; androidx.startup runs the initializers from there.
-        app.getContentResolver().acquireContentProviderClient("vip.qufenqian.cleaner.androidx-startup").close();
         // The server's host is hidden (empty) in this checkout, and RequestBuilder drops a request without a valid URL.
         ServiceLocator.getInstance().registerService(ShareService.class, (ShareService) Proxy.newProxyInstance(
                 ShareService.class.getClassLoader(), new Class<?>[]{ShareService.class},
