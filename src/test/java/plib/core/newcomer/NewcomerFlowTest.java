@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.GsonBuilder;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -23,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.Arrays;
 
 import app.coin.YuanBaoManagerTest.RecordingHttp;
@@ -34,6 +40,11 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.NewcomerRewardResultDialog;
+import plib.core.newcomer.ui.NpYuanBaoRewardDialog;
+import plib.core.newcomer.ui.NpYuanBaoRewardResultDialog;
+import plib.core.newcomer.ui.NpYuanBaoRewardTempDialog;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +67,14 @@ public class NewcomerFlowTest {
         Field liveData = NewcomerManager.class.getDeclaredField("rewardLiveData");
         liveData.setAccessible(true);
         ((MutableLiveData<NewcomerRewardModel>) liveData.get(NewcomerManager.getInstance())).setValue(model);
+    }
+
+    /** Reads the model as the server's answer would fill it, leaving out the two fields whose names are hidden. */
+    private static NewcomerRewardModel modelOf(String json) {
+        return new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+            public boolean shouldSkipField(FieldAttributes field) { return field.getName().equals("npYuanBao") || field.getName().equals("yuanBaoVideoType"); }
+            public boolean shouldSkipClass(Class<?> clazz) { return false; }
+        }).create().fromJson(json, NewcomerRewardModel.class);
     }
 
     @SuppressWarnings("unchecked")
@@ -113,5 +132,42 @@ public class NewcomerFlowTest {
         Intent result = shadowOf(dialog).getNextStartedActivity();
         assertEquals(NewcomerCheckinResultDialog.class.getName(), result.getComponent().getClassName());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void yuanBaoPromptLeadsThroughTheClaimToItsResult() throws Exception {
+        NewcomerRewardModel model = modelOf("{\"firstStatus\":1}");
+        model.npYuanBao = 5;
+        model.yuanBaoVideoType = -1; // no video: the claim follows at once
+        setModel(model);
+        NpYuanBaoRewardDialog prompt = Robolectric.buildActivity(NpYuanBaoRewardDialog.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Intent next = shadowOf(prompt).getNextStartedActivity();
+        assertEquals(NpYuanBaoRewardTempDialog.class.getName(), next.getComponent().getClassName());
+        assertTrue(prompt.isFinishing());
+
+        NpYuanBaoRewardTempDialog progress = Robolectric.buildActivity(NpYuanBaoRewardTempDialog.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Object[] claim = http.requests.get(http.requests.size() - 1);
+        assertEquals("GET", claim[0]);
+        // The amount's key is hidden (empty) in this checkout; the answer uses the same key.
+        callback(http.requests.size() - 1).onSuccess(new JSONObject().put("", 88));
+        assertEquals(NpYuanBaoRewardResultDialog.class.getName(), shadowOf(progress).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void firstRewardIsClaimedAndItsResultShownForTheMainScreenEntry() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerManager.getInstance().attachLight(host);
+        // npVideoType -1: the reward needs no video.
+        setModel(modelOf("{\"firstStatus\":1,\"firstReward\":500,\"npVideoType\":-1}"));
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
+        int before = http.requests.size();
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, http.requests.size());
+        assertEquals("POST", http.requests.get(before)[0]);
+        callback(before).onSuccess(new JSONObject());
+        assertEquals(NewcomerRewardResultDialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
 }
