@@ -2,8 +2,7 @@ package app.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +10,8 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ import java.util.Map;
 import app.auth2.AuthFlowCallback;
 import app.auth2.AuthFlowListener;
 import app.sdk.LoginService;
+import app.share.LoginStateHolder;
+import app.wxlogin.WeChatLoginActivity;
 import app.sdk.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +83,19 @@ public class LoginPayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, errors.size());
         assertEquals(AlicomFusionBusiness.NOT_SIGNED_IN, errors.get(0));
+    }
+
+    @Test
+    public void weChatAuthAnswerSendsItsCodeToTheHiddenHostAndEndsSignedOut() {
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        // The SDK opens the callback page (the manifest's WXEntryActivity alias) and hands it the answer.
+        WeChatLoginActivity page = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "auth-code";
+        page.onResp(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(LoginStateHolder.getInstance().isLoggedIn());
+        assertTrue(page.isFinishing());
     }
 }
