@@ -16,8 +16,8 @@ import app.sdk.ServiceLocator;
 import app.debug.DebugActivity;
 
 import plib.core.common.bean.WebConfig;
-import plib.core.common.bean.user.UserExtModel;
-import plib.core.common.bean.user.UserInfoModel;
+import rewards.core.data.model.UserSession;
+import app.checkin.UserInfo;
 import plib.core.common_main.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -95,12 +95,12 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         onNetworkResult(0.5678253158994953d);
     }
 
-    private void showUserAssets(UserExtModel userExtModel) {
+    private void showUserAssets(UserSession userExtModel) {
         if (userExtModel != null) {
             try {
-                SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(userExtModel.coin));
+                SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(userExtModel.getCoin()));
                 itemProcess(false, -726860316, 0.9174863f, 1125295279);
-                sb.append(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userExtModel.cash), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                sb.append(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userExtModel.getCash()), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, sb);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -111,7 +111,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     }
 
     public void initUserInfo() {
-        UserInfoModel userInfoModel = ServiceLocator.getPayService().getUserInfo();
+        UserInfo userInfoModel = ServiceLocator.getPayService().getUserInfo();
         itemProcess(false, -1973613132, 0.7708198f, 377200297);
         ImageView logoIv = findViewById(R.id.iv_logo);
         if (userInfoModel == null || TextUtils.isEmpty(userInfoModel.icon)) {
