@@ -315,9 +315,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         ArrayList<RemoteConfigStore> arrayList = getCachedSettingItems();
         if (arrayList == null || arrayList.isEmpty()) {
             // 无缓存
-            if (walletManager.getItemsData().getValue() == null) {
-                walletManager.buildMenu(getActivity());
-            }
+            walletManager.buildMenu(getActivity());
             walletManager.getItemsData().observe(getViewLifecycleOwner(), this::updateSettingItems);
         } else {
             // 有缓存
