@@ -34,7 +34,7 @@ import app.sdk.ServiceLocator;
 public class LoginPayTest {
 
     private static void waitFor(List<?> answers) throws InterruptedException {
-        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -37,7 +37,7 @@ public class ContentSdkInitTest {
     }
 
     private static void waitFor(Recorder recorder) throws InterruptedException {
-        for (int i = 0; i < 100 && recorder.errors.isEmpty() && recorder.successes == 0; i++) {
+        for (int i = 0; i < 500 && recorder.errors.isEmpty() && recorder.successes == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

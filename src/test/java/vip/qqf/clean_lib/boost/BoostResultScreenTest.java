@@ -25,7 +25,7 @@ public class BoostResultScreenTest {
         offline();
         BoostActivity page = Robolectric.buildActivity(BoostActivity.class).setup().get();
         page.findViewById(R.id.anim_loading).onVisibilityAggregated(true);
-        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !page.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }

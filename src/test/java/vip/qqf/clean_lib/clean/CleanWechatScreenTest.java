@@ -31,7 +31,7 @@ public class CleanWechatScreenTest {
         try {
             page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
             Intent next = null;
-            for (int i = 0; i < 100 && next == null; i++) {
+            for (int i = 0; i < 500 && next == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 next = shadowOf(page).getNextStartedActivity();

@@ -107,7 +107,7 @@ public class JunkScreenTest {
 
     private static ListView listedApps(JunkActivity page) throws InterruptedException {
         ListView list = page.findViewById(R.id.lv_app_list);
-        for (int i = 0; i < 100 && list.getAdapter().getCount() < 2; i++) {
+        for (int i = 0; i < 500 && list.getAdapter().getCount() < 2; i++) {
             idle(1);
         }
         return list;

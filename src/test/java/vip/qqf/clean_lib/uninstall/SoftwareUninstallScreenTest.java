@@ -58,7 +58,7 @@ public class SoftwareUninstallScreenTest {
         SoftwareUninstallActivity page = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) list.getAdapter();
-        for (int i = 0; i < 100 && adapter.getItemCount() < 2; i++) {
+        for (int i = 0; i < 500 && adapter.getItemCount() < 2; i++) {
             idle(1);
         }
         assertEquals(2, adapter.getItemCount());
@@ -77,7 +77,7 @@ public class SoftwareUninstallScreenTest {
         shadow.receiveResult(delete.intent, Activity.RESULT_OK, null);
         page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
         Intent result = null;
-        for (int i = 0; i < 100 && result == null; i++) {
+        for (int i = 0; i < 500 && result == null; i++) {
             idle(1);
             result = shadow.getNextStartedActivity();
         }

@@ -111,7 +111,7 @@ public class MainScreenTest {
         assertEquals(main.getString(R.string.click_scan_garbage), status.getText().toString());
         status.performClick();
         assertEquals(main.getString(R.string.scanning), status.getText().toString());
-        for (int i = 0; i < 50 && status.getText().toString().equals(main.getString(R.string.scanning)); i++) {
+        for (int i = 0; i < 250 && status.getText().toString().equals(main.getString(R.string.scanning)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

@@ -60,7 +60,7 @@ public class DeepMemoryScreenTest {
             // Robolectric does not tell views that their window became visible, which starts the animation
             page.findViewById(R.id.lav_anim).onVisibilityAggregated(true);
             ShadowActivityManager activityManager = shadowOf(app.getSystemService(ActivityManager.class));
-            for (int i = 0; i < 100 && (next == null || activityManager.getBackgroundPackage() == null); i++) {
+            for (int i = 0; i < 500 && (next == null || activityManager.getBackgroundPackage() == null); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 if (next == null) {

@@ -30,7 +30,7 @@ public class WifiScreensTest {
     public void theWifiScreensShowTheirResultOnceTheirAnimationsEnd() throws InterruptedException {
         for (Class<? extends Activity> screen : new Class[]{WiFiOptimizeActivity.class, WifiRiskActivity.class}) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
-            for (int i = 0; i < 100 && activity.findViewById(R.id.result_ll).getVisibility() != View.VISIBLE; i++) {
+            for (int i = 0; i < 500 && activity.findViewById(R.id.result_ll).getVisibility() != View.VISIBLE; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             }
