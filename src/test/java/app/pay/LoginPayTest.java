@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,6 +30,8 @@ import app.auth2.AuthFlowListener;
 import app.sdk.LoginService;
 import app.share.LoginStateHolder;
 import app.wxlogin.WeChatLoginActivity;
+import plib.core.common_main.R;
+import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import app.sdk.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,18 @@ public class LoginPayTest {
         login.payOrder(activity, "unknown", null, order, (success, key, message) -> answers.add(new Object[]{success, key}));
         assertEquals(1, answers.size());
         assertFalse((Boolean) answers.get(0)[0]);
+    }
+
+    @Test
+    public void withdrawOnAnotherChannelShowsTheTipWithoutThePrivacyRow() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The config (hidden host) does not answer "open", so the withdraw tip opens. The manifest names no channel
+        // (the default is "0") and the config asks no consent, so the tip shows no privacy row.
+        ServiceLocator.getLoginService().authorize(activity, "wechat", (success, message) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        WxWithdrawTipDialog tip = Robolectric.buildActivity(WxWithdrawTipDialog.class, next).setup().get();
+        assertEquals(View.GONE, tip.findViewById(R.id.ll_privacy).getVisibility());
     }
 
     @Test
