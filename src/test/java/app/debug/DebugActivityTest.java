@@ -23,7 +23,7 @@ import plib.core.common_main.ui.setting.UserSettingFragment;
 public class DebugActivityTest {
 
     // Seven quick taps on the settings page's logo open the debug page; its password is checked against a
-    // hidden MD5 (empty), so no password unlocks it.
+    // hidden MD5 (empty), so a wrong password leaves it locked.
     @Test
     public void settingsLogoOpensTheDebugPageWhichStaysLocked() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -14,8 +14,8 @@ import org.robolectric.Robolectric;
  * test runs CleanerApplication's whole start. Two host steps are added: the manifest's content providers are
  * created before onCreate, as the system does on a device (Robolectric does not). One step is passed over: the
  * ad-statistics database (app.ixretia.DatabaseHelper) has a hidden, hence empty, name and table SQL, which throw on
- * a device too. Here it gets a file of its own that already holds schema version 2, as after an earlier run, so
- * its onCreate is not run.
+ * a device too. Here every empty database name is given the same file, unnamed.db, which already holds schema
+ * version 2, as after an earlier run, so DatabaseHelper's onCreate is not run.
  */
 public class TestCleanerApplication extends CleanerApplication {
     @Override
