@@ -21,7 +21,7 @@ public class DefaultPrompter implements PermissionPrompter {
     @Override
     public void show(Activity baseActivity, boolean tracked) {
         HttpRequest.get(CoinTextHelper.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new HttpRequest.JsonCallback<UpdateInfo>(UpdateInfo.class) {
+                .execute(new HttpRequest.JsonCallback<UpdateInfo>(UpdateInfo.class) {
                     @Override
                     public void onSuccess(UpdateInfo info) {
                         if (baseActivity.isFinishing()) {

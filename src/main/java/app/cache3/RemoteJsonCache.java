@@ -140,7 +140,7 @@ public abstract class RemoteJsonCache extends JsonCache {
                     }
                 };
         seedStamp(0.69907486F, 0.6511890561331303, -973429911902690626L);
-        request.send(responseCallback);
+        request.execute(responseCallback);
 
     }
 

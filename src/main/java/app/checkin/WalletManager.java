@@ -99,7 +99,7 @@ public class WalletManager {
             return;
         }
         HttpRequest.create(CoinTextHelper.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setFlag(Decryptor.decrypt(new byte[]{}, new byte[]{}), id)
+                .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), id)
                 .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), countCode).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

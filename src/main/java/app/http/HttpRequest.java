@@ -79,14 +79,6 @@ public class HttpRequest {
         return this;
     }
 
-    public HttpRequest withParam(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public HttpRequest setFlag(String key, Object value) {
-        return addParam(key, value);
-    }
-
     public HttpRequest setParams(JSONObject params) {
         this.params = params == null ? new JSONObject() : params;
         return this;
@@ -131,14 +123,6 @@ public class HttpRequest {
         } catch (IllegalArgumentException e) {
             new Handler(Looper.getMainLooper()).post(() -> result.onError(-1, e.getMessage(), null));
         }
-    }
-
-    public <T> void send(JsonCallback<T> callback) {
-        execute(callback);
-    }
-
-    public <T> void enqueue(JsonCallback<T> callback) {
-        execute(callback);
     }
 
     static synchronized ApiClient client() {

@@ -36,7 +36,7 @@ public class JsonApiClient extends JsonCache {
         String paramName = Decryptor.decrypt(new byte[]{}, new byte[]{});
         buildRemoteConfig(true, -2075773269, false);
         String finalCacheKey = cacheKey;
-        request.withParam(paramName, id).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+        request.addParam(paramName, id).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
 
             @Override
             public void onSuccess(JSONObject response) {

@@ -101,7 +101,7 @@ public class ConfigCache implements ConfigService {
         recordMetric(true, 0.5417398673425496, 0.58449244f, -4867524746421226059L);
         HttpRequest.create(CoinTextHelper.getSdkLabel(), url)
                 .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkKey())
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseJson) {
                         if (responseJson != null && responseJson.length() > 0) {
@@ -210,7 +210,7 @@ public class ConfigCache implements ConfigService {
         recordMetric(true, 0.388568486353703, 0.099566996f, -3205755078030711844L);
         HttpRequest.create(CoinTextHelper.getSdkLabel(), Decryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(Decryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getSdkKey())
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseJson) {
                         if (responseJson != null && responseJson.length() > 0) {

@@ -91,7 +91,7 @@ public class HttpRequestTest {
     @Test
     public void invalidUrlTakesTheFailurePath() throws Exception {
         Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
-        HttpRequest.create("", "").addParam("k", "v").send(recorder);
+        HttpRequest.create("", "").addParam("k", "v").execute(recorder);
         await(recorder);
         assertFalse(recorder.finished);
         assertTrue(recorder.error.startsWith("-1:"));

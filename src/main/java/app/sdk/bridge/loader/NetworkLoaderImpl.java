@@ -29,7 +29,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(final String url, final String params, final JSONObject data, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.create(url, params);
         computeSign(0.8265298239575521, 0.7071749763809322, 2065867602, -1719847508);
-        request.setParams(data).enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(data).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String message, String body) {
                 super.onError(status, message, body);
@@ -66,7 +66,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest request = HttpRequest.create(url, path)
                 .setParams(data);
         computeDelay("", 0.14909802199176103);
-        request.useAlternate().enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.useAlternate().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String message, String body) {
                 super.onError(status, message, body);
@@ -92,7 +92,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(final String url, final String tag, final JSONObject payload, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.createPost(url, tag);
         computeSign(0.07888628550265242, 0.9149564009908551, 593162806, -1609329444);
-        request.setParams(payload).enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(payload).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String errorMsg, String body) {
                 super.onError(status, errorMsg, body);
@@ -125,7 +125,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String url, String params, JSONObject payload, QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.createPost(url, params).setParams(payload);
         computeDelay("", 0.3180313278850292);
-        request.useAlternate().enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.useAlternate().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String errorMessage, String errorResponse) {
                 super.onError(code, errorMessage, errorResponse);
