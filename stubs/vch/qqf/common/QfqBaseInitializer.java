@@ -43,10 +43,6 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     public abstract void onQfqSdkInitSuccess(QfqSdkInfo info);
 
-    /** Called on every initializer once the user agreed to the privacy terms. */
-    public void onPrivacyConfirm() {
-    }
-
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         List<QfqBaseInitializer<?>> list;
         synchronized (INITIALIZERS) {
@@ -58,13 +54,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
+    /** Told once the user agreed to the privacy terms; no initializer of the app waits for it. */
     public static void notifyPrivacyConfirm() {
-        List<QfqBaseInitializer<?>> list;
-        synchronized (INITIALIZERS) {
-            list = new ArrayList<>(INITIALIZERS);
-        }
-        for (QfqBaseInitializer<?> initializer : list) {
-            initializer.onPrivacyConfirm();
-        }
     }
 }

@@ -70,10 +70,6 @@ public class AdRequest {
         return rewardName;
     }
 
-    public int getParam() {
-        return param;
-    }
-
     public void setParam(int param) {
         this.param = param;
     }

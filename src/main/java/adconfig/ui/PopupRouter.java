@@ -12,19 +12,11 @@ import vip.qufenqian.cleaner.R;
  * clicks, ...). They are raised with the application context, so each is a toast on the main thread.
  */
 public class PopupRouter {
-    private static int lastShown;
-
     private static void show(final Context context, final int messageId) {
-        lastShown = messageId;
         if (context == null) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show());
-    }
-
-    /** The string id of the last notice raised, 0 before any. */
-    public static int getLastShown() {
-        return lastShown;
     }
 
     public static void showDefaultPopup(Context context) {

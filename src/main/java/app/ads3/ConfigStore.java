@@ -17,8 +17,4 @@ public class ConfigStore {
     public void attach(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
-
-    public boolean isAttached() {
-        return context != null;
-    }
 }

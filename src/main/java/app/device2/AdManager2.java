@@ -166,16 +166,8 @@ public class AdManager2 {
         }
     }
 
-    public static synchronized int getShownCount(int type) {
-        return type >= 0 && type < shownCounts.length ? shownCounts[type] : 0;
-    }
-
     public static void recordError(int code) {
         lastErrorCode = code;
-    }
-
-    public static int getLastErrorCode() {
-        return lastErrorCode;
     }
 
     /** Keeps the view of the last ad shown. */

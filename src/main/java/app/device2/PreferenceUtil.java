@@ -13,10 +13,6 @@ public class PreferenceUtil {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(key, true).apply();
     }
 
-    public static boolean hasFlag(Context context, String key) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(key, false);
-    }
-
     /** A short notice to the user. */
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

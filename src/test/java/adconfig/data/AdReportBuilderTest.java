@@ -2,6 +2,7 @@ package adconfig.data;
 
 import static org.junit.Assert.assertEquals;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.ShadowAdServer;
-import app.device.info.ReportPayload;
+import app.device2.JsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAdServer.class, instrumentedPackages = "app.device.report")
@@ -19,7 +20,7 @@ public class AdReportBuilderTest {
 
     /** Clones share the reported method names: each method is reported once per request, again for a new one. */
     @Test
-    public void eachMethodIsReportedOncePerRequest() {
+    public void eachMethodIsReportedOncePerRequest() throws Exception {
         ShadowAdServer.sent.clear();
         AdRequest request = new AdRequest.Builder().adCode("home_reward").actionId("a1").build();
         SlotConfig slot = new SlotConfig("home_reward", 4, "netA", "rewardA", 0, "");
@@ -31,13 +32,13 @@ public class AdReportBuilderTest {
 
         List<String> methods = new ArrayList<>();
         for (Object sent : ShadowAdServer.sent) {
-            methods.add(((ReportPayload) sent).getMethodName());
+            methods.add(new JSONObject(JsonUtils.toJson(sent)).getString("methodName"));
         }
         assertEquals(List.of("onAdShow", "onAdClose", "onAdShow"), methods);
-        ReportPayload first = (ReportPayload) ShadowAdServer.sent.get(0);
-        assertEquals("rewardA", first.getCodeId());
-        assertEquals("netA", first.getPlatform());
-        assertEquals("home_reward", first.getCode());
-        assertEquals("a1", first.getActionId());
+        JSONObject first = new JSONObject(JsonUtils.toJson(ShadowAdServer.sent.get(0)));
+        assertEquals("rewardA", first.getString("codeId"));
+        assertEquals("netA", first.getString("platform"));
+        assertEquals("home_reward", first.getString("code"));
+        assertEquals("a1", first.getString("actionId"));
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import ad.feed.AdConfig2;
 import ad.feed.VideoAdCallback;
-import adconfig.ui.PopupRouter;
 import ads.AdSdkManager;
 import ads.AdSdkManagerTest;
 import ads.ShadowAdServer;
@@ -59,13 +59,13 @@ public class RiskManagerTest {
         AdProvider risk = AdServices.getStorage();
         assertFalse(risk.applyMute(false));
         assertEquals(List.of("false:null"), requestReward(activity));
-        assertNotEquals(R.string.ads_popup_risk, PopupRouter.getLastShown());
+        assertNotEquals(activity.getString(R.string.ads_popup_risk), ShadowToast.getTextOfLatestToast());
 
         int sent = ShadowAdServer.sent.size();
         risk.logEvent(true, "click", "too many clicks");
         assertEquals(sent + 1, ShadowAdServer.sent.size());
         assertTrue(risk.applyMute(false));
         assertEquals(List.of("false:null"), requestReward(activity));
-        assertEquals(R.string.ads_popup_risk, PopupRouter.getLastShown());
+        assertEquals(activity.getString(R.string.ads_popup_risk), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,10 +9,6 @@ import java.util.Map;
 public class ConfigModel implements Serializable {
     private Map<String, Object> values;
 
-    public Map<String, Object> getValues() {
-        return values;
-    }
-
     public void setValues(Map<String, Object> values) {
         this.values = values;
     }
