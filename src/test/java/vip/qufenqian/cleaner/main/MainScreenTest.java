@@ -11,8 +11,11 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,11 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import adconfig.data.AppConfig;
+import app.coin.YuanBaoManagerTest.RecordingHttp;
 import app.config.LoginManager;
+import app.core2.Decryptor;
 import app.module2.ModuleManager;
+import app.network.ServiceHolder;
+import app.sdk.HttpCallbacks;
+import app.sdk.ServiceLocator;
+import app.sdk.ShareService;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
@@ -61,6 +71,7 @@ public class MainScreenTest {
     @After
     public void closeMainScreen() {
         controller.pause().stop().destroy();
+        ServiceHolder.getInstance().data = null;
     }
 
     @Test
@@ -101,6 +112,31 @@ public class MainScreenTest {
         LoginManager.getInstance().notifyResult(false, "");
         ShadowLooper.idleMainLooper();
         assertEquals(CleanerService.class.getName(), shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    /**
+     * The splash config (hidden host) asks for a reward video as the start-up ad: it is given as its fetch keeps a fresh
+     * answer (expiry under the hidden key). The newcomer task's request is recorded; its host is hidden, so a test one is given.
+     */
+    @Test
+    public void theStartUpAdOfTheSplashConfigHoldsTheWaitingTaskUntilItsNoFillComesBack() throws JSONException {
+        ServiceHolder.getInstance().data = new JSONObject("{\"showInteractionAfterSplash\":true,\"isRewardVideo\":true,\"rewardSplashDelayTime\":3}")
+                .put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Long.MAX_VALUE);
+        RecordingHttp http = new RecordingHttp();
+        ServiceLocator.getInstance().registerService(HttpCallbacks.class, http);
+        ServiceLocator.getInstance().registerService(ShareService.class, (ShareService) Proxy.newProxyInstance(
+                ShareService.class.getClassLoader(), new Class<?>[]{ShareService.class},
+                (proxy, method, args) -> "getBaseUrl".equals(method.getName()) ? "https://api.example.com/" : null));
+        LoginManager.getInstance().notifyResult(false, "");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // only the start-up's own model request: the newcomer task waits while the ad is asked for
+        assertTrue(main.adShowing);
+        assertEquals(1, http.requests.size());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the ad layer answers no ad (its slots come from the hidden host) through the listener, and the task runs
+        assertEquals(1, ShadowLog.getLogsForTag("PubAdLoaderService").size());
+        assertFalse(main.adShowing);
+        assertEquals(2, http.requests.size());
     }
 
     @Test

@@ -16,7 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.LoginManager;
+import app.config10.Config;
+import app.config2.AppConfig;
+import app.reward2.RewardPopupBuilder;
+import app.sdk.ServiceLocator;
+import app.splash.SplashConfigManager;
 import app.ui.listener2.FlagResultListener;
+import app.ui.listener2.MainAdListener;
+import app.ui.listener2.MainVideoListener;
 import app.ui.main.TabActivity;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.notify.NotificationPermissionDialog;
@@ -91,10 +98,30 @@ public abstract class BaseMainActivity extends AppCompatActivity implements TabA
         }
         startedUp = true;
         onStartUp();
+        if (shouldShowAdOnStart()) {
+            SplashConfigManager.requestConfig(this::showStartAd);
+        }
         NotificationPermissionDialog.showIfNeeded(this);
         Runnable newcomerTask = createNewcomerTask();
         if (newcomerTask != null) {
             postTask(newcomerTask);
+        }
+    }
+
+    /** The start-up ad that the splash config asks for: a reward video after its delay, else a full-screen or interstitial ad. */
+    private void showStartAd(AppConfig config) {
+        if (!config.isShowInteractionAfterSplash()) {
+            return;
+        }
+        adShowing = true;
+        RewardPopupBuilder builder = new RewardPopupBuilder(this, Config.Tags.interactionTag);
+        if (config.isRewardVideo()) {
+            mainHandler.postDelayed(() -> ServiceLocator.getInfoService().showRewardVideoAd(builder, new MainVideoListener(this)),
+                    config.getRewardSplashDelayTime() * 1000L);
+        } else if (config.isShowFullScreenInstead()) {
+            ServiceLocator.getInfoService().showFullScreenAd(builder, new MainAdListener(this));
+        } else {
+            ServiceLocator.getInfoService().showInsertAd(builder, new MainAdListener(this));
         }
     }
 
