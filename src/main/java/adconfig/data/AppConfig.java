@@ -224,7 +224,7 @@ public class AppConfig implements Serializable {
      * BottomNavigationList(), and holds a reference to it. Download and GuideInfo follow the same
      * rule.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex and defaultIndexV2 are separate values, both 0 when unset. Nothing checks
@@ -287,7 +287,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be built without an AppConfig. All limits and counts default
      * to 0 and both flags to false. Negative values are accepted as given.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
         private int ctr;
@@ -439,7 +439,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         /**
          * Stored as given, and nothing checks its format.
@@ -475,7 +475,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * No unit is fixed here for autoTime or interval. Both default to 0, as does ejectCount.
          */
