@@ -44,6 +44,7 @@ public abstract class BaseFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_common_web, container, false);
         swipeRefreshLayout = root.findViewById(R.id.common_web_refresh);
         webView = root.findViewById(R.id.common_web_view);
+        loadedUrl = null;
         swipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
         setupWebView();
         applyButtonInfo(QfqStringUtil.fromJson(ext, PageChromeConfig.class));
