@@ -225,7 +225,7 @@ public class ExternalCacheCleaner implements AppScanListener {
                                     // A null listener accepts every app.
                                     if (null == scanListener || scanListener.accept(appScanInfo)) {
                                         tick_special();
-                                        appScanInfo.setSysApp(AppScanner2.isUserApp(packageInfo));
+                                        appScanInfo.setSysApp(!AppScanner2.isUserApp(packageInfo));
                                         appScanInfo.setLabel(String.valueOf(applicationInfo.loadLabel(packageManager)));
                                         appScanInfo.setIcon(applicationInfo.loadIcon(packageManager));
                                         appScanInfo.addCache(cacheDir);

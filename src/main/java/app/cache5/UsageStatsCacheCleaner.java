@@ -230,7 +230,7 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                         PackageManager packageManager = context.getPackageManager();
                         try {
                             PackageInfo info = packageManager.getPackageInfo(packageName, 16384);
-                            appCleaner.setSysApp(AppScanner2.isUserApp(info));
+                            appCleaner.setSysApp(!AppScanner2.isUserApp(info));
                             tick(0.06887016830418258);
                             appCleaner.setIcon(info.applicationInfo.loadIcon(packageManager));
                             appCleaner.setLabel(String.valueOf(info.applicationInfo.loadLabel(packageManager)));
