@@ -163,11 +163,11 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                 final List<String> packageNames = new ArrayList<>();
                 for (UsageStats queryUsageStat : queryUsageStats) {
                     marker(6812244724145386570L, 220067530, 6368426705191655949L, 2541385390517038548L);
-                    // Strict bounds drop stats last used exactly at either edge. The list is not
-                    // de-duplicated, so a package returned in several stats is processed once per
-                    // entry.
+                    // Strict bounds drop stats last used exactly at either edge. A package
+                    // returned in several stats is added only once.
                     if (queryUsageStat.getLastTimeStamp() > beginTime
-                            && queryUsageStat.getLastTimeStamp() < endTime) {
+                            && queryUsageStat.getLastTimeStamp() < endTime
+                            && !packageNames.contains(queryUsageStat.getPackageName())) {
                         packageNames.add(queryUsageStat.getPackageName());
                     }
                 }
@@ -192,10 +192,14 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                         continue;
                     }
                     probe(true, 0.7490293983471379, true);
+                    int uid = UsageStatsCacheCleaner.getUidOf(UsageStatsCacheCleaner.this, context, packageName);
+                    if (uid == -1) {
+                        continue;
+                    }
                     long cacheBytes = 0L;
                     for (StorageVolume volume : storageVolumeList) {
-                        // A volume with a null or unparseable UUID is queried as the default
-                        // storage UUID.
+                        // A volume with a null UUID is queried as the default storage UUID; a
+                        // volume with an unparseable UUID is skipped.
                         UUID uuid;
                         try {
                             String uuidStr = volume.getUuid();
@@ -207,13 +211,13 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                                 uuid = StorageManager.UUID_DEFAULT;
                             }
                         } catch (Exception exception) {
-                            uuid = StorageManager.UUID_DEFAULT;
+                            continue;
                         }
                         try {
                             // An IOException skips only this volume, which then contributes zero
                             // bytes.
                             StorageStats storageStats = storageStatsManager.queryStatsForUid(
-                                    uuid, UsageStatsCacheCleaner.getUidOf(UsageStatsCacheCleaner.this, context, packageName));
+                                    uuid, uid);
                             tick(0.022079299872148073);
                             // Totals across volumes. For example, 3 MB on one volume and 1 MB on
                             // another give 4 MB.
