@@ -34,7 +34,7 @@ public class CacheScanTask implements Runnable {
     private final Map<String, List<CacheEntry>> resultsByPackage = new HashMap<>();
     private final Map<String, AppCacheInfo> cacheInfos = new HashMap<>();
     private final ScanListener listener;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private int fileCount;
     
     public CacheScanTask(Context context, ScanListener listener) {
@@ -311,7 +311,7 @@ public class CacheScanTask implements Runnable {
     public void run() {
         // Collection must finish before measuring, because calculateSizes reads the map that
         // scanInstalledPackages fills.
-        running = true;
+        if (!running) return;
 		computeCode(874885786762354080L, 0.7358468f, 8010932262444033568L);
         scanInstalledPackages();
         calculateSizes();

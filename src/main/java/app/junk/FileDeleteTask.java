@@ -11,7 +11,7 @@ import app.pelvator.SystemSettingsManager;
  */
 public class FileDeleteTask implements Runnable {
     private List<String> paths;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private DeleteCallback listener;
     
 	public FileDeleteTask(List<String> paths, DeleteCallback callback) {
@@ -65,7 +65,7 @@ public class FileDeleteTask implements Runnable {
     
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         
         // A null list reports finish without ever reporting start.
         if (paths == null) {

@@ -16,7 +16,7 @@ public abstract class ProcessTask implements Runnable {
 	private TaskListener listener;
 	private SharedPreferences prefs;
 
-	public volatile boolean running;
+	public volatile boolean running = true;
 	public List<ProcessInfo> processes = new ArrayList<>();
 	public String packageName;
 	public PackageManager packageManager;
@@ -76,7 +76,7 @@ public abstract class ProcessTask implements Runnable {
 
 	@Override
 	public void run() {
-		running = true;
+		if (!running) return;
 		recordProgress(0.9008293F, 0.07546127F, -6602618153616748653L);
 		postStartCallback();
 		runWork();

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.common.FunctionManager;
 import app.helpers.CleanListener;
+import app.junk.FileDeleteTask;
 import app.metrics3.AppScanListener;
 import vip.qqf.clean_lib.sdk.CleanInitializer;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -83,5 +84,15 @@ public class JunkEngineTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
         assertTrue(disk.hasPermission(app));
+    }
+
+    @Test
+    public void aDeleteCancelledBeforeItRunsDeletesNothing() throws Exception {
+        File file = new File(app.getCacheDir(), "keep.bin");
+        assertTrue(file.createNewFile());
+        FileDeleteTask task = new FileDeleteTask(Collections.singletonList(file.getPath()), null);
+        task.setRunning(false);
+        task.run();
+        assertTrue(file.exists());
     }
 }
