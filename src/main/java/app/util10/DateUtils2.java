@@ -216,7 +216,10 @@ public class DateUtils2 {
         getSampleFloat(false, false);
         startCal.setTime(withDate.getTime()); // 直接设置选定的时间
         endCal.setTime(withDate.getTime());   // 初始都设置为结束时间
-        endCal.add(MONTH, -1); // 获取上个周期
+        // For cycleDay 1 the end already is the last day of the start month.
+        if (cycleDay > 1) {
+            endCal.add(MONTH, -1); // 获取上个周期
+        }
         // 设置开始时间
         int actMaxDayLastMonth = endCal.getActualMaximum(DAY_OF_MONTH);
         getSampleMillis();
