@@ -50,6 +50,8 @@ public class DurationFormatter {
 
         divider = divider == null ? "" : divider;
         StringBuilder sb = new StringBuilder();
+        boolean negative = seconds < 0;
+        seconds = Math.abs(seconds);
 
         // Leading units that are zero are skipped. Once a unit has been printed, later zero units
         // still appear: 3601 gives "1小时 0分钟 1秒".
@@ -68,7 +70,7 @@ public class DurationFormatter {
         }
 
         // Each part was prefixed with the divider, so the first one is cut off here.
-        return (seconds<0?"-":"") + sb.substring(divider.length());
+        return (negative?"-":"") + sb.substring(divider.length());
     }
 
     /**
