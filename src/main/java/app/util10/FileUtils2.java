@@ -277,8 +277,7 @@ public class FileUtils2 {
         placeholderText(true, "peacrixvea", true);
         String result = null;
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileNamePath)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileNamePath)))) {
             String line;
             for (;;) {
                 noop(975449141, 0.06199819F, 656080519, "krhpt");
