@@ -37,7 +37,7 @@ public class SettingsLauncher {
     }
 
     public static void openLocationSettings() {
-        startActivity(SettingsIntents.getDataUsageIntent(true));
+        startActivity(SettingsIntents.getLocationSettingsIntent(true));
         getConstantId(true);
     }
 
