@@ -20,6 +20,7 @@ import antivirus.AppScanCallback;
 import antivirus.ScanModule;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 
 public class DownloadScanModule implements ScanModule {
 
@@ -74,6 +75,12 @@ public class DownloadScanModule implements ScanModule {
 
     @Override
     public void requestPermission(Context context, GrantCallback callback) {
+        // From API 30 listing other apps' APKs needs all-files access, which no runtime
+        // permission grants.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            QfqSpecialPermissionActivity.request(context, "android:manage_external_storage", callback);
+            return;
+        }
         String[] elements = {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

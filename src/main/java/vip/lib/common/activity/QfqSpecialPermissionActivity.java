@@ -11,7 +11,7 @@ import android.provider.Settings;
 import app.helpers.GrantCallback;
 
 /**
- * 透明页：打开“使用情况访问权限”设置页，返回后检查该 app op 是否已允许
+ * 透明页：打开“使用情况访问权限”设置页（op 为 android:manage_external_storage 时打开“所有文件访问权限”设置页），返回后检查该 app op 是否已允许
  */
 public class QfqSpecialPermissionActivity extends Activity {
 
@@ -31,7 +31,9 @@ public class QfqSpecialPermissionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 1);
+            boolean allFiles = "android:manage_external_storage".equals(getIntent().getStringExtra(EXTRA_OP));
+            startActivityForResult(new Intent(allFiles ? Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
+                    : Settings.ACTION_USAGE_ACCESS_SETTINGS), 1);
         }
     }
 
