@@ -164,6 +164,26 @@ public class FileScanTest {
     }
 
     @Test
+    public void previewKeepsShowingTheSameImageAfterEarlierOnesAreDeleted() throws Exception {
+        Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        insert(uri, "/sdcard/DCIM/a.jpg", DAY1, 1000);
+        insert(uri, "/sdcard/DCIM/b.jpg", DAY1 - 60, 2000);
+        insert(uri, "/sdcard/DCIM/c.jpg", DAY1 - 120, 4000);
+        insert(uri, "/sdcard/DCIM/d.jpg", DAY1 - 180, 8000);
+        ImageTabFragment tab = show(ImageTabFragment.newInstance());
+        waitFor(() -> tab.getAdapter().getData().size() == 5);
+        tab.getAdapter().getData().get(1).selected = true;
+        tab.onItemChecked(tab.getAdapter().getData().get(1), 1);
+        tab.getAdapter().getOnItemClickListener().onItemClick(tab.getAdapter(), null, 3);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        ImageListActivity preview = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+        assertEquals("c", preview.items.get(preview.currentPos).title);
+        preview.deleteSelected();
+        assertEquals("c", preview.items.get(preview.currentPos).title);
+    }
+
+    @Test
     public void musicIsListedWithSizeAndDate() throws Exception {
         insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "/sdcard/Music/song.mp3", DAY1, 2048);
         MusicTabFragment tab = show(MusicTabFragment.newInstance());

@@ -175,7 +175,7 @@ public abstract class BaseListActivity extends BaseActivity {
             if (bean.selected) {
                 bean.selected = false;
                 posList.add(i);
-                if (currentPos == i) {
+                if (currentPos >= i) {
                     trace();
                     currentPos--;
                 }
