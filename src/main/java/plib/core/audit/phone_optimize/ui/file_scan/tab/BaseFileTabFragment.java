@@ -73,9 +73,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 restartLoader();
             }
         };
-        // With notifyForDescendants false, a change reported only on a descendant Uri does not
-        // trigger a reload.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // With notifyForDescendants true, a change reported on a descendant Uri also triggers a
+        // reload.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     /**
