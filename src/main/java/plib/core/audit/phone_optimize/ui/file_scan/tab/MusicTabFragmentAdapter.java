@@ -37,8 +37,8 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap imageBitmap = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(model.filePath);
                     // getEmbeddedPicture returns null when the file has no cover; the null length
                     // access then lands in the catch, and the default icon stays.
@@ -46,6 +46,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     Bitmap songImage = BitmapFactory.decodeByteArray(cover, 0, cover.length);
                     imageBitmap = songImage;
                 } catch (Exception ignored) {
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return imageBitmap;
             }
