@@ -128,8 +128,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         // Uninstall result: drop the item once its package is gone
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
-                SoftwareItemModel model = items.get(0);
-                items.remove(0);
+                SoftwareItemModel model = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
                 PackageManager pm = getActivity().getPackageManager();
                 Intent launchIntent = pm.getLaunchIntentForPackage(model.packageName);
                 // The item is dropped only when the package no longer has a launch intent.
