@@ -36,10 +36,11 @@ public class FilePermissionTipsView extends LinearLayout {
     public FilePermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        // An android:layout attribute replaces the default layout. The constructors dereference
-        // attrs here and in bindAttribute.
+        // An android:layout attribute replaces the default layout. Without attrs the default
+        // layout is used.
         LayoutInflater.from(getContext()).inflate(
-                attrs.getAttributeResourceValue(namespaceUri, "layout",
+                attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                        : attrs.getAttributeResourceValue(namespaceUri, "layout",
                         R.layout.pub_audit_4_view_file_permission_tips), this);
 
         // android:text fills the title and android:hint fills the info line.
@@ -74,7 +75,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     private void bindAttribute(@IdRes int viewId, AttributeSet attrs, String attrName) {
         TextView targetView = (TextView) findViewById(viewId);
-        if (targetView == null) return;
+        if (targetView == null || attrs == null) return;
 
         // -1 means the attribute is not a resource reference. The literal value is used instead,
         // which is null when the attribute is absent.
