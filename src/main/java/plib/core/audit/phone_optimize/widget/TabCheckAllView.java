@@ -39,14 +39,14 @@ public class TabCheckAllView extends LinearLayout {
     public TabCheckAllView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
 
-        // An android:layout attribute replaces the default layout. attrs must not be null here.
-        LayoutInflater.from(getContext()).inflate(
+        // An android:layout attribute replaces the default layout. attrs may be null when built in code.
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_audit_4_view_tab_check_all :
                 attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout",
                         R.layout.pub_audit_4_view_tab_check_all), this);
 
         TextView labelView = findViewById(R.id.tv_title);
 
-        if (labelView != null) {
+        if (labelView != null && attrs != null) {
             // A string resource reference is preferred. -1 means the text was given as a literal.
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1)
