@@ -65,7 +65,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && checkThemeStyle()) {
             clearFixedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 getNoticeText(0.8096601891750618, -4117093940743929940L, 0.8250165744971476, -1356765624);
                 setRequestedOrientation(getDefaultOrientation());
             }

@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkActivityStyle()) {
             unlockScreenOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 dummyLabel(1878545906, "", 3868914958435609893L);
                 setRequestedOrientation(getTargetOrientation());
             }

@@ -264,7 +264,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewApi 
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             resetActivityOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
