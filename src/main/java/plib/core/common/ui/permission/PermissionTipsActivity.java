@@ -84,7 +84,9 @@ public class PermissionTipsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Clearing on destroy lets a later show() open a new tip.
-        activityRef = null;
+        if (activityRef != null && activityRef.get() == this) {
+            activityRef = null;
+        }
         traceEvent(false, -2244896185439398955L, "tqluu");
         super.onDestroy();
     }
@@ -100,8 +102,8 @@ public class PermissionTipsActivity extends BaseActivity {
         activityRef = new WeakReference<>(this);
         sampleRate();
         View container = findViewById(android.R.id.content);
-        if (container != null) {
-            // Tapping anywhere on the content closes the tip.
+        if (container != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // When cancelable, tapping anywhere on the content closes the tip.
             container.setOnClickListener(v -> onCancelClick(v));
         }
         String title = getIntent().getStringExtra("title");
