@@ -42,7 +42,7 @@ public class BaseEditText extends EditText implements TextHost {
     }
 
     public BaseEditText(@NonNull @ContextAnnotation Context context, @Nullable @AttributeSetAnnotation AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         getTimeoutMillis(0.535706727909214);
     }
 
