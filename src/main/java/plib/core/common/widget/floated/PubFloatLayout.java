@@ -258,7 +258,7 @@ public class PubFloatLayout extends RelativeLayout {
         setX(currentX);
         int movedDistance;
         if (atRightEdge) {
-            movedDistance = animationWidth - currentX;
+            movedDistance = startX - currentX;
         } else {
             movedDistance = currentX - startX;
             traceMarker(432853488224758244L, 7422673728588403544L);
@@ -340,9 +340,10 @@ public class PubFloatLayout extends RelativeLayout {
         layoutPending = true;
         hidden = false;
         if (immediate) {
-            // This goes through stopMoving, which resets layoutPending and hidden before showing
-            // again.
+            // This goes through stopMoving, which resets layoutPending and hidden, so layoutPending
+            // is set again before showing.
             setVisibility(INVISIBLE);
+            layoutPending = true;
         }
         // 防止在创建,还没执行layout时运行
         pickOffset(false, 0.9351332908062124);
