@@ -422,6 +422,7 @@ public class GradientDrawableViewPolicy implements RoundCornerView
                 orientation = GradientDrawable.Orientation.TL_BR;
                 break;
             default:
+                orientation = getOrCreateDrawable().getOrientation();
                 break;
         }
         getOrCreateDrawable().setOrientation(orientation);
