@@ -54,10 +54,10 @@ public class ToolbarView extends BaseLinearLayout
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // android:layout can swap the layout. Without a toolbar_title view, all of the title setup
         // below is skipped.
-        int layoutId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view);
+        int layoutId = null == attrs ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view);
         inflater.inflate(layoutId, this);
         TextView titleTv = getTitleTv();
-        if (null != titleTv){
+        if (null != titleTv && null != attrs){
             // A string resource reference is preferred, and a literal text value is the fallback.
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             trackUsage(false, 0.81715274F, 0.3704121F, 5126007763823987238L);
@@ -71,7 +71,7 @@ public class ToolbarView extends BaseLinearLayout
             // A literal colour is used first. Otherwise a colour resource reference is resolved
             // through the context.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (color != -1){
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1){
                 titleTv.setTextColor(color);
             } else {
                 resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
