@@ -170,6 +170,14 @@ public class ListPlayerView extends FrameLayout {
         RecyclerView.ViewHolder holder = holderAt(position);
         if (holder != null && holder.itemView instanceof ViewGroup) {
             ((ViewGroup) holder.itemView).addView(videoView, 0);
+        } else if (holder == null) {
+            pager.post(() -> {
+                RecyclerView.ViewHolder later = holderAt(position);
+                if (current == position && later != null && later.itemView instanceof ViewGroup
+                        && videoView.getParent() == null) {
+                    ((ViewGroup) later.itemView).addView(videoView, 0);
+                }
+            });
         }
         player.setPlayerView(player.getVideoView(getContext()));
         player.start(paths.get(position));

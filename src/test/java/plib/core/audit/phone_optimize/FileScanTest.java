@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
+import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -282,5 +284,10 @@ public class FileScanTest {
         VideoListActivity preview = Robolectric.buildActivity(VideoListActivity.class, started.intent).setup().get();
         assertFalse(preview.isFinishing());
         assertEquals("删除 (0/1)", ((TextView) preview.findViewById(R.id.btn_optimize)).getText().toString());
+        // the playing video's picture sits on the shown page
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pager = (ViewGroup) ((ViewGroup) preview.findViewById(R.id.view_video)).getChildAt(0);
+        ViewGroup page = (ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        assertTrue(page.getChildAt(0) instanceof TXCloudVideoView);
     }
 }
