@@ -472,7 +472,7 @@ public class ScanView extends View {
 
         if (drawable == null) {
             // A view with no background defers to its parent. A null view returns 0.
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         }
 
         return 0;
