@@ -257,6 +257,7 @@ public class CleanerFragment extends Fragment {
 
     private void refreshFeedAd() {
         if (!Config.isEnabled()) {
+            hideRefresh();
             return;
         }
         probeString(true);
