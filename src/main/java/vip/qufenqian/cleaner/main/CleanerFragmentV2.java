@@ -147,6 +147,7 @@ public class CleanerFragmentV2 extends Fragment {
      */
     private void loadFeedAd() {
         if (!Config.isEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
