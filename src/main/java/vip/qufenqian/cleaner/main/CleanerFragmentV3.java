@@ -105,6 +105,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private TextView batteryThermometerView; // 温度
     private TextView batteryTypeView;        // 电池类型
     private BatteryReceiver batteryReceiver;
+    private LifecycleObserver processObserver; // 进程前后台观察者
 
     /**
      * 创建Fragment实例的静态方法
@@ -150,6 +151,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
         // 停止观察电池信息
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         // 注销ActivityLifecycleCallbacks
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
@@ -226,7 +231,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         initBattery();
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         // 从后台回到前台超过30秒时重新加载信息流
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.currentTimeMillis();
@@ -243,7 +251,8 @@ public class CleanerFragmentV3 extends BaseFragment {
                 // most one reload.
                 backgroundTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         // 订阅远程配置变更
         RemoteSettings.getInstance().requestBanner("newhomeFeed", enabled -> setHomeFeedEnabled(enabled));
     }
