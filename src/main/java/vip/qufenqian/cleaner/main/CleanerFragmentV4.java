@@ -129,6 +129,7 @@ public class CleanerFragmentV4 extends BaseFragment {
      * Zero means no background period is being timed.
      */
     private long lastBackgroundTime;
+    private LifecycleObserver appLifecycleObserver;
     /**
      * Request codes for startActivityForResult and the short video page. Keep them distinct.
      */
@@ -200,7 +201,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Reloads the feed ad when the whole app returns after at least 30 s in the background.
         // For example, a stop at 100000 ms and a start at 131000 ms reloads; a 29999 ms gap does
         // not.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (appLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+        }
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
@@ -215,7 +219,8 @@ public class CleanerFragmentV4 extends BaseFragment {
                 // return.
                 lastBackgroundTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
 
         // Remote switch for the home feed ad
         RemoteSettings.getInstance().requestBanner("newhomeFeed", this::setFeedEnabled);
@@ -239,6 +244,10 @@ public class CleanerFragmentV4 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().stopObserving(this);
+        if (appLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         }
