@@ -280,6 +280,16 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
             indexScanAnim.cancelAnimation();
         }
+        if (animators != null) {
+            for (ValueAnimator valueAnimator : animators) {
+                if (valueAnimator != null) {
+                    valueAnimator.removeAllListeners();
+                    valueAnimator.removeAllUpdateListeners();
+                    valueAnimator.cancel();
+                }
+            }
+            animators.clear();
+        }
         super.onDestroy();
     }
 
@@ -842,6 +852,8 @@ public class CleanerFragmentV5 extends BaseFragment {
                     onScanStepDone();
                 }
             });
+        } else {
+            onScanStepDone();
         }
     }
 
@@ -1017,7 +1029,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     /**
-     * Built once. Accepting goes through OverlayPermissionUtils with requestStoragePermission, so
+     * Built once. Accepting opens the app details settings with requestStoragePermission, so
      * the answer arrives in onActivityResult, which checks the runtime permissions again.
      * Declining scans without APK search.
      */
@@ -1033,7 +1045,8 @@ public class CleanerFragmentV5 extends BaseFragment {
 
                 @Override
                 public void onPositiveAction() {
-                    OverlayPermissionUtils.requestOverlayPermissionFromFragment(CleanerFragmentV5.this, requestStoragePermission);
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getContext().getPackageName(), null));
+                    startActivityForResult(intent, requestStoragePermission);
                 }
 
                 @Override
