@@ -92,6 +92,10 @@ public class CleanShortVideoGuideView extends FrameLayout {
         targetView.post(() -> {
             Rect rect = new Rect();
             targetView.getGlobalVisibleRect(rect); //在窗口中的可见区域
+            // Shift into the content frame's coordinates, where this overlay is added.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             // A zero width means the target is not laid out or not visible, so there is nothing to
             // cut out.
             if (rect.width() == 0) {
