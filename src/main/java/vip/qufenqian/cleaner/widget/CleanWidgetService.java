@@ -63,6 +63,7 @@ public class CleanWidgetService extends Service {
     public void onCreate() {
         super.onCreate();
         setClickIntents(this);
+        AppWidgetManager.getInstance(this).updateAppWidget(new ComponentName(this, CleanWidget.class), views);
 
         QfqStatistics.create("cleanWidget")
                 .params("cleanWidget_event", "设置成功")
@@ -171,12 +172,10 @@ public class CleanWidgetService extends Service {
     }
 
     private void renderWidget(Context context, long junkSize, int batteryLevel) {
-        // Reuses the views built in setClickIntents so the tap handlers stay attached.
-        // updateAppWidget sends the whole RemoteViews, so a freshly built one would reach the
+        // Rebuilds the views through setClickIntents so the tap handlers stay attached.
+        // updateAppWidget sends the whole RemoteViews, so views built without them would reach the
         // widget without them.
-        if (views == null) {
-            views = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
-        }
+        setClickIntents(context);
 
         // A size of zero or less, or an empty formatted string, clears the junk label instead of
         // showing a number.
@@ -252,13 +251,6 @@ public class CleanWidgetService extends Service {
         boost.putExtra("widgetClick", true);
         PendingIntent boostPending = PendingIntents.getActivity(context, 0, boost, PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.rl_parent, boostPending);
-
-
-        ComponentName thisWidget = new ComponentName(this, CleanWidget.class);
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-        appWidgetManager.updateAppWidget(thisWidget, views);
-
-
     }
 
 }
