@@ -1,6 +1,7 @@
 package webbridge;
 
 import android.app.Activity;
+import android.webkit.JavascriptInterface;
 
 import app.ads2.AppHelper;
 
@@ -18,6 +19,7 @@ public class AdEventAdapter {
         this.activity = activity;
     }
 
+    @JavascriptInterface
     public void reportEvent(String eventId, String method, String eventKey, int result) {
         AppHelper.reportEvent(eventId, eventKey, activity.getClass().getName(), method, null, String.valueOf(result));
     }
