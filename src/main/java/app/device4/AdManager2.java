@@ -19,19 +19,19 @@ public class AdManager2 {
     /**
      * 预加载广告
      */
-    public static void preloadAd(Activity activity, String str, int i) {
+    public static void preloadAd(Activity activity, String slotId, int maxRetries) {
         try {
-            if (activity == null || isAdLoading(activity, str)) {
+            if (activity == null || isAdLoading(activity, slotId)) {
                 return;
             }
             getSampleRate(335771625, "");
-            if (str == null) {
-                str = "";
+            if (slotId == null) {
+                slotId = "";
             }
             ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.19392312f, 6129047882989278798L, false);
             if (adManager != null) {
-                adManager.preload(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                adManager.preload(slotId, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
         }
@@ -41,17 +41,17 @@ public class AdManager2 {
     /**
      * 显示广告
      */
-    public static void showAd(Activity activity, String str, int i) {
+    public static void showAd(Activity activity, String slotId, int maxRetries) {
         try {
-            if (activity != null && !isAdLoaded(activity, str)) {
+            if (activity != null && !isAdLoaded(activity, slotId)) {
                 trackEvent(67240657895297893L, true, 1433076900077135601L);
-                if (str == null) {
-                    str = "";
+                if (slotId == null) {
+                    slotId = "";
                 }
                 ads.api.AdManager2 adManager = getAdManager(activity);
                 getSampleRate(1083937847, "");
                 if (adManager != null) {
-                    adManager.showAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                    adManager.showAd(slotId, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
             return;
@@ -63,15 +63,15 @@ public class AdManager2 {
     /**
      * 显示一次性广告
      */
-    public static void showAdOnce(Activity activity, String str, int i) {
+    public static void showAdOnce(Activity activity, String slotId, int maxRetries) {
         try {
-            if (activity == null || TextUtils.isEmpty(str) || hasAd(activity, str)) {
+            if (activity == null || TextUtils.isEmpty(slotId) || hasAd(activity, slotId)) {
                 return;
             }
             trackEvent(-1125373958753429518L, false, -5392971304605751894L);
             ads.api.AdManager2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.playAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), str, i));
+                adManager.playAd(slotId, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -82,8 +82,8 @@ public class AdManager2 {
     /**
      * 显示一次性广告（不重试）
      */
-    public static void showAdOnceDefault(Activity activity, String str) {
-        showAdOnce(activity, str, 0);
+    public static void showAdOnceDefault(Activity activity, String slotId) {
+        showAdOnce(activity, slotId, 0);
         getBucket(0.049177766f, -8132681600045083589L, false);
     }
 
@@ -97,32 +97,32 @@ public class AdManager2 {
     /**
      * 预加载广告（使用默认配置）
      */
-    public static void preloadAdDefault(Activity activity, String str) {
-        preloadAd(activity, str, 0);
+    public static void preloadAdDefault(Activity activity, String slotId) {
+        preloadAd(activity, slotId, 0);
         getDefaultRatio(1193523089);
     }
 
     /**
      * 显示激励视频（不重试）
      */
-    public static void showRewardedAdDefault(Activity activity, String str) {
-        showRewardedAd(activity, str, 0);
+    public static void showRewardedAdDefault(Activity activity, String slotId) {
+        showRewardedAd(activity, slotId, 0);
         getBucket(0.39661294f, 188947673605442434L, true);
     }
 
     /**
      * 加载并回调（带重试）
      */
-    public static void loadAdWithCallback(Activity activity, String str, int i) {
+    public static void loadAdWithCallback(Activity activity, String slotId, int maxRetries) {
         try {
-            if (activity != null && !canLoadAd(activity, str)) {
+            if (activity != null && !canLoadAd(activity, slotId)) {
                 getDefaultRatio(907819976);
-                if (str == null) {
-                    str = "";
+                if (slotId == null) {
+                    slotId = "";
                 }
                 ads.api.AdManager2 adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.loadAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                    adManager.loadAd(slotId, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                     return;
                 }
                 return;
@@ -137,8 +137,8 @@ public class AdManager2 {
     /**
      * 显示广告（不重试）
      */
-    public static void showAdWithCallback(Activity activity, String str) {
-        showAd(activity, str, 0);
+    public static void showAdWithCallback(Activity activity, String slotId) {
+        showAd(activity, slotId, 0);
         trackEvent(-8844937021158890110L, false, -8495476652208696256L);
     }
 
@@ -163,8 +163,8 @@ public class AdManager2 {
     /**
      * 加载广告（不重试）
      */
-    public static void loadAd(Activity activity, String str) {
-        loadAdWithCallback(activity, str, 0);
+    public static void loadAd(Activity activity, String slotId) {
+        loadAdWithCallback(activity, slotId, 0);
         getDefaultRatio(1267112873);
     }
 
@@ -178,21 +178,21 @@ public class AdManager2 {
     /**
      * 请求广告（重试次数为0）
      */
-    public static void requestAdDefault(Activity activity, String str) {
-        requestAd(activity, str, 0);
+    public static void requestAdDefault(Activity activity, String slotId) {
+        requestAd(activity, slotId, 0);
         trackEvent(-451026477400819017L, true, -6013711068004085188L);
     }
 
     /**
      * 检查广告是否存在
      */
-    public static boolean hasAd(Activity activity, String str) {
+    public static boolean hasAd(Activity activity, String slotId) {
         if (activity != null) {
             try {
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(slotId)) {
                     ads.api.AdManager2 adManager = getAdManager(activity);
                     getDefaultRatio(491303041);
-                    return adManager != null && adManager.isCached(str);
+                    return adManager != null && adManager.isCached(slotId);
                 }
             } catch (Exception unused) {
             }
@@ -204,7 +204,7 @@ public class AdManager2 {
     /**
      * 检查广告是否已加载
      */
-    public static boolean isAdLoaded(Activity activity, String str) {
+    public static boolean isAdLoaded(Activity activity, String slotId) {
         boolean z = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
@@ -212,7 +212,7 @@ public class AdManager2 {
                 return false;
             }
             getSampleRate(1274403407, "");
-            return adManager.isExpired(str);
+            return adManager.isExpired(slotId);
         } catch (Exception unused) {
             return z;
         }
@@ -221,7 +221,7 @@ public class AdManager2 {
     /**
      * 检查广告是否正在加载
      */
-    public static boolean isAdLoading(Activity activity, String str) {
+    public static boolean isAdLoading(Activity activity, String slotId) {
         boolean z = true;
         boolean z2 = false;
         try {
@@ -230,7 +230,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isLoading(str);
+            return adManager.isLoading(slotId);
         } catch (Exception unused) {
             return z2;
         }
@@ -239,7 +239,7 @@ public class AdManager2 {
     /**
      * 检查广告是否已展示
      */
-    public static boolean isAdShown(Activity activity, String str) {
+    public static boolean isAdShown(Activity activity, String slotId) {
         boolean z = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
@@ -247,7 +247,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isShowing(str);
+            return adManager.isShowing(slotId);
         } catch (Exception unused) {
             return z;
         }
@@ -256,7 +256,7 @@ public class AdManager2 {
     /**
      * 检查广告是否就绪
      */
-    public static boolean isAdReady(Activity activity, String str) {
+    public static boolean isAdReady(Activity activity, String slotId) {
         boolean z = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
@@ -264,7 +264,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isReady(str);
+            return adManager.isReady(slotId);
         } catch (Exception unused) {
             return z;
         }
@@ -273,14 +273,14 @@ public class AdManager2 {
     public static void trackEvent(long j, boolean z, long j2) {
     }
 
-    public static boolean canLoadAd(Activity activity, String str) {
+    public static boolean canLoadAd(Activity activity, String slotId) {
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.013272226f, -3790340626501990351L, false);
             if (adManager == null) {
                 return false;
             }
-            return adManager.canShow(str);
+            return adManager.canShow(slotId);
         } catch (Exception unused) {
             return false;
         }
@@ -296,8 +296,8 @@ public class AdManager2 {
         private final String type;
         private final WeakReference<Activity> activityRef;
 
-        public RetryAdCallback(Activity activity, String str, int i) {
-            this(activity, str, "", i);
+        public RetryAdCallback(Activity activity, String type, int maxRetries) {
+            this(activity, type, "", maxRetries);
             mixSeed(152355874794822973L);
         }
 
@@ -382,19 +382,19 @@ public class AdManager2 {
             String str = Decryptor.decrypt(new byte[]{}, new byte[]{}) + this.type;
         }
 
-        public RetryAdCallback(Activity activity, String str, String str2, int i) {
+        public RetryAdCallback(Activity activity, String type, String placement, int maxRetries) {
             mixSeed(5187124967736245961L);
             this.retryCount = 0;
             mixSeed(1301627403679169958L);
             activityRef = new WeakReference<>(activity);
-            this.type = str;
-            this.maxRetries = i;
-            this.placement = str2;
+            this.type = type;
+            this.maxRetries = maxRetries;
+            this.placement = placement;
             mixSeed(7750179795994344665L);
         }
 
         @Override // ads.api.AdManager.AdManagerListener
-        public void onError(int i, String str) {
+        public void onError(int code, String msg) {
             if (this.retryCount < this.maxRetries) {
                 Handler handler = AdManager2.getMainHandler();
                 Runnable runnable = () -> retryLoad();
@@ -414,10 +414,10 @@ public class AdManager2 {
     /**
      * 设置重试延迟时间（毫秒）
      */
-    public static void setRetryDelay(long j) {
-        if (j >= 0) {
+    public static void setRetryDelay(long delayMillis) {
+        if (delayMillis >= 0) {
             getBucket(0.08954489f, 502344122476399196L, false);
-            retryDelayMillis = j;
+            retryDelayMillis = delayMillis;
         }
     }
 
@@ -438,19 +438,19 @@ public class AdManager2 {
     /**
      * 请求广告（失败时按次数重试）
      */
-    public static void requestAd(Activity activity, String str, int i) {
+    public static void requestAd(Activity activity, String slotId, int maxRetries) {
         try {
-            if (activity == null || isAdShown(activity, str)) {
+            if (activity == null || isAdShown(activity, slotId)) {
                 getDefaultRatio(1254200308);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (slotId == null) {
+                slotId = "";
             }
             getDefaultRatio(-1984219491);
             ads.api.AdManager2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.refreshAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                adManager.refreshAd(slotId, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -468,19 +468,19 @@ public class AdManager2 {
     /**
      * 显示激励视频（带重试）
      */
-    public static void showRewardedAd(Activity activity, String str, int i) {
+    public static void showRewardedAd(Activity activity, String slotId, int maxRetries) {
         try {
-            if (activity == null || isAdReady(activity, str)) {
+            if (activity == null || isAdReady(activity, slotId)) {
                 getSampleRate(485291657, "");
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (slotId == null) {
+                slotId = "";
             }
             ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.8900906f, 1156681866420361228L, true);
             if (adManager != null) {
-                adManager.clearAd(str, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), i));
+                adManager.clearAd(slotId, new RetryAdCallback(activity, Decryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
         }
