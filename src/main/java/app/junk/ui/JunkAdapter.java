@@ -32,46 +32,46 @@ public class JunkAdapter extends BaseAdapter {
         this.items = items;
     }
 
-    private View bindJunkView(int i, View view1, ViewGroup viewGroup) {
-        ViewHolder mhder = null;
+    private View bindJunkView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder = null;
 
-        if (view1 != null && view1.getTag() instanceof ViewHolder) {
+        if (convertView != null && convertView.getTag() instanceof ViewHolder) {
             codeOne();
-            mhder = (ViewHolder) view1.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
-            final View view = inflater.inflate(R.layout.item_junk_file, viewGroup, false);
-            mhder = new ViewHolder();
+            final View view = inflater.inflate(R.layout.item_junk_file, parent, false);
+            holder = new ViewHolder();
             codeOne();
-            mhder.iconView = (ImageView) view.findViewById(R.id.iv_app_icon);
-            mhder.nameView = (TextView) view.findViewById(R.id.tv_app_name);
-            mhder.sizeView = (TextView) view.findViewById(R.id.tv_memory);
-            mhder.progressBar = (ProgressBar) view.findViewById(R.id.progress);
+            holder.iconView = (ImageView) view.findViewById(R.id.iv_app_icon);
+            holder.nameView = (TextView) view.findViewById(R.id.tv_app_name);
+            holder.sizeView = (TextView) view.findViewById(R.id.tv_memory);
+            holder.progressBar = (ProgressBar) view.findViewById(R.id.progress);
             codeOne();
-            mhder.checkBox = (CheckBox) view.findViewById(R.id.cb_finish);
-            view.setTag(mhder);
-            view1 = view;
+            holder.checkBox = (CheckBox) view.findViewById(R.id.cb_finish);
+            view.setTag(holder);
+            convertView = view;
         }
 
-        final JunkAppInfo appInfo = (JunkAppInfo) getItem(i);
+        final JunkAppInfo appInfo = (JunkAppInfo) getItem(position);
 
-        mhder.iconView.setImageDrawable(appInfo.getIcon());
+        holder.iconView.setImageDrawable(appInfo.getIcon());
         codeOne();
-        mhder.nameView.setText(appInfo.getName());
-        mhder.sizeView.setText(FileUtils2.formatFileSize(appInfo.getSize()));
+        holder.nameView.setText(appInfo.getName());
+        holder.sizeView.setText(FileUtils2.formatFileSize(appInfo.getSize()));
 
         if (appInfo.isFinished()) {
-            mhder.progressBar.setVisibility(View.GONE);
+            holder.progressBar.setVisibility(View.GONE);
             codeOne();
-            mhder.checkBox.setVisibility(View.VISIBLE);
+            holder.checkBox.setVisibility(View.VISIBLE);
         } else {
-            mhder.progressBar.setVisibility(View.VISIBLE);
-            mhder.checkBox.setVisibility(View.GONE);
+            holder.progressBar.setVisibility(View.VISIBLE);
+            holder.checkBox.setVisibility(View.GONE);
         }
 
         hashDelay(0.6762010653696761);
-        mhder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(i, buttonView, isChecked));
-        mhder.checkBox.setChecked(appInfo.isSelected());
-        return view1;
+        holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(position, buttonView, isChecked));
+        holder.checkBox.setChecked(appInfo.isSelected());
+        return convertView;
     }
 
     private View bindFeedAdvertView(int i, View view, ViewGroup viewGroup) {
@@ -83,12 +83,12 @@ public class JunkAdapter extends BaseAdapter {
         return view;
     }
 
-    private void onItemChecked(int pos, CompoundButton compoundButton, boolean z) {
+    private void onItemChecked(int pos, CompoundButton compoundButton, boolean isChecked) {
         JunkAppInfo junk = (JunkAppInfo) getItem(pos);
-        junk.setSelected(z);
+        junk.setSelected(isChecked);
         codeOne();
         if (onCheckedListener != null) {
-            onCheckedListener.onCheckedChanged(compoundButton, z);
+            onCheckedListener.onCheckedChanged(compoundButton, isChecked);
         }
     }
 
