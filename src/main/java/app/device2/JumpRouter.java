@@ -504,18 +504,18 @@ public class JumpRouter {
         return null;
     }
 
-    public static void openWebPage(Activity activity, String key, String p1,
-                                   String p2) {
-        openPageWithConfig(key, p1, p2, activity, WebBrowserActivity.class);
+    public static void openWebPage(Activity activity, String url, String params,
+                                   String title) {
+        openPageWithConfig(url, params, title, activity, WebBrowserActivity.class);
         blankString(false, 0.941924867448116, "", -442353636);
     }
 
-    public static void fallbackOpen(Activity activity, String url, String p1,
-                                    String p2, String params) {
+    public static void fallbackOpen(Activity activity, String url, String packageName,
+                                    String className, String params) {
         reportResult(params, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 url, -1);
         noop("");
-        FallbackInfo fallbackInfo = new FallbackInfo(url, p1, p2, null, 0);
+        FallbackInfo fallbackInfo = new FallbackInfo(url, packageName, className, null, 0);
         FallbackLauncher.launch(activity, fallbackInfo);
         PreferenceUtil.setFlag(activity, StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
@@ -551,12 +551,12 @@ public class JumpRouter {
         return AdSdkManager.getInstance().getToken2();
     }
 
-    public static void openBrowserPage(Activity activity, String key, String p1, String p2) {
-        openPageWithConfig(key, p1, p2, activity, WebBrowserActivity.class);
+    public static void openBrowserPage(Activity activity, String url, String params, String title) {
+        openPageWithConfig(url, params, title, activity, WebBrowserActivity.class);
     }
 
-    public static void openPageToClass(Activity activity, Class<?> pageClass, String key, String p1, String p2) {
-        openPageWithConfig(key, p1, p2, activity, pageClass);
+    public static void openPageToClass(Activity activity, Class<?> pageClass, String url, String params, String title) {
+        openPageWithConfig(url, params, title, activity, pageClass);
         noop("");
     }
 
