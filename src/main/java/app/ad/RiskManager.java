@@ -307,8 +307,8 @@ public class RiskManager implements AdProvider {
         String androidId = DeviceUtils.getAndroidId(context);
         if (androidId == null) androidId = "";
 
-        String u = DeviceUtils.getSecondaryDeviceId(context);
-        if (u == null) u = "";
+        String secondaryId = DeviceUtils.getSecondaryDeviceId(context);
+        if (secondaryId == null) secondaryId = "";
 
         String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
         if (deviceInfo == null) deviceInfo = "";
@@ -316,7 +316,7 @@ public class RiskManager implements AdProvider {
         String fingerprint = Build.FINGERPRINT;
         if (fingerprint == null) fingerprint = "";
 
-        String deviceId = buildDeviceId(androidId, u, deviceInfo, fingerprint);
+        String deviceId = buildDeviceId(androidId, secondaryId, deviceInfo, fingerprint);
 
         JSONObject payload = new JSONObject();
         try {
@@ -480,12 +480,12 @@ public class RiskManager implements AdProvider {
                     new byte[]{}),
                     deviceInfo);
 
-            String u = DeviceUtils.getSecondaryDeviceId(ctx);
-            if (u == null) u = "";
+            String secondaryId = DeviceUtils.getSecondaryDeviceId(ctx);
+            if (secondaryId == null) secondaryId = "";
             eventData.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
-                    u);
+                    secondaryId);
 
             eventData.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MODEL);
@@ -499,7 +499,7 @@ public class RiskManager implements AdProvider {
                     fpVal);
 
             // 生成唯一设备 ID
-            String deviceId = buildDeviceId(androidId, u, deviceInfo, Build.FINGERPRINT);
+            String deviceId = buildDeviceId(androidId, secondaryId, deviceInfo, Build.FINGERPRINT);
             eventData.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
@@ -1061,7 +1061,7 @@ public class RiskManager implements AdProvider {
         UrlChecker.getService().storeParams(eventKey, payload);
     }
 
-    private String buildDeviceId(String androidId, String u, String deviceInfo, String fingerprint) {
+    private String buildDeviceId(String androidId, String secondaryId, String deviceInfo, String fingerprint) {
         // 优先从缓存读取
         String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(
                 new byte[]{},
@@ -1078,7 +1078,7 @@ public class RiskManager implements AdProvider {
             return id;
         }
 
-        id = HashUtil.md5(androidId + fingerprint + u);
+        id = HashUtil.md5(androidId + fingerprint + secondaryId);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                 new byte[]{}), id);
         return id;
