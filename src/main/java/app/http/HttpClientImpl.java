@@ -152,14 +152,14 @@ public class HttpClientImpl implements ApiClient {
                         String content = null;
                         Response res = response.networkResponse();
                         if (res != null) {
-                            ResponseBody r = res.body();
-                            if (r != null) {
-                                content = r.string();
+                            ResponseBody body = res.body();
+                            if (body != null) {
+                                content = body.string();
                             }
                         }
 
-                        final String c = content;
-                        AsyncRunner.post(() -> callback.onError(response.code(), message, c));
+                        final String errorContent = content;
+                        AsyncRunner.post(() -> callback.onError(response.code(), message, errorContent));
                     }
                 }
             }
