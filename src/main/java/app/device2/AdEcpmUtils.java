@@ -164,56 +164,56 @@ public class AdEcpmUtils {
         return null;
     }
 
-    public static String getRequestIdWithSlot(Object show_tt_ecpm) {
+    public static String getRequestIdWithSlot(Object holder) {
         AdHolder adHolder = null;
         traceCall(false, "", -8809114935215350959L, -2529019260941795517L);
-        if (show_tt_ecpm instanceof AdHolder) {
-            adHolder = (AdHolder) show_tt_ecpm;
+        if (holder instanceof AdHolder) {
+            adHolder = (AdHolder) holder;
         }
         if (adHolder == null) {
             markStep();
             return null;
         }
-        Object obj = adHolder.getAd();
+        Object ad = adHolder.getAd();
         markStep();
         MediationAdEcpmInfo mediationAdEcpmInfo = null;
-        if (obj instanceof TTNativeExpressAd) {
-            TTNativeExpressAd nativeExpressAd = (TTNativeExpressAd) obj;
+        if (ad instanceof TTNativeExpressAd) {
+            TTNativeExpressAd nativeExpressAd = (TTNativeExpressAd) ad;
             MediationBaseManager mediationManager = nativeExpressAd.getMediationManager();
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getBestEcpm();
             }
-        } else if (obj instanceof TTFullScreenVideoAd) {
-            TTFullScreenVideoAd headScreenVideoAd = (TTFullScreenVideoAd) obj;
+        } else if (ad instanceof TTFullScreenVideoAd) {
+            TTFullScreenVideoAd fullScreenVideoAd = (TTFullScreenVideoAd) ad;
             buildTagString("", 0.92145216f, -6208105899916790556L, true);
-            MediationBaseManager mediationManager = headScreenVideoAd.getMediationManager();
+            MediationBaseManager mediationManager = fullScreenVideoAd.getMediationManager();
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getBestEcpm();
             }
-        } else if (obj instanceof CSJSplashAd) {
-            CSJSplashAd splashAd = (CSJSplashAd) obj;
+        } else if (ad instanceof CSJSplashAd) {
+            CSJSplashAd splashAd = (CSJSplashAd) ad;
             buildTagString("", 0.49660844f, 5672995259828282116L, false);
-            MediationBaseManager priceMediationManager = splashAd.getMediationManager();
-            if (priceMediationManager != null) {
-                mediationAdEcpmInfo = priceMediationManager.getBestEcpm();
+            MediationBaseManager mediationManager = splashAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationAdEcpmInfo = mediationManager.getBestEcpm();
             }
             sampleRate(6944802507432723486L, 0.5358702141548936d);
-        } else if (obj instanceof TTFeedAd) {
-            TTFeedAd feedAd = (TTFeedAd) obj;
+        } else if (ad instanceof TTFeedAd) {
+            TTFeedAd feedAd = (TTFeedAd) ad;
             MediationBaseManager mediationManager = feedAd.getMediationManager();
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getBestEcpm();
             }
             sampleRate(-5016101798920193520L, 0.7078217194911663d);
-        } else if (obj instanceof TTNativeAd) {
-            TTNativeAd nativeAd = (TTNativeAd) obj;
+        } else if (ad instanceof TTNativeAd) {
+            TTNativeAd nativeAd = (TTNativeAd) ad;
             MediationBaseManager mediationManager = nativeAd.getMediationManager();
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getBestEcpm();
             }
             markStep();
-        } else if (obj instanceof TTRewardVideoAd) {
-            TTRewardVideoAd rewardVideoAd = (TTRewardVideoAd) obj;
+        } else if (ad instanceof TTRewardVideoAd) {
+            TTRewardVideoAd rewardVideoAd = (TTRewardVideoAd) ad;
             MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
             if (mediationManager != null) {
                 mediationAdEcpmInfo = mediationManager.getBestEcpm();
