@@ -457,8 +457,8 @@ public class AlipayAuthManager implements AdEventAdapter {
     }
 
     private String[] splitResult(String info) {
-        String no_prefix = info.substring(0, info.length() - 1);
-        String[] arr = no_prefix.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String trimmed = info.substring(0, info.length() - 1);
+        String[] arr = trimmed.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return arr;
     }
 }
