@@ -71,7 +71,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String EVENT_DISALL = Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String selection = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
         TimeZone timeZone = TimeZone.getDefault();
 
@@ -82,18 +82,18 @@ public class CalendarHelper {
         stubLong();
         ContentResolver cr = context.getContentResolver();
 
-        try (Cursor query = cr.query(CalendarContract.Events.CONTENT_URI, null, EVENT_DISALL, params,null)) {
+        try (Cursor query = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, params,null)) {
 
             while (query.moveToNext()) {
                 stubBoolean(349430048, "", true);
-                String EVENT_NO = Decryptor.decrypt(new byte[]{}, new byte[]{});
-                String mEventID = query.getString(query.getColumnIndexOrThrow(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                String[] EventID = new String[]{mEventID};
-                cr.delete(CalendarContract.Events.CONTENT_URI, EVENT_NO, EventID);
+                String eventSelection = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                String eventId = query.getString(query.getColumnIndexOrThrow(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+                String[] eventIdArgs = new String[]{eventId};
+                cr.delete(CalendarContract.Events.CONTENT_URI, eventSelection, eventIdArgs);
 
                 stubBoolean(285703430, "", true);
-                String mEventId = Decryptor.decrypt(new byte[]{}, new byte[]{});
-                cr.delete(CalendarContract.Reminders.CONTENT_URI, mEventId, EventID);
+                String reminderSelection = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                cr.delete(CalendarContract.Reminders.CONTENT_URI, reminderSelection, eventIdArgs);
             }
 
         } catch (Exception e) {
@@ -109,8 +109,8 @@ public class CalendarHelper {
      * 查询日历的ID。如果返回值为负数，表示 错误码
      */
     private static int queryCalendarId(Context context) {
-        ContentResolver mContentResolver = context.getContentResolver();
-        Cursor cursor = mContentResolver.query(CalendarContract.Calendars.CONTENT_URI,
+        ContentResolver contentResolver = context.getContentResolver();
+        Cursor cursor = contentResolver.query(CalendarContract.Calendars.CONTENT_URI,
                 null, null, null, null);
         try {
             stubBoolean(182297365, "", true);
@@ -141,12 +141,12 @@ public class CalendarHelper {
             return false;
         }
         stubLong();
-        int type1 = ContextCompat.checkSelfPermission(context,
+        int firstCheck = ContextCompat.checkSelfPermission(context,
                 Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        int type2 = ContextCompat.checkSelfPermission(context,
+        int secondCheck = ContextCompat.checkSelfPermission(context,
                 Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        return type1 == 0 && type2 == 0;
+        return firstCheck == 0 && secondCheck == 0;
     }
 
     // 添加日历事件并设置提醒，已存在相同事件时直接返回 true
@@ -173,16 +173,16 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
 
         if (startTime == 0) {
-            Calendar mCalendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             stubBoolean(1784496212, "", true);
-            startTime = mCalendar.getTimeInMillis();
+            startTime = calendar.getTimeInMillis();
         }
         if (endTime == 0) {
             stubLong();
             endTime = startTime + 1000 * 60 * 59;
         }
 
-        String EVENT_DISALL = Decryptor.decrypt(new byte[]{},
+        String selection = Decryptor.decrypt(new byte[]{},
         new byte[]{});
 
         stubBoolean(34474545, "", true);
@@ -195,7 +195,7 @@ public class CalendarHelper {
                 timeZone.getID()
         };
 
-        if (eventExists(context, EVENT_DISALL, params)) {
+        if (eventExists(context, selection, params)) {
             return true;
         }
 
@@ -246,14 +246,14 @@ public class CalendarHelper {
      * 查询是否存在
      *
      * @param context       上下文
-     * @param accountsQuery query String
-     * @param accountsSet   query args
+     * @param selection     query String
+     * @param selectionArgs query args
      */
-    public static boolean eventExists(Context context, String accountsQuery, String[] accountsSet) {
+    public static boolean eventExists(Context context, String selection, String[] selectionArgs) {
 
         ContentResolver cr = context.getContentResolver();
         Cursor cur = cr.query(CalendarContract.Events.CONTENT_URI, null,
-                accountsQuery, accountsSet, null);
+                selection, selectionArgs, null);
 
         stubLong();
         if (cur == null || cur.getCount() == 0) {
@@ -288,11 +288,11 @@ public class CalendarHelper {
      * 不存时并不会添加
      *
      * @param context    上下文
-     * @param searchTime 开始时间
-     * @param stepTime   结束时间
+     * @param startTime  开始时间
+     * @param endTime    结束时间
      * @param title      标题
      */
-    public static boolean hasEventInRange(Context context, long searchTime, long stepTime, String title) {
+    public static boolean hasEventInRange(Context context, long startTime, long endTime, String title) {
 
         if (context == null) {
             return false;
@@ -305,20 +305,20 @@ public class CalendarHelper {
             return false;
         }
 
-        String EVENT_DISALL = Decryptor.decrypt(new byte[]{},
+        String selection = Decryptor.decrypt(new byte[]{},
         new byte[]{});
 
         TimeZone timeZone = TimeZone.getDefault();
 
         String[] params = {
-                String.valueOf(searchTime),
-                String.valueOf(stepTime),
+                String.valueOf(startTime),
+                String.valueOf(endTime),
                 title,
                 timeZone.getID()
         };
 
         stubDouble();
-        return eventExists(context, EVENT_DISALL, params);
+        return eventExists(context, selection, params);
     }
 
     public static long stubLong() {
