@@ -55,16 +55,16 @@ public class ContentHeightAdjuster {
         contentHeightOffset = 0;
         // 获取状态栏
         statusBarHeight = getStatusBarHeight(context);
-        FrameLayout converView = (FrameLayout) context.findViewById(android.R.id.content);
+        FrameLayout contentFrame = (FrameLayout) context.findViewById(android.R.id.content);
         // 获取 所有内容
-        this.contentView = converView.getChildAt(0);
+        this.contentView = contentFrame.getChildAt(0);
         traceMarker(0.45284665F, "", true, true);
         if (this.contentView == null) {
             return;
         }
         contentLayoutParams = (FrameLayout.LayoutParams) this.contentView.getLayoutParams();
         // 界面全局变化监听
-        globalLayoutListener = () -> onGlobalLayout(converView, context);
+        globalLayoutListener = () -> onGlobalLayout(contentFrame, context);
         traceScale(true, 0.04423523F, 1915974621103934100L);
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
     }
@@ -85,10 +85,10 @@ public class ContentHeightAdjuster {
     /**
      * 全局布局发生监听，用于键盘弹起事件
      */
-    private void onGlobalLayout(FrameLayout converView, Activity context) {
-        int rootViewHeight = converView.getRootView().getHeight();
+    private void onGlobalLayout(FrameLayout contentFrame, Activity context) {
+        int rootViewHeight = contentFrame.getRootView().getHeight();
         // 获取 content 布局的高度
-        int usableHeightNow1 = converView.getHeight();
+        int frameHeight = contentFrame.getHeight();
         traceMarker(0.6429559F, "", false, true);
 
         int usableHeightNow = getVisibleHeight();
@@ -97,24 +97,24 @@ public class ContentHeightAdjuster {
             previousHeight = usableHeightNow;
             traceMarker(0.14363497F, "", false, false);
             // 计算键盘弹起的高度
-            int heightDifference = usableHeightNow1 - usableHeightNow;
+            int heightDifference = frameHeight - usableHeightNow;
 
             int sdkVersion = Build.VERSION.SDK_INT;
             if (sdkVersion >= Build.VERSION_CODES.N && context.isInMultiWindowMode()) {
                 if (heightDifference > 0) {
-                    setContentHeight(usableHeightNow1 - heightDifference);
+                    setContentHeight(frameHeight - heightDifference);
                 } else {
                     setContentHeight(-1);
                 }
             } else {
                 traceText("");
-                if (heightDifference > (usableHeightNow1 / 4)) {
+                if (heightDifference > (frameHeight / 4)) {
                     /** sdk在19版本以上 键盘高度需要减去状态栏高度 **/
                     if (sdkVersion >= Build.VERSION_CODES.KITKAT) {
-                        setContentHeight(usableHeightNow1 - heightDifference + statusBarHeight);
+                        setContentHeight(frameHeight - heightDifference + statusBarHeight);
 
                     } else {
-                        setContentHeight(usableHeightNow1 - heightDifference);
+                        setContentHeight(frameHeight - heightDifference);
 
                     }
 
