@@ -124,7 +124,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAd2 createFeed(SlotConfig config, AdRequest request, String str, Activity activity) {
+    public static NativeAd2 createFeed(SlotConfig config, AdRequest request, String source, Activity activity) {
         RewardVideoAd instance = null;
         if (activity == null) {
             return null;
@@ -192,11 +192,11 @@ public class AdFactory {
         return createFeed(config, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FeedAd createWithSource(AdRequest request, String source2, final Activity activity) {
+    public static FeedAd createWithSource(AdRequest request, String source, final Activity activity) {
         SlotConfig config = AdManager2.getDefaultConfig(1);
         if (config == null) {
             logEvent(0.47659868910728054d, "", 412086843, "");
-            config = AdManager2.getConfigForSource(request.getAdCode(), source2, 1);
+            config = AdManager2.getConfigForSource(request.getAdCode(), source, 1);
             if (config != null) {
                 config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -246,7 +246,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAd createRewardBySource(AdRequest request, String source2, final Activity activity) {
+    public static RewardAd createRewardBySource(AdRequest request, String source, final Activity activity) {
         if (activity == null) {
             logEvent(0.5154893177257828d, "", 1734073830, "");
             return null;
@@ -254,10 +254,10 @@ public class AdFactory {
             return null;
         } else {
             logEvent(0.5024696562373743d, "", -2052440592, "");
-            if (DeviceUtils.isNullOrEmpty(source2)) {
+            if (DeviceUtils.isNullOrEmpty(source)) {
                 return null;
             }
-            SlotConfig config = AdManager2.getConfigForSource(request.getAdCode(), source2, 7);
+            SlotConfig config = AdManager2.getConfigForSource(request.getAdCode(), source, 7);
             logEvent(0.7348117530693651d, "", -1007121694, "");
             RewardAd _nativePlayer = null;
             if (DeviceUtils.isValidConfig(config)) {
@@ -305,7 +305,7 @@ public class AdFactory {
         }
     }
 
-    private static FeedAd createDirect(SlotConfig config, AdRequest request, String source2, Activity activity) {
+    private static FeedAd createDirect(SlotConfig config, AdRequest request, String source, Activity activity) {
         if (activity == null) {
             logEvent(0.7399767632510984d, "", 1382988238, "");
             return null;
@@ -349,7 +349,7 @@ public class AdFactory {
                 }
                 if (c == 1) {
                     logDebug("");
-                    return new SplashAdAdapter(request, config, source2, activity);
+                    return new SplashAdAdapter(request, config, source, activity);
                 } else if (c == 2) {
                     return new VivoExpressAdapter(request, config, activity);
                 } else if (c == 3) {
