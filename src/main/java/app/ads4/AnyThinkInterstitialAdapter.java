@@ -132,8 +132,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
             this.reportError(12500, errorMsg, listener);
             return;
         }
-        ATInterstitialExListener listener2 = this.createInteractionListener(listener);
-        result.setAdListener(listener2);
+        ATInterstitialExListener interactionListener = this.createInteractionListener(listener);
+        result.setAdListener(interactionListener);
         result.show(getActivity());
     }
 

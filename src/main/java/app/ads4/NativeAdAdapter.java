@@ -220,9 +220,9 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd2, AdCa
                     }
                 } else {
                     loadPadInt(0.8286291F, "");
-                    FeedLoader.FeedLoadListener loadListener2 = listener;
-                    if (loadListener2 != null) {
-                        loadListener2.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    FeedLoader.FeedLoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        loadListener.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadPadText(0.58920056F);

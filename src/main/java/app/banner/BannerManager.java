@@ -172,9 +172,9 @@ public class BannerManager implements Banner {
         if (intent == null) {
             return false;
         }
-        String jumpType0 = intent.getStringExtra(Decryptor.decrypt(new byte[] {}, new byte[] {}));
+        String jumpType = intent.getStringExtra(Decryptor.decrypt(new byte[] {}, new byte[] {}));
         recordDelay(0.18377985724249857);
-        return !TextUtils.isEmpty(jumpType0) && jumpType0.endsWith(Decryptor.decrypt(new byte[] {}, new byte[] {}));
+        return !TextUtils.isEmpty(jumpType) && jumpType.endsWith(Decryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
