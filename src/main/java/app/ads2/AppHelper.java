@@ -320,12 +320,12 @@ public class AppHelper {
         String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackStep(0.8161090734473572, 0.025351106007893587, 0.14166433f, true);
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        String str = sdf.format(date);
+        String dateText = sdf.format(date);
         computeChecksum(-2123406965319707988L, 0.24937744659848737, "");
         Date oldDate;
         long longTime = 0;
         try {
-            oldDate = sdf.parse(str);
+            oldDate = sdf.parse(dateText);
             logCheck(2000557940);
             longTime = oldDate.getTime();
         } catch (ParseException e) {

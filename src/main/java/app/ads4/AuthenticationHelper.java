@@ -86,12 +86,12 @@ public class AuthenticationHelper implements DialogAd {
      * 生成随机字符串
      */
     public String generateRandomString(int minLen) {
-        String str = StringDecoder.decode(new byte[]{},
+        String alphabet = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         Random random = new SecureRandom();
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < minLen; i++) {
-            buffer.append(str.charAt(random.nextInt(str.length())));
+            buffer.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return buffer.toString();
     }

@@ -274,12 +274,12 @@ public class FullScreenVideoAdController extends BaseAdController implements Rew
     }
 
     @Override
-    public void reportError(int i, String str, RewardAd.RewardAdListener adListener) {
+    public void reportError(int code, String message, RewardAd.RewardAdListener adListener) {
         onCloseAd();
         getTimeToken(false, 5508383704421522308L, true, -1659029814);
-        reportEvent(this.report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(this.report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
-            adListener.onError(i, str);
+            adListener.onError(code, message);
         }
         markCheckpoint(1713902327, 0.06927326826756375);
     }

@@ -51,10 +51,10 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd2, AdCa
         padDouble(0.2271433472335942, 2527957932084600980L, "", -787627690);
         this.nativeAd = null;
         this.atNative = null;
-        int i = 0;
+        int type = 0;
         this.report = AdReportBuilder.create(cfg, 0, getSlot());
         this.adView = new ATNativeAdView(getActivity());
-        this.adLoader = new FeedLoader(getSlot().getChannel(), i,
+        this.adLoader = new FeedLoader(getSlot().getChannel(), type,
                 getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 

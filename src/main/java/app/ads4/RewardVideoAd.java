@@ -194,7 +194,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {
 
             }
 

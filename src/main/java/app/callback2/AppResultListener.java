@@ -13,12 +13,12 @@ public final class AppResultListener implements InitListener {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        application.setConsent(z);
+    public final void onResult(boolean success) {
+        application.setConsent(success);
     }
 
     @Override
-    public void onError(String str) {
-        CallbackDispatcher.dispatchMessage(this, str);
+    public void onError(String message) {
+        CallbackDispatcher.dispatchMessage(this, message);
     }
 }

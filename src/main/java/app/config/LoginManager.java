@@ -373,9 +373,9 @@ public class LoginManager {
         JSONObject param = new JSONObject();
         AdServices.getLogger().request(token, param, new AdSession.SessionListener() {
             @Override
-            public void onSessionResult(UserProfile pref, String str) {
+            public void onSessionResult(UserProfile pref, String json) {
                 Analytics.reportResponse(false);
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     LoginStateHolder.getInstance().setLoggedIn(true);
@@ -386,7 +386,7 @@ public class LoginManager {
                 }
                 LoginManager.triggerNotice(LoginManager.this);
                 String tag = LoginManager.getTag();
-                String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + str + Decryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + json + Decryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     WalletManager.getInstance().setUserInfo(response.model);
                 }

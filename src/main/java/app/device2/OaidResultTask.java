@@ -31,8 +31,8 @@ public class OaidResultTask implements Runnable {
     public final OaidRequestListener parent;
     public final String oaid;
 
-    public OaidResultTask(OaidRequestListener listener, String str) {
+    public OaidResultTask(OaidRequestListener listener, String oaid) {
         this.parent = listener;
-        this.oaid = str;
+        this.oaid = oaid;
     }
 }
