@@ -22,9 +22,8 @@ public class ConfigModelLoader implements ModelLoader {
                     alwaysTrue();
                     blueprint.jsonObjToJavaBean(jsonObjproj);
 
-                    ModelCallback callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onModel(blueprint.getModel());
+                    if (callback != null) {
+                        callback.onModel(blueprint.getModel());
                     }
 
 

@@ -114,8 +114,7 @@ public class RewardVideoManager implements RewardAdApi {
 
     @Override
     public boolean hasAdConfig() {
-        boolean hasConfig = AdSdkManager.getInstance().getConfigModel() != null;
-        return hasConfig;
+        return AdSdkManager.getInstance().getConfigModel() != null;
     }
 
     @Override
@@ -177,8 +176,7 @@ public class RewardVideoManager implements RewardAdApi {
 
     @Override
     public boolean isLoaded() {
-        boolean isFt = AdSdkManager.getInstance().isFtPassed();
-        return isFt;
+        return AdSdkManager.getInstance().isFtPassed();
     }
 
     @Override

@@ -176,9 +176,8 @@ public class BaseAdController {
                     AdReportBuilder requestReport = report.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId());
                     markStepInt();
                     requestReport = requestReport.className(request).methodName(action).requestId(requestId).loadSecond(getElapsedSeconds());
-                    SlotConfig slotConfig2 = this.slot;
                     logEvent("", -9046699745933163640L, false, -415474401);
-                    requestReport.source(slotConfig2.getSource()).report();
+                    requestReport.source(this.slot.getSource()).report();
                     return;
                 }
             }

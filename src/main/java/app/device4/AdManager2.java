@@ -205,7 +205,6 @@ public class AdManager2 {
      * 检查广告是否已加载
      */
     public static boolean isAdLoaded(Activity activity, String slotId) {
-        boolean z = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
             if (adManager == null) {
@@ -214,7 +213,7 @@ public class AdManager2 {
             getSampleRate(1274403407, "");
             return adManager.isExpired(slotId);
         } catch (Exception unused) {
-            return z;
+            return false;
         }
     }
 
@@ -223,7 +222,6 @@ public class AdManager2 {
      */
     public static boolean isAdLoading(Activity activity, String slotId) {
         boolean z = true;
-        boolean z2 = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.2562517f, -4379608258171944961L, z);
@@ -232,7 +230,7 @@ public class AdManager2 {
             }
             return adManager.isLoading(slotId);
         } catch (Exception unused) {
-            return z2;
+            return false;
         }
     }
 
@@ -240,7 +238,6 @@ public class AdManager2 {
      * 检查广告是否已展示
      */
     public static boolean isAdShown(Activity activity, String slotId) {
-        boolean z = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.7578728f, 8102754836589025578L, false);
@@ -249,7 +246,7 @@ public class AdManager2 {
             }
             return adManager.isShowing(slotId);
         } catch (Exception unused) {
-            return z;
+            return false;
         }
     }
 
@@ -257,7 +254,6 @@ public class AdManager2 {
      * 检查广告是否就绪
      */
     public static boolean isAdReady(Activity activity, String slotId) {
-        boolean z = false;
         try {
             ads.api.AdManager2 adManager = getAdManager(activity);
             getBucket(0.72715837f, 7853134442509762374L, false);
@@ -266,7 +262,7 @@ public class AdManager2 {
             }
             return adManager.isReady(slotId);
         } catch (Exception unused) {
-            return z;
+            return false;
         }
     }
 

@@ -54,8 +54,7 @@ public class CalendarHelper {
 
         stubBoolean(-1322489669, "", false);
         Uri insert = mContext.getContentResolver().insert(calendarUri, contentValues);
-        long id = insert == null ? -1 : ContentUris.parseId(insert);
-        return id;//返回刚才添加的项的id
+        return insert == null ? -1 : ContentUris.parseId(insert);//返回刚才添加的项的id
     }
 
     // 删除匹配标题的事件及其提醒

@@ -458,7 +458,6 @@ public class AlipayAuthManager implements AdEventAdapter {
 
     private String[] splitResult(String info) {
         String trimmed = info.substring(0, info.length() - 1);
-        String[] arr = trimmed.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return arr;
+        return trimmed.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -25,8 +25,7 @@ public abstract class DrawListener extends IDPDrawListener {
     @Override
     public View onCreateQuizView(ViewGroup container) {
         log(decrypt(new byte[]{}, new byte[]{}));
-        View newView = LayoutInflater.from(container.getContext()).inflate(getLayoutId(), container, false);
-        return newView;
+        return LayoutInflater.from(container.getContext()).inflate(getLayoutId(), container, false);
     }
 
     @Override
