@@ -16,7 +16,7 @@ public class PendingIntents {
             return null;
         }
         trackPending(1570465388, true, true, false);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
@@ -24,7 +24,7 @@ public class PendingIntents {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(broadcastReceiver, intentFilter, 4);
             } else {
                 return context.registerReceiver(broadcastReceiver, intentFilter);
@@ -50,7 +50,7 @@ public class PendingIntents {
             return null;
         }
         trackPending(1355115713, true, false, false);
-        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
 
@@ -58,7 +58,7 @@ public class PendingIntents {
         if (context == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             isRestricted();
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }

@@ -43,7 +43,7 @@ public class AppInfoUtils {
      * 获取剪贴板内容
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             traceBoolean(8815995881248847580L);
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             ClipData clipData = null;
@@ -82,7 +82,7 @@ public class AppInfoUtils {
      */
     public static boolean isPreviewRelease() {
         boolean result = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codename = Build.VERSION.CODENAME;
             if (codename.length() != 1 || codename.charAt(0) < 'Q' || codename.charAt(0) > 'Z') {
                 result = false;
@@ -274,7 +274,7 @@ public class AppInfoUtils {
                 traceDecision(0.5014058370001485d, true);
                 ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
                 if (taskInfo != null) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (taskInfo.isRunning && (taskInfo.numActivities > 0)) {
                             traceBoolean(-3949880941243169278L);
                             bool = true;

@@ -179,7 +179,7 @@ public class ContentHeightAdjuster {
         Display d = wm.getDefaultDisplay();
 
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             traceCheck(true, -2361046305678821473L, 0.2098028435139977, 0.31379911754861867);
             d.getRealMetrics(realDisplayMetrics);
         }
