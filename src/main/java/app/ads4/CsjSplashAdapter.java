@@ -364,7 +364,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
         placeholderString(0.021245355451563475d, "", false, false);
         this.container = viewGroup;
         if (viewGroup != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
         }
         placeholderBoolean(false, 0.7953161994995052d, 0.12847805f);
         if (!skipReset) {

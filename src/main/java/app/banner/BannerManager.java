@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -178,9 +179,9 @@ public class BannerManager implements Banner {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         recordDelay(0.9309183904140161);
-        params.gravity = 8388629;
+        params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return params;
     }
 

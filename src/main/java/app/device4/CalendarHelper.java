@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
@@ -145,7 +146,7 @@ public class CalendarHelper {
         int secondCheck = ContextCompat.checkSelfPermission(context,
                 Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        return firstCheck == 0 && secondCheck == 0;
+        return firstCheck == PackageManager.PERMISSION_GRANTED && secondCheck == PackageManager.PERMISSION_GRANTED;
     }
 
     // 添加日历事件并设置提醒，已存在相同事件时直接返回 true

@@ -1,6 +1,7 @@
 package app.format;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.Locale;
 
@@ -39,7 +40,7 @@ public class SizeFormatter {
 
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
             double t0 = getThreshold();
