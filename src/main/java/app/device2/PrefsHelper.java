@@ -15,14 +15,14 @@ public class PrefsHelper {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             prefsName();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
 
     public static void remove2(Context context, String key) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefsName();
         prefs.edit().remove(key).commit();
@@ -30,7 +30,7 @@ public class PrefsHelper {
 
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue);
     }
@@ -38,7 +38,7 @@ public class PrefsHelper {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             prefsName();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -46,7 +46,7 @@ public class PrefsHelper {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             prefsName();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -54,7 +54,7 @@ public class PrefsHelper {
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             prefsName();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
     }
@@ -65,7 +65,7 @@ public class PrefsHelper {
         }
         prefsName();
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultValue);
     }
