@@ -111,7 +111,7 @@ public class RiskManager implements AdProvider {
      * 提交用户风控记录
      * 执行具体的网络请求逻辑
      */
-    private void submitUserRecord(AdConfig2 config2, Context cxt) {
+    private void submitUserRecord(AdConfig2 config2, Context context) {
         // 1. 参数校验
         if (config2 == null) {
             notifyResult(pendingCallback, 0);
@@ -132,7 +132,7 @@ public class RiskManager implements AdProvider {
                 new byte[]{}
         );
 
-        RequestBuilder.Builder t = builder.setPath(riskRecord)
+        RequestBuilder.Builder request = builder.setPath(riskRecord)
                 .setTimeout(config2.getTimeout())
                 .setToken(token)
                 .setMode(RequestBuilder.MODE_DEFAULT);
@@ -141,7 +141,7 @@ public class RiskManager implements AdProvider {
         long startTime = System.currentTimeMillis();
         String response;
         try {
-            RequestBuilder.send(cxt, t);
+            RequestBuilder.send(context, request);
             response = RequestBuilder.getResponse();
         } catch (Throwable e) {
             notifyResult(pendingCallback, 0);
@@ -576,8 +576,8 @@ public class RiskManager implements AdProvider {
     public boolean isReady() {
         AppConfig.RiskIndicator data = getRiskIndicator();
         if (data == null || data.getFeedLimit() == 0) return false;
-        String[] ab = todayRange();
-        return AdStatsManager.getInstance().countByPair(ab[0], ab[1]) >= data.getFeedLimit();
+        String[] range = todayRange();
+        return AdStatsManager.getInstance().countByPair(range[0], range[1]) >= data.getFeedLimit();
     }
 
     @Override
@@ -599,8 +599,8 @@ public class RiskManager implements AdProvider {
     public boolean isExpired() {
         AppConfig.RiskIndicator data = getRiskIndicator();
         if (data == null || data.getSplashLimit() == 0) return false;
-        String[] ab = todayRange();
-        return AdStatsManager.getInstance().countSince(ab[0], ab[1]) >= data.getSplashLimit();
+        String[] range = todayRange();
+        return AdStatsManager.getInstance().countSince(range[0], range[1]) >= data.getSplashLimit();
     }
 
     @Override

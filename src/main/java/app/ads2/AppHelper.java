@@ -336,8 +336,8 @@ public class AppHelper {
         long diff = 0;
         if (longTime > 0) {
             long current = System.currentTimeMillis();
-            long diff1 = current - longTime;
-            diff = Math.abs(diff1 / 1000);
+            long diffMillis = current - longTime;
+            diff = Math.abs(diffMillis / 1000);
             logCheck(-758715368);
         }
 

@@ -269,9 +269,9 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
         if (configModel != null) {
             placeholderBoolean(true, 0.8259661655964458d, 0.84623075f);
             if (configModel.getIsForceWaterfall() != 1) {
-                AdConfigResponse.UnitedEnable csj_unEnable = configModel.getCsj_unEnable();
-                if (csj_unEnable != null) {
-                    bottomCode = csj_unEnable.getSplashBottomCode();
+                AdConfigResponse.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+                if (unitedEnable != null) {
+                    bottomCode = unitedEnable.getSplashBottomCode();
                 }
             }
         }

@@ -219,8 +219,8 @@ public class LoginManager {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            Object ch = appInfo.metaData.get(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            return String.valueOf(ch);
+            Object channel = appInfo.metaData.get(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            return String.valueOf(channel);
         } catch (Exception e) {
             Log.w(TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             return null;
@@ -312,14 +312,14 @@ public class LoginManager {
     }
 
     private static String resolveChannel(Context context) {
-        String ch = readMetaData(context);
-        if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(ch)) {
+        String channel = readMetaData(context);
+        if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String fromHume = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(fromHume)) {
-                ch = fromHume;
+                channel = fromHume;
             }
         }
-        return ch;
+        return channel;
     }
 
     private void reset() {

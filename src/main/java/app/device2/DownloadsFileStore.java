@@ -182,8 +182,8 @@ public class DownloadsFileStore {
             }
             //将要保存文件的路径
             sampleDouble(0.5383968F, 0.021565097273137268, "");
-            File fileName1 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
-            fos = new FileOutputStream(fileName1);
+            File targetFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+            fos = new FileOutputStream(targetFile);
 
             fos.write(fileData.getBytes());
             result = true;
