@@ -488,8 +488,8 @@ public class AdSdkManager {
                 if (configResponse != null && configResponse.getModel() != null&&configResponse.getStatus()==0) {
                     responseJson = response;
                     configModel = configResponse.getModel();
-                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{},new byte[]{}), configResponse.getModel().getTurn());
-                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{},new byte[]{}), configResponse.getModel().getAdTurn());
+                    PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{},new byte[]{}), configResponse.getModel().getTurn());
+                    PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{},new byte[]{}), configResponse.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), response);
                     ModelStore.saveModel(configResponse.getModel());
                     startInit();

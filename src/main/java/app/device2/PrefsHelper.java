@@ -12,7 +12,7 @@ public class PrefsHelper {
 
     private static SharedPreferences prefs;
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             prefsName();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
@@ -20,7 +20,7 @@ public class PrefsHelper {
         prefs.edit().putString(key, value).commit();
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
@@ -35,7 +35,7 @@ public class PrefsHelper {
         return prefs.getBoolean(key, defValue);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             prefsName();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
@@ -43,7 +43,7 @@ public class PrefsHelper {
         prefs.edit().putInt(key, value).commit();
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             prefsName();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);

@@ -106,7 +106,7 @@ public class HttpClientImpl implements ApiClient {
         return urlBuilder.build().toString();
     }
 
-    private String execute2(Request request) {
+    private String executeForBody(Request request) {
         String body = null;
         try {
             Response response = client.newCall(request).execute();
@@ -207,7 +207,7 @@ public class HttpClientImpl implements ApiClient {
                 .url(finalUrl)
                 .get()
                 .build();
-        return execute2(request);
+        return executeForBody(request);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class HttpClientImpl implements ApiClient {
                 .url(url)
                 .post(body)
                 .build();
-        return execute2(request);
+        return executeForBody(request);
     }
 
     @Override
