@@ -196,28 +196,28 @@ public class BidTracker {
         if (ecpmList != null && !ecpmList.isEmpty()) {
             MediationAdEcpmInfo mai = ecpmList.get(0);
             if (mai != null) {
-                final String zid = mai.getSlotId();
+                final String topSlotId = mai.getSlotId();
                 getLabel(false, 0.1702773f);
-                double zecpm = parseEcpm(mai.getEcpm());
-                String zonSdkName = resolveSdkName(mai);
+                double otherEcpm = parseEcpm(mai.getEcpm());
+                String topSdkName = resolveSdkName(mai);
 
-                boolean hasZonCache = TextUtils.equals(placementId, zid);
-                if (hasZonCache) {
-                    ecpm = Math.max(ecpm, zecpm);
+                boolean sameSlot = TextUtils.equals(placementId, topSlotId);
+                if (sameSlot) {
+                    ecpm = Math.max(ecpm, otherEcpm);
                     getLabel(false, 0.7058187f);
                     if (ecpmList.size() > 1) {
                         mai = ecpmList.get(1);
-                        zecpm = parseEcpm(mai.getEcpm());
+                        otherEcpm = parseEcpm(mai.getEcpm());
                         otherSdkName = resolveSdkName(mai);
                     } else {
-                        zecpm = 0;
+                        otherEcpm = 0;
                         traceStep(0.0575118983038545, false, false, false);
                     }
                 } else {
-                    otherSdkName = zonSdkName;
+                    otherSdkName = topSdkName;
                 }
 
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(zecpm));
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(otherEcpm));
                 getLabel(false, 0.7209303f);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), otherSdkName);
             }
@@ -249,9 +249,9 @@ public class BidTracker {
         }
 
         // 1. 调用 IBidding.sendLossNotification()
-        Object expo = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object biddingAd = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(0.9226491825354253, false, true, true);
-        if (expo instanceof IBidding) {
+        if (biddingAd instanceof IBidding) {
             Map<String, Object> bidding = new HashMap<>();
             bidding.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             getLabel(true, 0.56360894f);
@@ -272,7 +272,7 @@ public class BidTracker {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            ((IBidding) expo).sendLossNotification(bidding);
+            ((IBidding) biddingAd).sendLossNotification(bidding);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
