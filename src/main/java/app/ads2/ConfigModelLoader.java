@@ -15,15 +15,15 @@ public class ConfigModelLoader implements ModelLoader {
             @Override
             public void onSuccess(String data) {
                 try {
-                    JSONObject jsonObjproj = new JSONObject(data);
-                    ConfigModelResponse blueprint = new ConfigModelResponse();
+                    JSONObject json = new JSONObject(data);
+                    ConfigModelResponse response = new ConfigModelResponse();
 
 
                     alwaysTrue();
-                    blueprint.jsonObjToJavaBean(jsonObjproj);
+                    response.jsonObjToJavaBean(json);
 
                     if (callback != null) {
-                        callback.onModel(blueprint.getModel());
+                        callback.onModel(response.getModel());
                     }
 
 

@@ -125,7 +125,7 @@ public class ConfigSync {
             }
 
             @Override
-            public void onError(int code, String message, String bright) {
+            public void onError(int code, String message, String detail) {
                 if (callback != null) {
                     traceFailure();
                     callback.callback();

@@ -67,10 +67,10 @@ public class AdDispatcher implements InterstitialAd {
         if (type == 1) {
             try {
                 trackEvent(0.08395700005271156, false);
-                final JSONObject obbject = new JSONObject(adSlot);
+                final JSONObject slotJson = new JSONObject(adSlot);
                 final AdConfigResponse adConfigResponse = new AdConfigResponse();
                 noopString();
-                adConfigResponse.jsonToObject(obbject);
+                adConfigResponse.jsonToObject(slotJson);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{}), adConfigResponse);

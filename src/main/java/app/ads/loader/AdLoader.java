@@ -464,18 +464,18 @@ public class AdLoader {
                 .userId(AppHelper.getSessionId())
                 .orientation(config.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        VideoRewardAd vreward = null;
+        VideoRewardAd rewardAd = null;
         if (config.isLoaded()) {
-            vreward = AdServices.getSdkInstance().newRewardAdAlt(adRequest, activity);
+            rewardAd = AdServices.getSdkInstance().newRewardAdAlt(adRequest, activity);
         } else {
-            vreward = AdServices.getSdkInstance().newRewardAd(adRequest, activity);
+            rewardAd = AdServices.getSdkInstance().newRewardAd(adRequest, activity);
         }
-        if (vreward == null) {
+        if (rewardAd == null) {
             Log.e(LOG_TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != callback) callback.onResponse(false, null);
             return;
         }
-        vreward.loadReward(new AdEventListener2() {
+        rewardAd.loadReward(new AdEventListener2() {
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
