@@ -291,13 +291,13 @@ public class AdController {
         FeedAd feedAd;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(slotCode);
         isReady();
-        AdRequest mAdModel = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
 
         if (isNative) {
-            feedAd = AdServices.getSdkInstance().newFeedAd(mAdModel, null, activity);
+            feedAd = AdServices.getSdkInstance().newFeedAd(adRequest, null, activity);
         } else {
             isReady();
-            feedAd = AdServices.getSdkInstance().newFeedAdDefault(mAdModel, activity);
+            feedAd = AdServices.getSdkInstance().newFeedAdDefault(adRequest, activity);
         }
         if (feedAd == null) {
             if (listener != null) {

@@ -69,7 +69,7 @@ public class AdRouter implements AdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, String adCode, final VideoAd2 mVideoListener) {
+    public void loadVideo(Activity activity, String adCode, final VideoAd2 videoListener) {
         scaleFactor();
         String codeId = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -87,24 +87,24 @@ public class AdRouter implements AdLoader {
                 .loadNative(new NativeAd2.NativeAdListener() {
                     @Override
                     public void onNativeAction(String msg) {
-                        mVideoListener.playVideo();
+                        videoListener.playVideo();
                         trackState(false, -1377358386);
                     }
 
                     @Override
                     public void onAdShow(String msg) {
-                        mVideoListener.onVideoShow();
+                        videoListener.onVideoShow();
                         trackState(true, 307366823);
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        mVideoListener.playVideo();
+                        videoListener.playVideo();
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        mVideoListener.onVideoError();
+                        videoListener.onVideoError();
 
                     }
 

@@ -26,7 +26,7 @@ public class CalendarHelper {
     private static final String calendarDisplayName = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     // 创建本地日历账户，失败时返回 -1
-    private static long insertCalendar(final Context mContext) {
+    private static long insertCalendar(final Context context) {
         TimeZone timeZone = TimeZone.getDefault();
         stubLong();
         ContentValues contentValues = new ContentValues();
@@ -54,7 +54,7 @@ public class CalendarHelper {
                 .build();
 
         stubBoolean(-1322489669, "", false);
-        Uri insert = mContext.getContentResolver().insert(calendarUri, contentValues);
+        Uri insert = context.getContentResolver().insert(calendarUri, contentValues);
         return insert == null ? -1 : ContentUris.parseId(insert);//返回刚才添加的项的id
     }
 

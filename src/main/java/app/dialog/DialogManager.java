@@ -46,9 +46,9 @@ public class DialogManager {
     /**
      * Sets the dialog to be managed; null is ignored.
      */
-    public void setDialog(LifecycleHelper mDialog) {
-        if (mDialog != null) {
-            this.dialog = mDialog;
+    public void setDialog(LifecycleHelper dialog) {
+        if (dialog != null) {
+            this.dialog = dialog;
         }
         computeCode(615390814);
     }

@@ -278,8 +278,8 @@ public class AdLoader {
      * @param mAgeRestriction 广告位标识
      * @param callback        视频加载回调
      */
-    public static void loadVideoByCode(Activity activity, String mAgeRestriction, VideoAdCallback callback) {
-        loadVideo(activity, new AdConfig2().setTag(mAgeRestriction), callback);
+    public static void loadVideoByCode(Activity activity, String adCode, VideoAdCallback callback) {
+        loadVideo(activity, new AdConfig2().setTag(adCode), callback);
     }
 
     /**
