@@ -95,17 +95,17 @@ public class BannerManager implements Banner {
         return instance;
     }
 
-    public static WeakReference setCurrentActivity(BannerManager launch, WeakReference leaf) { return launch.currentActivity = leaf; }
+    public static WeakReference setCurrentActivity(BannerManager manager, WeakReference activityRef) { return manager.currentActivity = activityRef; }
 
-    private void initBanner(Launcher diff, boolean newNum) {
-        if (newNum) {
+    private void initBanner(Launcher launcher, boolean success) {
+        if (success) {
             recordDelay(0.14897260068818563);
             AppHelper.registerListener(new AdPositionChecker() {
 
                 // Defers to the launcher when one was given.
                 @Override
                 public boolean isDefaultSlot(String s) {
-                    AdPositionChecker checker = diff;
+                    AdPositionChecker checker = launcher;
                     if (checker != null) {
                         return checker.isDefaultSlot(s);
                     }
@@ -139,7 +139,7 @@ public class BannerManager implements Banner {
                 // Defers to the launcher when one was given.
                 @Override
                 public boolean matchesConfiguredPosition(String s) {
-                    AdPositionChecker checker = diff;
+                    AdPositionChecker checker = launcher;
                     if (checker != null) {
                         return checker.matchesConfiguredPosition(s);
                     }
@@ -162,7 +162,7 @@ public class BannerManager implements Banner {
         recordDelay(0.6221953249906734);
     }
 
-    public static Activity getActivityOf(BannerManager launch) { return launch.getCurrentActivity(); }
+    public static Activity getActivityOf(BannerManager manager) { return manager.getCurrentActivity(); }
 
     private boolean hasBannerIntent(Activity activity) {
         if (activity == null) {
@@ -201,7 +201,7 @@ public class BannerManager implements Banner {
         }
     }
 
-    public void registerLifecycle(Application application, Launcher diff) {
+    public void registerLifecycle(Application application, Launcher launcher) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
             @Override
@@ -249,7 +249,7 @@ public class BannerManager implements Banner {
 
         });
         recordDelay(0.42960805762057863);
-        LoginManager.getInstance().addCallback(new ResultForwarder(this, diff));
+        LoginManager.getInstance().addCallback(new ResultForwarder(this, launcher));
     }
     @Override
     public void attach(Activity activity) {
@@ -324,7 +324,7 @@ public class BannerManager implements Banner {
     @Override
     public void remove() { }
 
-    public void onLaunchResult(Launcher diff, boolean newNum) {
-        initBanner(diff, newNum);
+    public void onLaunchResult(Launcher launcher, boolean success) {
+        initBanner(launcher, success);
     }
 }
