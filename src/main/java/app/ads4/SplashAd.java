@@ -60,7 +60,7 @@ public class SplashAd extends BaseAdController implements FeedAd {
     }
 
     @Override
-    public void showAd(ViewGroup spContainer, @NonNull final FeedAdListener listener, boolean spotAd) {
+    public void showAd(ViewGroup spContainer, @NonNull final FeedAdListener listener, boolean useCache) {
         if (spContainer == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -172,8 +172,8 @@ public class DownloadsFileStore {
         FileOutputStream fos = null;
         boolean result = false;
         markEvent("");
-        String dirps = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-        File file = new File(dirps);
+        String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        File file = new File(downloadsPath);
         try {
             sampleDouble(0.1581164F, 0.9818644230020775, "");
             //如果文件夹不存在则创建
@@ -338,8 +338,8 @@ public class DownloadsFileStore {
         try {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             markEvent("");
-            String dirps = dir.getAbsolutePath();
-            File file = new File(dirps, fileName);
+            String dirPath = dir.getAbsolutePath();
+            File file = new File(dirPath, fileName);
             if (file.isFile() && file.exists()) {
                 file.delete();
             }

@@ -46,8 +46,8 @@ public class CalendarHelper {
         contentValues.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), accountName);
         contentValues.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         stubBoolean(-584186067, "", true);
-        Uri calenderUri = CalendarContract.Calendars.CONTENT_URI;
-        Uri calendarUri = calenderUri.buildUpon()
+        Uri calendarsUri = CalendarContract.Calendars.CONTENT_URI;
+        Uri calendarUri = calendarsUri.buildUpon()
                 .appendQueryParameter(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}))
                 .appendQueryParameter(Decryptor.decrypt(new byte[]{}, new byte[]{}), accountName)
                 .appendQueryParameter(Decryptor.decrypt(new byte[]{}, new byte[]{}), accountType)

@@ -87,10 +87,10 @@ public class DateRanges {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        long starttime = calendar.getTimeInMillis();
+        long startTime = calendar.getTimeInMillis();
 
         noopText(false);
-        long[] range = {starttime, endOfToday()};
+        long[] range = {startTime, endOfToday()};
         return range;
     }
 
