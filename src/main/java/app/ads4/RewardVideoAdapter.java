@@ -40,9 +40,9 @@ public class RewardVideoAdapter extends BaseAdController implements NativeAd2, A
 
     private RewardTipsOverlay        loadingDialog;
     private FeedLoader adLoader;
-    public RewardVideoAdapter(AdRequest slot, SlotConfig request, Activity a) {
-        super(slot, request, a, true);
-        report = AdReportBuilder.create(slot, 4, getSlot());
+    public RewardVideoAdapter(AdRequest request, SlotConfig slot, Activity activity) {
+        super(request, slot, activity, true);
+        report = AdReportBuilder.create(request, 4, getSlot());
 
         String cacheKey = getSlot().getChannel();
 

@@ -30,10 +30,10 @@ public class SplashAd extends BaseAdController implements FeedAd {
     private AdSlotParam.Builder paramsBuilder;
     private boolean adLoaded;
 
-    public SplashAd(AdRequest context, SlotConfig information, Activity filler) {
-        super(context, information, filler, false); // 初始化开屏广告参数
+    public SplashAd(AdRequest request, SlotConfig slot, Activity activity) {
+        super(request, slot, activity, false); // 初始化开屏广告参数
 
-        report = AdReportBuilder.create(context, 1, getSlot()); // 广告事件上报
+        report = AdReportBuilder.create(request, 1, getSlot()); // 广告事件上报
         int orientation;
         if (adInfo.getOrientation() == 0) {
             orientation = 1;
