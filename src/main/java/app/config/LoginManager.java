@@ -373,7 +373,7 @@ public class LoginManager {
         JSONObject param = new JSONObject();
         AdServices.getLogger().request(token, param, new AdSession.SessionListener() {
             @Override
-            public void onSessionResult(UserProfile pref, String json) {
+            public void onSessionResult(UserProfile profile, String json) {
                 Analytics.reportResponse(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());

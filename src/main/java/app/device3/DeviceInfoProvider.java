@@ -36,8 +36,8 @@ public class DeviceInfoProvider extends BasePermissionService implements Battery
             }
 
             @Override
-            public void onSuccess(List<QfqAppInfo> r) {
-                apps = r;
+            public void onSuccess(List<QfqAppInfo> result) {
+                apps = result;
                 appCount();
             }
 
