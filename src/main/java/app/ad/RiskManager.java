@@ -111,7 +111,7 @@ public class RiskManager implements AdProvider {
      * 提交用户风控记录
      * 执行具体的网络请求逻辑
      */
-    private void submitUserRecord(AdConfig2 config2, Context cxt) {
+    private void submitUserRecord(AdConfig2 config2, Context context) {
         // 1. 参数校验
         if (config2 == null) {
             notifyResult(pendingCallback, 0);
@@ -132,7 +132,7 @@ public class RiskManager implements AdProvider {
                 new byte[]{}
         );
 
-        RequestBuilder.Builder t = builder.setPath(riskRecord)
+        RequestBuilder.Builder request = builder.setPath(riskRecord)
                 .setTimeout(config2.getTimeout())
                 .setToken(token)
                 .setMode(RequestBuilder.MODE_DEFAULT);
@@ -141,7 +141,7 @@ public class RiskManager implements AdProvider {
         long startTime = System.currentTimeMillis();
         String response;
         try {
-            RequestBuilder.send(cxt, t);
+            RequestBuilder.send(context, request);
             response = RequestBuilder.getResponse();
         } catch (Throwable e) {
             notifyResult(pendingCallback, 0);
@@ -307,8 +307,8 @@ public class RiskManager implements AdProvider {
         String androidId = DeviceUtils.getAndroidId(context);
         if (androidId == null) androidId = "";
 
-        String u = DeviceUtils.getSecondaryDeviceId(context);
-        if (u == null) u = "";
+        String secondaryId = DeviceUtils.getSecondaryDeviceId(context);
+        if (secondaryId == null) secondaryId = "";
 
         String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
         if (deviceInfo == null) deviceInfo = "";
@@ -316,7 +316,7 @@ public class RiskManager implements AdProvider {
         String fingerprint = Build.FINGERPRINT;
         if (fingerprint == null) fingerprint = "";
 
-        String deviceId = buildDeviceId(androidId, u, deviceInfo, fingerprint);
+        String deviceId = buildDeviceId(androidId, secondaryId, deviceInfo, fingerprint);
 
         JSONObject payload = new JSONObject();
         try {
@@ -480,12 +480,12 @@ public class RiskManager implements AdProvider {
                     new byte[]{}),
                     deviceInfo);
 
-            String u = DeviceUtils.getSecondaryDeviceId(ctx);
-            if (u == null) u = "";
+            String secondaryId = DeviceUtils.getSecondaryDeviceId(ctx);
+            if (secondaryId == null) secondaryId = "";
             eventData.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
-                    u);
+                    secondaryId);
 
             eventData.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MODEL);
@@ -499,7 +499,7 @@ public class RiskManager implements AdProvider {
                     fpVal);
 
             // 生成唯一设备 ID
-            String deviceId = buildDeviceId(androidId, u, deviceInfo, Build.FINGERPRINT);
+            String deviceId = buildDeviceId(androidId, secondaryId, deviceInfo, Build.FINGERPRINT);
             eventData.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
@@ -576,8 +576,8 @@ public class RiskManager implements AdProvider {
     public boolean isReady() {
         AppConfig.RiskIndicator data = getRiskIndicator();
         if (data == null || data.getFeedLimit() == 0) return false;
-        String[] ab = todayRange();
-        return AdStatsManager.getInstance().countByPair(ab[0], ab[1]) >= data.getFeedLimit();
+        String[] range = todayRange();
+        return AdStatsManager.getInstance().countByPair(range[0], range[1]) >= data.getFeedLimit();
     }
 
     @Override
@@ -599,8 +599,8 @@ public class RiskManager implements AdProvider {
     public boolean isExpired() {
         AppConfig.RiskIndicator data = getRiskIndicator();
         if (data == null || data.getSplashLimit() == 0) return false;
-        String[] ab = todayRange();
-        return AdStatsManager.getInstance().countSince(ab[0], ab[1]) >= data.getSplashLimit();
+        String[] range = todayRange();
+        return AdStatsManager.getInstance().countSince(range[0], range[1]) >= data.getSplashLimit();
     }
 
     @Override
@@ -1061,7 +1061,7 @@ public class RiskManager implements AdProvider {
         UrlChecker.getService().storeParams(eventKey, payload);
     }
 
-    private String buildDeviceId(String androidId, String u, String deviceInfo, String fingerprint) {
+    private String buildDeviceId(String androidId, String secondaryId, String deviceInfo, String fingerprint) {
         // 优先从缓存读取
         String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(
                 new byte[]{},
@@ -1078,7 +1078,7 @@ public class RiskManager implements AdProvider {
             return id;
         }
 
-        id = HashUtil.md5(androidId + fingerprint + u);
+        id = HashUtil.md5(androidId + fingerprint + secondaryId);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                 new byte[]{}), id);
         return id;

@@ -15,16 +15,15 @@ public class ConfigModelLoader implements ModelLoader {
             @Override
             public void onSuccess(String data) {
                 try {
-                    JSONObject jsonObjproj = new JSONObject(data);
-                    ConfigModelResponse blueprint = new ConfigModelResponse();
+                    JSONObject json = new JSONObject(data);
+                    ConfigModelResponse response = new ConfigModelResponse();
 
 
                     alwaysTrue();
-                    blueprint.jsonObjToJavaBean(jsonObjproj);
+                    response.jsonObjToJavaBean(json);
 
-                    ModelCallback callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onModel(blueprint.getModel());
+                    if (callback != null) {
+                        callback.onModel(response.getModel());
                     }
 
 

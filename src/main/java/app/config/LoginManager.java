@@ -219,8 +219,8 @@ public class LoginManager {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            Object ch = appInfo.metaData.get(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            return String.valueOf(ch);
+            Object channel = appInfo.metaData.get(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            return String.valueOf(channel);
         } catch (Exception e) {
             Log.w(TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             return null;
@@ -312,14 +312,14 @@ public class LoginManager {
     }
 
     private static String resolveChannel(Context context) {
-        String ch = readMetaData(context);
-        if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(ch)) {
+        String channel = readMetaData(context);
+        if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String fromHume = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(fromHume)) {
-                ch = fromHume;
+                channel = fromHume;
             }
         }
-        return ch;
+        return channel;
     }
 
     private void reset() {
@@ -373,9 +373,9 @@ public class LoginManager {
         JSONObject param = new JSONObject();
         AdServices.getLogger().request(token, param, new AdSession.SessionListener() {
             @Override
-            public void onSessionResult(UserProfile pref, String str) {
+            public void onSessionResult(UserProfile profile, String json) {
                 Analytics.reportResponse(false);
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     LoginStateHolder.getInstance().setLoggedIn(true);
@@ -386,7 +386,7 @@ public class LoginManager {
                 }
                 LoginManager.triggerNotice(LoginManager.this);
                 String tag = LoginManager.getTag();
-                String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + str + Decryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + json + Decryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     WalletManager.getInstance().setUserInfo(response.model);
                 }

@@ -172,8 +172,8 @@ public class DownloadsFileStore {
         FileOutputStream fos = null;
         boolean result = false;
         markEvent("");
-        String dirps = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-        File file = new File(dirps);
+        String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        File file = new File(downloadsPath);
         try {
             sampleDouble(0.1581164F, 0.9818644230020775, "");
             //如果文件夹不存在则创建
@@ -182,8 +182,8 @@ public class DownloadsFileStore {
             }
             //将要保存文件的路径
             sampleDouble(0.5383968F, 0.021565097273137268, "");
-            File fileName1 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
-            fos = new FileOutputStream(fileName1);
+            File targetFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+            fos = new FileOutputStream(targetFile);
 
             fos.write(fileData.getBytes());
             result = true;
@@ -338,8 +338,8 @@ public class DownloadsFileStore {
         try {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             markEvent("");
-            String dirps = dir.getAbsolutePath();
-            File file = new File(dirps, fileName);
+            String dirPath = dir.getAbsolutePath();
+            File file = new File(dirPath, fileName);
             if (file.isFile() && file.exists()) {
                 file.delete();
             }

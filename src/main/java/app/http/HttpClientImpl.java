@@ -106,7 +106,7 @@ public class HttpClientImpl implements ApiClient {
         return urlBuilder.build().toString();
     }
 
-    private String execute2(Request request) {
+    private String executeForBody(Request request) {
         String body = null;
         try {
             Response response = client.newCall(request).execute();
@@ -152,14 +152,14 @@ public class HttpClientImpl implements ApiClient {
                         String content = null;
                         Response res = response.networkResponse();
                         if (res != null) {
-                            ResponseBody r = res.body();
-                            if (r != null) {
-                                content = r.string();
+                            ResponseBody body = res.body();
+                            if (body != null) {
+                                content = body.string();
                             }
                         }
 
-                        final String c = content;
-                        AsyncRunner.post(() -> callback.onError(response.code(), message, c));
+                        final String errorContent = content;
+                        AsyncRunner.post(() -> callback.onError(response.code(), message, errorContent));
                     }
                 }
             }
@@ -207,7 +207,7 @@ public class HttpClientImpl implements ApiClient {
                 .url(finalUrl)
                 .get()
                 .build();
-        return execute2(request);
+        return executeForBody(request);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class HttpClientImpl implements ApiClient {
                 .url(url)
                 .post(body)
                 .build();
-        return execute2(request);
+        return executeForBody(request);
     }
 
     @Override
