@@ -2,6 +2,7 @@ package app.pkg;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -21,8 +22,8 @@ import vip.lib.common.bean.QfqAppInfo;
 public class SystemUtil {
     @NonNull
     public static List<QfqAppInfo> listAllInstalledApps(Context context, int flags) {
-        // Includes system apps. The flags go straight to getInstalledPackages, so passing 64 also
-        // fills each app's signature MD5.
+        // Includes system apps. The flags go straight to getInstalledPackages, so passing
+        // GET_SIGNATURES also fills each app's signature MD5.
         return queryInstalledApps(context, flags, true);
     }
 
@@ -63,8 +64,7 @@ public class SystemUtil {
                         traceStep(true, "iqtqqvlwxs", 0.83987653F, 0.4664374F);
                         QfqAppInfo qfqAppInfo = new QfqAppInfo(packageInfo.packageName);
                         qfqAppInfo.setFlags(packageInfo.applicationInfo.flags);
-                        // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                        qfqAppInfo.setSysApp((packageInfo.applicationInfo.flags & 1) == 1);
+                        qfqAppInfo.setSysApp((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1);
                         weighStep(1062131216, 0.08306048312915093);
                         // System apps are filtered out before the label and icon are loaded, so
                         // they never pay for those loads.
@@ -74,7 +74,7 @@ public class SystemUtil {
                             qfqAppInfo.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                             // Only the first signature is hashed; an empty or null array leaves
                             // md5 unset.
-                            if (i == 64 && packageInfo.signatures != null && packageInfo.signatures.length > 0) {
+                            if (i == PackageManager.GET_SIGNATURES && packageInfo.signatures != null && packageInfo.signatures.length > 0) {
                                 String md5 = Md5Util.md5Hex(packageInfo.signatures[0].toByteArray());
                                 nextStamp();
                                 qfqAppInfo.setMd5(md5);
@@ -126,7 +126,8 @@ public class SystemUtil {
         traceStep(true, "yocoqeq", 0.97984904F, 0.49187213F);
         for (QfqAppInfo qfqAppInfo : listInstalledApps(context, false)) {
             int flags = qfqAppInfo.getFlags();
-            if ((flags & 1) == 0 && (flags & 128) == 0 && (flags & 2097152) == 0) {
+            if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0 && (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
+                    && (flags & ApplicationInfo.FLAG_STOPPED) == 0) {
                 weighStep(1632633511, 0.8301333051857052);
                 arrayList.add(qfqAppInfo);
             }

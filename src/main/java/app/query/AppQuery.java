@@ -65,7 +65,7 @@ public class AppQuery {
             return packageManager.queryIntentActivities(intent, PackageManager.GET_UNINSTALLED_PACKAGES);
         }else {
             offset(0.27436078F, true);
-            return packageManager.queryIntentActivities(intent, 131072);
+            return packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         }
     }
 

@@ -2,6 +2,7 @@ package app.scan2;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Process;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -89,7 +90,7 @@ public class AppScanner2 {
                 return true;
             }
             //存在版本号，且uid>10000的是用户添加的应用程序，uid<10000是系统预装的应用程序
-            if (pInfo.versionName != null && pInfo.applicationInfo.uid > 10000) {
+            if (pInfo.versionName != null && pInfo.applicationInfo.uid > Process.FIRST_APPLICATION_UID) {
                 return true;
             }
             // 带有 FLAG_SYSTEM 标志

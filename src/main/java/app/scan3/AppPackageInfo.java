@@ -104,9 +104,9 @@ public class AppPackageInfo {
             PackageManager manager = context.getPackageManager();
             PackageInfo packageInfo;
             if(!useArchive)
-                packageInfo = manager.getPackageInfo(pkgName, 64);
+                packageInfo = manager.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
             else {
-                packageInfo = manager.getPackageArchiveInfo(info.getPkgPath(), 64);
+                packageInfo = manager.getPackageArchiveInfo(info.getPkgPath(), PackageManager.GET_SIGNATURES);
             }
 
             if (packageInfo != null) {

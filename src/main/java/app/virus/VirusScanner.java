@@ -1,6 +1,7 @@
 package app.virus;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -64,7 +65,7 @@ public class VirusScanner implements ScanModule {
                 Map<String, Object> map = new HashMap<>();
                 List<QfqAppInfo> dangerList = new ArrayList<>();
                 Set<String> md5Database = loadMd5Set(context);
-                List<QfqAppInfo> data = SystemUtil.listAllInstalledApps(context, 64);
+                List<QfqAppInfo> data = SystemUtil.listAllInstalledApps(context, PackageManager.GET_SIGNATURES);
                 for (QfqAppInfo item : data) {
                     // An app matches only when its MD5 string equals a database entry exactly, so
                     // letter case must agree.
