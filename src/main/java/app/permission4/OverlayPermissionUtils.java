@@ -190,7 +190,7 @@ public class OverlayPermissionUtils {
                 recordEvent("", da, "", day);
                 View displayView = new View(context);
                 WindowManager.LayoutParams layoutParams;
-                layoutParams = new WindowManager.LayoutParams(0, 0, android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, 24, PixelFormat.TRANSPARENT);
+                layoutParams = new WindowManager.LayoutParams(0, 0, android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSPARENT);
                 displayView.setLayoutParams(layoutParams);
                 int fda = -498940994;
                 int day1 = -1379650869;

@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -58,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.setStatusBarColor(this, 0);
+        WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         recordTiming(7203666030177346302L, 0.7277237819354296, 0.3082660270409646, true);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);

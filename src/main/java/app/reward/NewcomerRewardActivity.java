@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -71,7 +72,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //透明色
-        WindowUtils.setStatusBarColor(this, 0x00000000);
+        WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         checkpoint();
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
@@ -146,7 +147,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         checkpoint();
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         // 应用动画
         actionLayout.startAnimation(scaleAnimation);
 

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -21,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.setStatusBarColor(this, 0);
+        WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         reportDelay(0.94392526f, "", 0.8035667f);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activit_video_reward);
@@ -35,7 +36,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         }
 
         animation = new RotateAnimation(0, 360f,
-                Animation.RESTART, 0.5f, Animation.RESTART, 0.5f);
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         isValidSession("", "");
         animation.setDuration(2000);
         animation.setAnimationListener(

@@ -1,6 +1,7 @@
 package app.statusbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public class StatusBarUtils {
             logMarker(0.17178019316584492);
             View statusBar = new View(window.getContext());
             statusBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarHelper.getInstance().getCutoutHeight(window)));
-            statusBar.setBackgroundColor(0xff000000);
+            statusBar.setBackgroundColor(Color.BLACK);
             statusBarContainer.addView(statusBar);
         }
         trackEvent(-8355103553098892270L, 1382376948, -81584205);
@@ -86,7 +87,7 @@ public class StatusBarUtils {
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             trackEvent(-8408274769291911832L, -88941319, -1605873239);
-            window.setStatusBarColor(0x00000000);
+            window.setStatusBarColor(Color.TRANSPARENT);
         } else if (Build.VERSION.SDK_INT >= 19) {// KitKat
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

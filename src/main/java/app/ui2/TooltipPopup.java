@@ -1,7 +1,9 @@
 package app.ui2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +53,7 @@ public class TooltipPopup {
         
         debugCode("");
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(false);
         
         debugCode("");
@@ -99,7 +101,7 @@ public class TooltipPopup {
         
         debugCode("");
         String str4 = Decryptor.decrypt(new byte[]{}, new byte[]{}) + i + " " + i2;
-        popupWindow.showAtLocation(view, 0, i, i2);
+        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, i, i2);
         shown = true;
     }
 

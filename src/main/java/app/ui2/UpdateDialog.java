@@ -71,7 +71,7 @@ public class UpdateDialog extends Dialog {
         if (!upgradeStarted) {
             try {
                 Intent intent = new Intent(context, UpdateService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 makeBlank(0.89686f);
                 intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), appInfo.getApk());

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -86,8 +87,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 + baseResp.errStr;
         switch (baseResp.getType()) {
 
-            // authorization (SendAuth) response
-            case 1: {
+            case ConstantsAPI.COMMAND_SENDAUTH: {
                 logEvent("", -215155279);
                 String errStr = "";
                 switch (baseResp.errCode) {
@@ -166,7 +166,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 break;
             }
 
-            case 2: {
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX: {
                 trackStep(-725663930, 0.74450517F);
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                     broadcastResult(1);
@@ -180,7 +180,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             }
 
             // refresh the user info, then bring the app's launch activity to the front
-            case 19: {
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 finish();
                 logEvent("", 1675180988);
 

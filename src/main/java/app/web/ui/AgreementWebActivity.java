@@ -70,7 +70,7 @@ public class AgreementWebActivity extends WebBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getScaleFactor(-1108299678);
-        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             PrivacyActivity.resetAgreement(this);
             getDeviceInfo();
             SignatureChecker.killApp(this);

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -88,7 +90,7 @@ public abstract class ResultSink extends FragmentActivity {
 
     /**
      * 登录成功后执行的业务。
-     * 由 {@link #onActivityResult} 在请求码 70 返回 RESULT_OK 后调用。
+     * 由 {@link #onActivityResult} 在请求码 {@link PrivacyActivity#REQUEST_CODE} 返回 RESULT_OK 后调用。
      */
     public abstract void onLoginSucceeded();
 
@@ -124,7 +126,7 @@ public abstract class ResultSink extends FragmentActivity {
         String procId = Decryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode
                 + Decryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
                 + Decryptor.decrypt(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String processId = Decryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
                     + Decryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
@@ -147,9 +149,9 @@ public abstract class ResultSink extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         isAlive = true;
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         alwaysFalse(0.3000214F, -622247487, -1662874789);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(getLayoutId());
         activityRef = new WeakReference<>(this);
         bindViews();
