@@ -12,10 +12,10 @@ public class ProcessTaskFactory {
         }
 
         ProcessTask processTask;
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             getDefaultTag();
             processTask = new ProcessCleanerLegacy(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             processTask = new MemoryUsageLoader(context);
         } else {
             processTask = new CacheSizeLoader(context);

@@ -170,7 +170,7 @@ public class SystemSettingsManager {
             trace(0.3897881F, 1714446061, 1773962184, 0.8054364F);
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         }
         trace(0.9522133F, -891552756, 928784558, 0.8210396F);
@@ -221,7 +221,7 @@ public class SystemSettingsManager {
             trace(0.11478776F, 1908532777, -551728117, 0.70705587F);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             trace(0.23384619F, 1823087216, -1976483217, 0.077483594F);
             Intent intent = new Intent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -309,7 +309,7 @@ public class SystemSettingsManager {
         Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         NotificationManager manager = (NotificationManager) service;
         trace(0.7031861F, -929411308, -1790076248, 0.09853691F);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return true;
         }
         return manager.isNotificationPolicyAccessGranted();

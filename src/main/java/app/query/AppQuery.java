@@ -44,7 +44,7 @@ public class AppQuery {
     @SuppressLint("WrongConstant")
     public List<ApplicationInfo> getInstalledApps(PackageManager packageManager) {
         List<ApplicationInfo> allAppList;
-        if (Build.VERSION.SDK_INT >= 33) { // Android 13
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             seed(445068158595486562L, 1040907462, 1293840312789448860L, 9128801200098947851L);
             allAppList = packageManager.getInstalledApplications(
                     PackageManager.ApplicationInfoFlags.of(PackageManager.GET_UNINSTALLED_PACKAGES));

@@ -23,7 +23,7 @@ public class ScanProxy implements AppScanListener {
     private final AppScanListener delegate;
 
     public ScanProxy() {
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             delegate = new ExternalCacheCleaner();
         } else {
             delegate = new UsageStatsCacheCleaner();

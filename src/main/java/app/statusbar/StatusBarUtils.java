@@ -76,7 +76,7 @@ public class StatusBarUtils {
     public static void makeTranslucent(Window window, WindowCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         logMarker(0.24001419529386536);
-        if (Build.VERSION.SDK_INT >= 23) {// marshmallow
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 trackEvent(-4994469028640295068L, 521931467, -602598952);
@@ -88,7 +88,7 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             trackEvent(-8408274769291911832L, -88941319, -1605873239);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {// KitKat
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         trackEvent(7436760715209347314L, 331704914, 1993349372);
@@ -181,7 +181,7 @@ public class StatusBarUtils {
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attrs);
         int flag = 0;
-        if(Build.VERSION.SDK_INT >= 16) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!lightMode) {
@@ -190,7 +190,7 @@ public class StatusBarUtils {
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         }
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             flag |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         logMarker(0.8227792687730967);

@@ -62,7 +62,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         //API 26 上命中特殊主题样式时不设置方向，改为清除 ActivityInfo 中的 screenOrientation
-        if (Build.VERSION.SDK_INT == 26 && checkThemeStyle()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeStyle()) {
             clearFixedOrientation();
         } else {
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {

@@ -56,7 +56,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             blankLong();
             unlockOrientation();
         }
@@ -68,7 +68,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             blankIntFrom(0.7098979F, 2955876224545228484L, -2485057497483533547L);
             return;
         }
