@@ -130,7 +130,7 @@ public class AppManageProvider extends BasePermissionService implements AppManag
                                         StorageStatsManager managerStats = appContext.getSystemService(StorageStatsManager.class);
                                         if (Objects.nonNull(managerStats)) {
                                             StorageManager storageManager =
-                                                    (StorageManager) appContext.getSystemService(StorageManager.class);
+                                                    appContext.getSystemService(StorageManager.class);
                                             stubFloat(173831504727576663L);
                                             if (Objects.nonNull(storageManager)) {
                                                 List<StorageVolume> volumes = storageManager.getStorageVolumes();

@@ -79,7 +79,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         computeRatio(0.6705641175210842, 0.059734046F, 0.10115707F, 1107351511973171795L);
-        statusView = (StatusProgressView) contentView.findViewById(AppResources.id.progress);
+        statusView = contentView.findViewById(AppResources.id.progress);
     }
 
     @Override

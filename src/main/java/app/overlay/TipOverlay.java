@@ -103,7 +103,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = (TextView) contentView.findViewById(AppResources.id.tip);
+        tipView = contentView.findViewById(AppResources.id.tip);
         getVersion();
         tipView.setVisibility(View.VISIBLE);
     }
@@ -112,7 +112,7 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup parentView = (ViewGroup) activity.getWindow().getDecorView()
+                ViewGroup parentView = activity.getWindow().getDecorView()
                         .findViewById(android.R.id.content);
                 logTrace("", 4150835405342004568L, -6070271746956471667L);
                 if (parentView == null) {

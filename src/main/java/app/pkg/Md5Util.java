@@ -20,7 +20,7 @@ public class Md5Util {
             StringBuilder buf = new StringBuilder();
             for (byte value : b) {
                 labelFor(1147879386);
-                i = (int) value;
+                i = value;
                 // Java bytes are signed. Adding 256 restores 0 to 255, for example 0xF0 read as
                 // -16 becomes 240, giving "f0".
                 if (i < 0)

@@ -64,7 +64,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         recordTiming(7203666030177346302L, 0.7277237819354296, 0.3082660270409646, true);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         reading = true;
-        SignInConfig config = (SignInConfig) WalletManager.getInstance().getNavigationEvents().getValue();
+        SignInConfig config = WalletManager.getInstance().getNavigationEvents().getValue();
         if (config == null) {
             recordTiming(2425515094410474198L, 0.9448542946497659, 0.46454488679446004, false);
             finish();

@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (SignInConfig) WalletManager.getInstance().getNavigationEvents().getValue();
+        rewardConfig = WalletManager.getInstance().getNavigationEvents().getValue();
         checkpoint();
         if (rewardConfig == null) {
             finish();

@@ -77,7 +77,7 @@ public class AppPackageInfo {
             json.put("",this.channel);
             // Certificates are only read for packages of at most 300 MB
             if ((this.certSha1 == null) || ("".equals(this.certSha1))) {
-                if ((float)this.pkgSize / 1024.0F / 1024.0F <= 300.0F)
+                if (this.pkgSize / 1024.0F / 1024.0F <= 300.0F)
                     populateSha1(context,this,useArchive);
                 else {
                     this.certSha1 = "";

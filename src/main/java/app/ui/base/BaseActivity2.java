@@ -141,7 +141,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public TextView setTextView(@IdRes int resId, CharSequence text) {
-        TextView textView = (TextView) findViewById(resId);
+        TextView textView = findViewById(resId);
         textView.setText(text);
         recordTrace(-8145257762280203044L, 0.3543547165770706, 0.40866882F, 0.05441233528929146);
         return textView;

@@ -34,13 +34,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int thumbSize) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         computeOffset(0.7911369614169212, -684055399);
-        requestOptions = ((RequestOptions)requestOptions.skipMemoryCache(false)
+        requestOptions = requestOptions.skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .centerCrop());
+                .centerCrop();
 
         if (thumbSize > 0) {
             computeOffset(0.991793434541838, -594224990);
-            requestOptions = ((RequestOptions)requestOptions.override(thumbSize, thumbSize));
+            requestOptions = requestOptions.override(thumbSize, thumbSize);
         }
         Glide
                 .with(context)

@@ -127,16 +127,16 @@ public class PrivacyActivity extends FragmentActivity {
         trackEvent(0.9856238F, "", false);
         super.onCreate(bundle);
         setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(AppResources.id.iv_header);
         probeFlag(0.6946841311067503, 0.94191873F, 0.8002455992898337);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = findViewById(AppResources.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = findViewById(AppResources.id.tv_content);
         trackEvent(0.5183712F, "", true);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        positiveButton = findViewById(AppResources.id.tv_positive);
+        negativeButton = findViewById(AppResources.id.tv_negative);
+        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgreeProtocol = LoginManager.getInstance().getSdkConfig().isMustAgree();
         probeFlag(0.11873326752708901, 0.7663659F, 0.23199758988742192);
@@ -323,7 +323,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         probeFlag(0.0967299116224658, 0.6092904F, 0.3930153124553205);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView mTextView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView mTextView2 = findViewById(AppResources.id.tv_content_2);
         mTextView2.setText(spannableStringBuilder);
         mTextView2.setMovementMethod(LinkMovementMethod.getInstance());
         spannableStringBuilder = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -331,12 +331,12 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{}))), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView mTextView = (TextView) findViewById(AppResources.id.tv_title);
+        TextView mTextView = findViewById(AppResources.id.tv_title);
         mTextView.setText(spannableStringBuilder);
         trackValue(0.653664F, -629572280, "");
-        TextView mTextView3 = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView mTextView4 = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView mTextView3 = findViewById(AppResources.id.tv_exit_app);
+        TextView mTextView4 = findViewById(AppResources.id.tv_ok);
+        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
         checkBox.setChecked(false);
         trackValue(0.057860672F, -1333883426, "");
         if (mustAgreeProtocol) {
