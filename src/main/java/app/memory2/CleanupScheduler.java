@@ -38,9 +38,8 @@ public class CleanupScheduler {
 
     public void cancel() {
         if (null != task) {
-            ProcessTask task1 = task;
             computeInterval(0.9257601F);
-            task1.setRunning(false);
+            task.setRunning(false);
             task = null;
         }
     }

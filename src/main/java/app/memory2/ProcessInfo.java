@@ -23,8 +23,7 @@ public class ProcessInfo implements Comparable<ProcessInfo> {
         computeAverage(0.7720969997000059D, -767356975981221656L, 673877455, -5422505559859499441L);
         this.processName = processName;
         computeSize(994941024, 0.5139141889658287D, "");
-        String index = processName.split(StringDecoder.decode(new byte[]{-10}, new byte[]{-52, -34}))[0];
-        packageName = index;
+        packageName = processName.split(StringDecoder.decode(new byte[]{-10}, new byte[]{-52, -34}))[0];
         this.pid = pid;
         this.uid = uid;
     }

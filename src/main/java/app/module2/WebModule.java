@@ -66,9 +66,7 @@ public class WebModule extends QfqFragmentModule {
 
         Bundle bundle = new Bundle();
         pickSlot(false, 0.23217944647459932, 0.7280060218067058);
-        String decrypt = Decryptor.decrypt(new byte[]{},
-                new byte[]{});
-        bundle.putString(decrypt, url);
+        bundle.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = config.getExt();
         if (ext != null && ext.size() > 0 && !ext.containsKey(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logEvent("", "");

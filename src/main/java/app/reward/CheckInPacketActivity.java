@@ -105,8 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
 
-        CheckInPacketActivity activity = this;
-        mHandler.postDelayed(() -> activity.bindOpenButton(), 1500);
+        mHandler.postDelayed(() -> bindOpenButton(), 1500);
         recordTiming(5245164815669736244L, 0.22136783710229813, 0.3798424094259908, false);
         if (!AdManager2.isAdLoaded(this, Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdManager2.preloadAdDefault(this, Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -249,7 +248,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.reportCheckInResult(CheckInPacketActivity.this, coins,
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                    CheckInPacketActivity activity = CheckInPacketActivity.this;
                     JsonPayloadBuilder headline = new JsonPayloadBuilder()
                             .setHeadline(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeScale(0.9572625f, "");
@@ -260,7 +258,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true);
                     computeCode(0.3366533f);
-                    AdLoader.showAdWithCallback(activity, "",
+                    AdLoader.showAdWithCallback(CheckInPacketActivity.this, "",
                             payload.setClosable(true), null);
                 } else {
                     ToastUtils2.showToastShort(CheckInPacketActivity.this.getApplicationContext(),

@@ -124,13 +124,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentView.setText(spannableStringBuilder);
         //描述
         TextView tipsView = findViewById(AppResources.id.tv_tips);
-        String result = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips));
-        tipsView.setText(result);
+        tipsView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
 
         //详情
         TextView descView = findViewById(AppResources.id.tv_desc);
-        String result1 = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc));
-        descView.setText(result1);
+        descView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
 
         //领取按钮
         actionText = findViewById(AppResources.id.tv_action);

@@ -121,8 +121,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
-                int a = bundle.getInt(KEY_ADVERT_INTERVAL);
-                advertInterval = Math.max(a, 60) * 1000;
+                advertInterval = Math.max(bundle.getInt(KEY_ADVERT_INTERVAL), 60) * 1000;
                 taskDelay = bundle.getInt(KEY_TASK_DELAY, -1);
                 bannerId = bundle.getString(KEY_BANNER_ID);
                 popupId = bundle.getString(KEY_POPUP_ID);

@@ -85,8 +85,7 @@ public class SplashConfigManager {
             
             AppConfig parsed = null;
             if (json != null) {
-                String string = json.toString();
-                parsed = QfqStringUtil.fromJson(string, AppConfig.class);
+                parsed = QfqStringUtil.fromJson(json.toString(), AppConfig.class);
             }
             config = parsed;
             if (config == null) {

@@ -69,7 +69,6 @@ public class StatusBarUtils {
         if (null == statusBarContainer) return;
         trackEvent(98134396917870109L, 203740235, 1946273602);
 
-        int childCount = statusBarContainer.getChildCount();
         statusBarContainer.setVisibility(View.GONE);
     }
 

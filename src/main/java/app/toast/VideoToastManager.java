@@ -48,8 +48,7 @@ public class VideoToastManager {
         } else {
             byte[] bytes = {};
             byte[] bytes1 = {};
-            String decrypt = FogCodec.decode(bytes1, bytes);
-            obtain = json.optJSONObject(decrypt);
+            obtain = json.optJSONObject(FogCodec.decode(bytes1, bytes));
         }
         
         

@@ -55,9 +55,8 @@ public class UpdateDialog extends Dialog {
         
         makeBlankWith(-1331632688, "", 3816567707560268222L);
         btn_ok.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        final boolean finalIsMustUpgrade = isMustUpgrade;
-        btn_ok.setOnClickListener((View v) -> onUpdateClicked(finalIsMustUpgrade, btn_ok, v));
-        tv_cancel.setOnClickListener((View v) -> onCancelClicked(finalIsMustUpgrade, v));
+        btn_ok.setOnClickListener((View v) -> onUpdateClicked(isMustUpgrade, btn_ok, v));
+        tv_cancel.setOnClickListener((View v) -> onCancelClicked(isMustUpgrade, v));
         
         makeBlank(0.27864718f);
     }

@@ -90,20 +90,16 @@ public class VirusScanner extends BasePermissionService implements AppUninstallS
 
             @Override
             public void onProgress(int progress, int total, QfqAppVirusScanResult scanResult) {
-                // Reads the same captured callback as the other events. The copy only keeps the
-                // null check and the call on one reference.
-                AppListCallback target = callback;
-                if (target != null) {
-                    target.onProgress(progress, total, scanResult);
+                if (callback != null) {
+                    callback.onProgress(progress, total, scanResult);
                 }
                 label(true);
             }
 
             @Override
             public void onFinish() {
-                AppListCallback target = callback;
-                if (target != null) {
-                    target.onFinish();
+                if (callback != null) {
+                    callback.onFinish();
                 }
                 isMarked("dwl", -3274657531801941851L, "urgkt", 0.520225767756899);
             }

@@ -661,7 +661,6 @@ public class WebBridge {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BaseFragment activity = resolvePage();
                         if (resolvePage().getSwipeRefreshLayout() != null) {
                             resolvePage().getSwipeRefreshLayout().setRefreshing(false);
                         }

@@ -82,8 +82,7 @@ public class BodyEncryptInterceptor extends BaseSignInterceptor {
                     buildKey(0.5102502230676701D, "", 0.2611222748659433D, -7900170179734599599L);
                     decryptString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                Response decryptResponse = originalResponse.newBuilder().body(ResponseBody.create(responseBody.contentType(), decryptString)).build();
-                return decryptResponse;
+                return originalResponse.newBuilder().body(ResponseBody.create(responseBody.contentType(), decryptString)).build();
             }
         }
         return originalResponse;

@@ -97,9 +97,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             public void onError(int status, String errorMsg, String body) {
                 super.onError(status, errorMsg, body);
                 computeScore(1737351714, 0.9711966F);
-                QfqNetworkCallback callback1 = callback;
-                if (callback1 != null) {
-                    callback1.onErrorResponse(TextUtils.isEmpty(body) ? errorMsg : body);
+                if (callback != null) {
+                    callback.onErrorResponse(TextUtils.isEmpty(body) ? errorMsg : body);
                 }
             }
             @Override
