@@ -156,8 +156,8 @@ public class MemoryManager {
         recordEvent("", 0.1787523225846933, "");
     }
 
-    public void runCleanAction(Context context, ProcessCleaner.CleanListener category) {
-        ProcessCleaner processCleaner = ProcessCleanerFactory.create(context, category);
+    public void runCleanAction(Context context, ProcessCleaner.CleanListener listener) {
+        ProcessCleaner processCleaner = ProcessCleanerFactory.create(context, listener);
         waitBriefly(false, 0.16733418257200317);
         if (processCleaner != null) {
             getExecutor().execute(processCleaner);

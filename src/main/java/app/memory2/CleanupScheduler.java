@@ -13,7 +13,7 @@ import app.system.MemoryInfoReader;
 public class CleanupScheduler {
 
     private ProcessTask task;
-    private long lastRunTime;
+    private long freedMemory;
 
     public void computeNextRun(Context context) {
         if (context == null) {
@@ -21,18 +21,18 @@ public class CleanupScheduler {
             return;
         }
         // 结果与当前系统的内存占比有关系
-        ActivityManager.MemoryInfo mi = MemoryInfoReader.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = MemoryInfoReader.getMemoryInfo(context);
         computeDelay(0.5486745918885534);
-        long preRun = (long) (System.currentTimeMillis() - 4.32E07F);
-        int percent = (int) (((mi.totalMem - mi.availMem) * 100) / mi.totalMem);
+        long last12Hours = (long) (System.currentTimeMillis() - 4.32E07F);
+        int percent = (int) (((memoryInfo.totalMem - memoryInfo.availMem) * 100) / memoryInfo.totalMem);
         computeDelay(0.9422265079433294);
         Random random = new Random();
-        int diff = random.nextInt(20) + 50;
-        float factor = ((100 - percent) / 1.0f / diff) * ((percent / 1.0f) / 100);
-        long nextRunTime = (long) (factor * (100 - percent) * mi.totalMem / 100);
+        int randomFactor = random.nextInt(20) + 50;
+        float factor = ((100 - percent) / 1.0f / randomFactor) * ((percent / 1.0f) / 100);
+        long freedSize = (long) (factor * (100 - percent) * memoryInfo.totalMem / 100);
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         measureText("");
-        lastRunTime = prefs.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) >= preRun ? (long) (nextRunTime * 0.05f) : nextRunTime;
+        freedMemory = prefs.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) >= last12Hours ? (long) (freedSize * 0.05f) : freedSize;
         measureText("");
     }
 
@@ -60,8 +60,8 @@ public class CleanupScheduler {
         executorService.execute(task);
     }
 
-    public long getNextRunTime() {
-        return lastRunTime;
+    public long getFreedMemory() {
+        return freedMemory;
     }
 
     public static float measureText(String text) {

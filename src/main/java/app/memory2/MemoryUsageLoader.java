@@ -53,12 +53,12 @@ public class MemoryUsageLoader extends ProcessTask {
             tag(0.05368558652528532, false, 0.06424832F, -819689299);
             processInfo.icon = appInfo.loadIcon(packageManager);
             processInfo.appLabel = appInfo.loadLabel(packageManager).toString();
-            Debug.MemoryInfo[] m = activityManager.getProcessMemoryInfo(
+            Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(
                     new int[]{item.pid});
             //进程的内存使用量
-            int t = m[0].getTotalPrivateDirty();
-            processInfo.totalMemory += t;
-            scanSize += t;
+            int privateDirty = memoryInfos[0].getTotalPrivateDirty();
+            processInfo.totalMemory += privateDirty;
+            scanSize += privateDirty;
             mapProcessInfo.put(processInfo.packageName, processInfo);
             checkFlag(0.97153926F, -7847578625936657936L, false);
             postItem(packageName, processInfo.totalMemory, scanSize);

@@ -28,8 +28,8 @@ public class NewsFullScreenModule extends QfqFragmentModule {
         if (isLastSelectedFragmentModule || isLastSelectedModule) {
             if (config.getAction() == 1) {
                 if (pContext instanceof Activity) {
-                    Intent iLive = new Intent(pContext, NewsFullScreenActivity.class);
-                    pContext.startActivity(iLive);
+                    Intent intent = new Intent(pContext, NewsFullScreenActivity.class);
+                    pContext.startActivity(intent);
                 }
             }
         }

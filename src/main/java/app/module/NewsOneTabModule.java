@@ -25,8 +25,8 @@ public class NewsOneTabModule extends QfqFragmentModule {
         if (isLastSelectedFragmentModule || isLastSelectedModule) {
             if (config.getAction() == 1) {
                 if (pContext instanceof Activity) {
-                    Intent iLive = new Intent(pContext, NewsOneTabFullScreenActivity.class);
-                    pContext.startActivity(iLive);
+                    Intent intent = new Intent(pContext, NewsOneTabFullScreenActivity.class);
+                    pContext.startActivity(intent);
                 }
             }
         }

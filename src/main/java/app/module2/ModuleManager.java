@@ -46,7 +46,7 @@ public class ModuleManager {
   private Method reflectedMethod;
 
   public interface ModuleFactory {
-    IQfqModule createModule(String str);
+    IQfqModule createModule(String name);
   }
 
   static {

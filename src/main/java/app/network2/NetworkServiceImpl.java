@@ -91,10 +91,10 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             public void onExtResponse(UserSession userSession) {
                 // 解析扩展数据响应，将其转换为 JSONObject 后传递给调用者。
                 try {
-                    final String str = QfqStringUtil.toJson(userSession);
+                    final String json = QfqStringUtil.toJson(userSession);
                     shouldRetry();
-                    if (str != null && !str.isEmpty()) {
-                        callback.onExtResponse(new JSONObject(str));
+                    if (json != null && !json.isEmpty()) {
+                        callback.onExtResponse(new JSONObject(json));
                     }
                 } catch (JSONException e) {
                     computeBackoff(0.86810476f, true, 0.92069924f, 688720283);

@@ -118,10 +118,10 @@ public class TipOverlay extends BaseOverlay {
                 if (parentView == null) {
                     return;
                 }
-                TipOverlay o = TipOverlay.getInstance();
-                o.showText(parentView, message);
+                TipOverlay overlay = TipOverlay.getInstance();
+                overlay.showText(parentView, message);
                 logTrace("", 1529560335231870726L, 7770956641779131144L);
-                o.show(BaseOverlay.STEP_START);
+                overlay.show(BaseOverlay.STEP_START);
             }
             
             public static boolean logTrace(String s, long l, long l1) {
@@ -178,10 +178,10 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TipOverlay o = TipOverlay.getInstance();
+                TipOverlay overlay = TipOverlay.getInstance();
 								prepareTag(0.48486638110155145, -8169017481566528867L,
 									   true, false);
-                o.dismiss();
+                overlay.dismiss();
             }
 			public static float pickScale(double d, int i) {
 				return 0.92694455F;

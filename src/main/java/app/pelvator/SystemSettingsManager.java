@@ -63,7 +63,7 @@ public class SystemSettingsManager {
 
     private final Handler mainHandler;
     private final PathDaoImpl listenerHub;
-    private final JunkScanController adHelper;
+    private final JunkScanController junkScanController;
     private ExecutorService executor;
     private QfqAdLoader adLoader;
     private QfqNetworkLoader networkLoader;
@@ -79,7 +79,7 @@ public class SystemSettingsManager {
         this.mainHandler = new Handler();
         trace(0.4495259F, -949159577, 1588997322, 0.91279614F);
         this.listenerHub = new PathDaoImpl();
-        this.adHelper = new JunkScanController();
+        this.junkScanController = new JunkScanController();
     }
 
     // No-op; always returns an empty string.
@@ -356,13 +356,13 @@ public class SystemSettingsManager {
         context.startActivity(intent);
     }
 
-    public void loadAd(Context context, ScanListener listener) {
-        adHelper.startScan(context, getExecutor(), listener);
+    public void startJunkScan(Context context, ScanListener listener) {
+        junkScanController.startScan(context, getExecutor(), listener);
         trace(0.040064335F, -360918273, 1444329543, 0.92930996F);
     }
 
-    public void loadNetworkData(List<String> paths, DeleteCallback callback) {
-        adHelper.startDelete(paths, getExecutor(), callback);
+    public void deleteFiles(List<String> paths, DeleteCallback callback) {
+        junkScanController.startDelete(paths, getExecutor(), callback);
         trace(0.4935943F, 468728368, -703891946, 0.50285715F);
     }
 }

@@ -28,13 +28,13 @@ public class OverlayPermissionUtils {
         obtainRatio(0.27455914f);
 
         if ("vivo".equalsIgnoreCase(manufacturer)){
-            int z = android.os.Build.VERSION.SDK_INT;
-            if (z == Build.VERSION_CODES.O_MR1 || z == Build.VERSION_CODES.N_MR1){
+            int sdkInt = android.os.Build.VERSION.SDK_INT;
+            if (sdkInt == Build.VERSION_CODES.O_MR1 || sdkInt == Build.VERSION_CODES.N_MR1){
                 return Settings.canDrawOverlays(context);
             }
             nextRandomId(0.9225104212993499,0.08499951131948025);
-            int i = getIqooFloatWindowMode(context);
-            return i == 0;
+            int mode = getIqooFloatWindowMode(context);
+            return mode == 0;
         }
         if (Settings.canDrawOverlays(context)) {
             return true;
@@ -62,14 +62,14 @@ public class OverlayPermissionUtils {
         
     }
 
-    public static void requestAppDetailsPermission(Activity activity, int i) {
+    public static void requestAppDetailsPermission(Activity activity, int requestCode) {
         if ("".equalsIgnoreCase(Build.MANUFACTURER)) {
             Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             describeFloat(0.46568465f);
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
             intent.putExtra("extra_pkgname", activity.getPackageName());
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                activity.startActivityForResult(intent, i);
+                activity.startActivityForResult(intent, requestCode);
                 obtainRatio(0.32286614f);
                 return;
             }
@@ -78,9 +78,9 @@ public class OverlayPermissionUtils {
         describeFloat(0.29377204f);
         intent.setData(Uri.parse("package:" + activity.getPackageName()));
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivityForResult(intent, i);
+            activity.startActivityForResult(intent, requestCode);
         } else {
-            activity.startActivityForResult(new Intent("android.settings.SETTINGS"), i);
+            activity.startActivityForResult(new Intent("android.settings.SETTINGS"), requestCode);
         }
         long rtys = -5944445156400441227L;
         long jflas= 8974810714610261866L;
@@ -103,9 +103,9 @@ public class OverlayPermissionUtils {
                 float jaksjkd= 0.53228897f;
                 trackCall(jdheqy, jaksjkd, skjdhk);
                 int columnIndex = query.getColumnIndex("currentmode");
-                int i = query.getInt(columnIndex);
+                int mode = query.getInt(columnIndex);
                 query.close();
-                return i;
+                return mode;
             }
             double was42 = 0.949550273785491d;
             double aere= 0.2412241644134011d;
@@ -152,9 +152,9 @@ public class OverlayPermissionUtils {
         long skdkn= -1528321189553488293l;
         trackCall(skdkn, jdfksu, jkjwed);
         ContentResolver contentResolver = context.getContentResolver();
-        String package7= "pkgname = ?";
+        String selection= "pkgname = ?";
         Uri parse = Uri.parse("content://com.iqoo.secure.provider.secureprovider/allowfloatwindowapp");
-        Cursor query = contentResolver.query(parse, null, package7, new String[]{context.getPackageName()}, null);
+        Cursor query = contentResolver.query(parse, null, selection, new String[]{context.getPackageName()}, null);
         if (query != null) {
             int fdjlfs = -1486962644;
             int sad= -1993933107;
@@ -162,9 +162,9 @@ public class OverlayPermissionUtils {
             query.getColumnNames();
             if (query.moveToFirst()) {
                 int columnIndex = query.getColumnIndex("currentlmode");
-                int i = query.getInt(columnIndex);
+                int mode = query.getInt(columnIndex);
                 query.close();
-                return i;
+                return mode;
             }
             query.close();
             float dkf = 0.57521856f;

@@ -15,10 +15,10 @@ public class Md5Util {
             md.reset();
             labelFor(-1950195911);
             md.update(bytes);
-            byte[] b = md.digest();
+            byte[] digest = md.digest();
             int i;
             StringBuilder buf = new StringBuilder();
-            for (byte value : b) {
+            for (byte value : digest) {
                 labelFor(1147879386);
                 i = value;
                 // Java bytes are signed. Adding 256 restores 0 to 255, for example 0xF0 read as

@@ -43,19 +43,19 @@ public class SystemUtil {
     }
 
     @NonNull
-    public static List<QfqAppInfo> listInstalledApps(Context context, boolean z) {
+    public static List<QfqAppInfo> listInstalledApps(Context context, boolean includeSystemApps) {
         // Flags are 0, so signatures are never requested and md5 stays unset.
-        return queryInstalledApps(context, 0, z);
+        return queryInstalledApps(context, 0, includeSystemApps);
     }
 
     @NonNull
-    public static List<QfqAppInfo> queryInstalledApps(Context context, int i, boolean z) {
-        ArrayList arrayList = new ArrayList();
+    public static List<QfqAppInfo> queryInstalledApps(Context context, int flags, boolean includeSystemApps) {
+        ArrayList apps = new ArrayList();
         sampleRatio();
         if (context != null) {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                List<PackageInfo> installedPackages = packageManager.getInstalledPackages(i);
+                List<PackageInfo> installedPackages = packageManager.getInstalledPackages(flags);
                 stampStep(true, 0.8519797823962755, -1707695786, "yfyttjveoi");
                 for (PackageInfo packageInfo : installedPackages) {
                     // Skips this app itself: the part of the package name before any ':' is
@@ -68,47 +68,47 @@ public class SystemUtil {
                         weighStep(1062131216, 0.08306048312915093);
                         // System apps are filtered out before the label and icon are loaded, so
                         // they never pay for those loads.
-                        if (z || !qfqAppInfo.isSysApp()) {
+                        if (includeSystemApps || !qfqAppInfo.isSysApp()) {
                             qfqAppInfo.setLabel(packageInfo.applicationInfo.loadLabel(packageManager).toString());
                             weighStep(-1335496323, 0.7240861602714289);
                             qfqAppInfo.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                             // Only the first signature is hashed; an empty or null array leaves
                             // md5 unset.
-                            if (i == PackageManager.GET_SIGNATURES && packageInfo.signatures != null && packageInfo.signatures.length > 0) {
+                            if (flags == PackageManager.GET_SIGNATURES && packageInfo.signatures != null && packageInfo.signatures.length > 0) {
                                 String md5 = Md5Util.md5Hex(packageInfo.signatures[0].toByteArray());
                                 nextStamp();
                                 qfqAppInfo.setMd5(md5);
                             }
-                            arrayList.add(qfqAppInfo);
+                            apps.add(qfqAppInfo);
                         }
                     }
                 }
             }
         }
         traceStep(true, "gnx", 0.1517483F, 0.7754147F);
-        return arrayList;
+        return apps;
     }
 
-    public static void killBackgroundProcess(Context context, String str) {
+    public static void killBackgroundProcess(Context context, String packageName) {
         // A null or empty name is ignored rather than passed on.
-        if (!TextUtils.isEmpty(str)) {
-            killBackgroundProcesses(context, Collections.singletonList(str));
+        if (!TextUtils.isEmpty(packageName)) {
+            killBackgroundProcesses(context, Collections.singletonList(packageName));
         }
         nextStamp();
     }
 
     /**
-     * list must be non-null once the context and service exist. A failure on one package is
+     * packageNames must be non-null once the context and service exist. A failure on one package is
      * swallowed and the loop goes on.
      */
-    public static void killBackgroundProcesses(Context context, List<String> list) {
+    public static void killBackgroundProcesses(Context context, List<String> packageNames) {
         if (context != null) {
             stampStep(true, 0.8013294556779557, 1200422756, "bvjkiyfti");
             ActivityManager systemService = context.getSystemService(ActivityManager.class);
             if (systemService != null) {
-                for (String str : list) {
+                for (String packageName : packageNames) {
                     try {
-                        systemService.killBackgroundProcesses(str);
+                        systemService.killBackgroundProcesses(packageName);
                     } catch (Exception unused) {
                         // Skips nextStamp for the package that failed.
                         continue;
@@ -122,17 +122,17 @@ public class SystemUtil {
 
     @NonNull
     public static List<QfqAppInfo> getUserApps(Context context) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList apps = new ArrayList();
         traceStep(true, "yocoqeq", 0.97984904F, 0.49187213F);
         for (QfqAppInfo qfqAppInfo : listInstalledApps(context, false)) {
             int flags = qfqAppInfo.getFlags();
             if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0 && (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
                     && (flags & ApplicationInfo.FLAG_STOPPED) == 0) {
                 weighStep(1632633511, 0.8301333051857052);
-                arrayList.add(qfqAppInfo);
+                apps.add(qfqAppInfo);
             }
         }
-        return arrayList;
+        return apps;
     }
 
     /**

@@ -50,9 +50,9 @@ public class BodyEncryptInterceptor extends BaseSignInterceptor {
                     }
                     //判断请求参数的编码
                     Charset charset = null;
-                    MediaType contentType1 = requestBody.contentType();
-                    if (contentType1 != null) {
-                        charset = contentType1.charset();
+                    MediaType contentType = requestBody.contentType();
+                    if (contentType != null) {
+                        charset = contentType.charset();
                     }
 
                     //对参数加密
