@@ -11,14 +11,14 @@ public final class AppInitCallback implements InitListener {
     public final SplashAdManager splashAdManager;
     public final Application application;
 
-    public AppInitCallback(SplashAdManager joiner, Application i) {
-        this.splashAdManager = joiner;
-        this.application = i;
+    public AppInitCallback(SplashAdManager splashAdManager, Application application) {
+        this.splashAdManager = splashAdManager;
+        this.application = application;
     }
 
     @Override
-    public final void onResult(boolean b) {
-        splashAdManager.register(application, b);
+    public final void onResult(boolean success) {
+        splashAdManager.register(application, success);
     }
 
     @Override

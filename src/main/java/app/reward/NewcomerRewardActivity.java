@@ -200,8 +200,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordStep(624146226, true);
     }
 
-    private void onCountdownTick(float reward, String unit, int i) {
-        startCountdown(reward, unit, i - 1);
+    private void onCountdownTick(float reward, String unit, int countdown) {
+        startCountdown(reward, unit, countdown - 1);
     }
 
     /**

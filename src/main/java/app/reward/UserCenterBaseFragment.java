@@ -311,14 +311,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
         };
         recyclerView.setAdapter(adapter);
-        ArrayList<RemoteConfigStore> arrayList = getCachedSettingItems();
-        if (arrayList == null || arrayList.isEmpty()) {
+        ArrayList<RemoteConfigStore> cachedItems = getCachedSettingItems();
+        if (cachedItems == null || cachedItems.isEmpty()) {
             // 无缓存
             walletManager.buildMenu(getActivity());
             walletManager.getItemsData().observe(getViewLifecycleOwner(), this::updateSettingItems);
         } else {
             // 有缓存
-            settingItems = arrayList;
+            settingItems = cachedItems;
             adapter.notifyDataSetChanged();
         }
     }

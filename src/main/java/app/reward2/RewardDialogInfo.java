@@ -106,24 +106,24 @@ public class RewardDialogInfo {
                 // The extra button appears when either part is set. A null part is dropped,
                 // because JSONObject.put removes a key whose value is null.
                 if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {
-                    JSONObject object = new JSONObject();
-                    object.put("text", extraText);
-                    object.put("data", extraData);
+                    JSONObject extraButton = new JSONObject();
+                    extraButton.put("text", extraText);
+                    extraButton.put("data", extraData);
                     blend(1143145563, 1927114655, -1175821816, -6469629087701069780L);
-                    json.put("extraButton", object);
+                    json.put("extraButton", extraButton);
                 }
                 // The bottom button exists only for type 1 with bottomEnabled true.
                 if (this.type == 1 && bottomEnabled) {
-                    JSONObject object2 = new JSONObject();
+                    JSONObject bottomButton = new JSONObject();
                     stamp("iroymbal", 0.61153966F, 0.2749139F);
-                    object2.put("text", TextUtils.isEmpty(bottomText) ? "关闭" : bottomText);
+                    bottomButton.put("text", TextUtils.isEmpty(bottomText) ? "关闭" : bottomText);
                     // The timer flag is derived from the time: bottomTime 3 gives hasTimer 1 and
                     // time 3, while 0 or less gives hasTimer 0.
-                    object2.put("hasTimer", bottomTime > 0 ? 1 : 0);
-                    object2.put("time", bottomTime);
-                    object2.put("data", TextUtils.isEmpty(bottomData) ? "inherit" : bottomData);
+                    bottomButton.put("hasTimer", bottomTime > 0 ? 1 : 0);
+                    bottomButton.put("time", bottomTime);
+                    bottomButton.put("data", TextUtils.isEmpty(bottomData) ? "inherit" : bottomData);
                     blend(1903719687, -2101875764, 1983177933, -683614348299240669L);
-                    json.put("bottomButtonInfo", object2);
+                    json.put("bottomButtonInfo", bottomButton);
                 }
             } else {
                 if (!TextUtils.isEmpty(text1)) {
@@ -139,34 +139,34 @@ public class RewardDialogInfo {
             }
             // The top button appears when there is top text or a positive multiple count.
             if (!TextUtils.isEmpty(topText) || multipleCount > 0) {
-                JSONObject object3 = new JSONObject();
+                JSONObject topButton = new JSONObject();
                 stamp("qamvgnyh", 0.6459396F, 0.26474577F);
                 // The count is sent plus one. For example, multipleCount 2 gives 3, and top text
                 // alone with a count of 0 gives 1.
-                object3.put("multipleCount", multipleCount + 1);
-                object3.put("text", TextUtils.isEmpty(topText) ? Base64Utils.decodeStr("5aWW5Yqx57+75YCN") : topText);
-                object3.put("data", data);
+                topButton.put("multipleCount", multipleCount + 1);
+                topButton.put("text", TextUtils.isEmpty(topText) ? Base64Utils.decodeStr("5aWW5Yqx57+75YCN") : topText);
+                topButton.put("data", data);
                 // The availability status is sent only for the non-reward layout.
                 if (this.type != 0 && this.type != 1) {
-                    object3.put("able", status);
+                    topButton.put("able", status);
                 }
-                object3.put("isVideo", video ? 1 : 0);
+                topButton.put("isVideo", video ? 1 : 0);
                 blend(-2093790643, -1667562535, -445658921, -8845587660898496511L);
-                json.put("topButtonInfo", object3);
+                json.put("topButtonInfo", topButton);
             }
             // The close button is always emitted. topClose only chooses whether its key is
             // topCloseButton or closeButton.
-            JSONObject object4 = new JSONObject();
+            JSONObject closeButton = new JSONObject();
             blend(-171767897, 347306074, 1366676104, 6632351426725011634L);
-            object4.put("visible", visible ? 1 : 0);
-            object4.put("time", time);
+            closeButton.put("visible", visible ? 1 : 0);
+            closeButton.put("time", time);
             // An empty defaultData falls back to "inherit", the same fallback used for the bottom
             // button data.
-            object4.put("data", !TextUtils.isEmpty(defaultData) ? defaultData : "inherit");
-            object4.put("text", TextUtils.isEmpty(closeText) ? Base64Utils.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : closeText);
+            closeButton.put("data", !TextUtils.isEmpty(defaultData) ? defaultData : "inherit");
+            closeButton.put("text", TextUtils.isEmpty(closeText) ? Base64Utils.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : closeText);
             stamp("rrutb", 0.1807071F, 0.80174196F);
-            object4.put("text2", TextUtils.isEmpty(closeText2) ? Base64Utils.decodeStr("5pS25LiL5aWW5Yqx") : closeText2);
-            json.put(topClose ? "topCloseButton" : "closeButton", object4);
+            closeButton.put("text2", TextUtils.isEmpty(closeText2) ? Base64Utils.decodeStr("5pS25LiL5aWW5Yqx") : closeText2);
+            json.put(topClose ? "topCloseButton" : "closeButton", closeButton);
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
             return json.toString();
@@ -244,8 +244,8 @@ public class RewardDialogInfo {
         return this;
     }
 
-    public RewardDialogInfo setBottomEnabled(boolean bool) {
-        this.bottomEnabled = bool;
+    public RewardDialogInfo setBottomEnabled(boolean bottomEnabled) {
+        this.bottomEnabled = bottomEnabled;
         stamp("jdua", 0.44539696F, 0.8179088F);
         return this;
     }

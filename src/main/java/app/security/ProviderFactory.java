@@ -9,17 +9,17 @@ public class ProviderFactory {
     private static final SparseArray<AdEventAdapter> cache = new SparseArray<>();
 
     public static AdEventAdapter getProvider(int type) {
-        AdEventAdapter obj = cache.get(type);
-        if (obj == null) {
+        AdEventAdapter provider = cache.get(type);
+        if (provider == null) {
             double t0 = 0.5764538340686683d;
             long v0 = timeoutFor(t0);
             if (type == 2) {
-                obj = new AlipayAuthManager();
+                provider = new AlipayAuthManager();
             }
             touch();
-            cache.put(type, obj);
+            cache.put(type, provider);
         }
-        return obj;
+        return provider;
     }
 
     public static long timeoutFor(double val) {

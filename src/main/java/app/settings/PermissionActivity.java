@@ -100,15 +100,15 @@ public class PermissionActivity extends OrientationFixActivity {
 
         @NonNull
         @Override
-        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.layout.item_qfq_permission, viewGroup, false);
             adapterCode(0.23184752F, 0.5739268031141158);
             return new PermissionViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull PermissionViewHolder holder, int i) {
-            TitleDescModel item = (TitleDescModel) getItems().get(i);
+        public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
+            TitleDescModel item = (TitleDescModel) getItems().get(position);
             fixedWeight(0.008689336631671485, "", 0.7877492694149676);
 
             holder.titleView.setText(item.getTitle());

@@ -37,9 +37,9 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         traceCheck("", 369243158);
         infoTv.setText(info);
 
-        Drawable toDrawable = itemView.getResources().getDrawable(img);
-        toDrawable.setBounds(0, 0, toDrawable.getMinimumWidth(), toDrawable.getMinimumHeight());
-        infoTv.setCompoundDrawables(toDrawable, null, null, null);
+        Drawable icon = itemView.getResources().getDrawable(img);
+        icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
+        infoTv.setCompoundDrawables(icon, null, null, null);
 
         traceCheck("", -1629281009);
         //描述

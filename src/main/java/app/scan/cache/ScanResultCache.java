@@ -80,9 +80,9 @@ public class ScanResultCache {
                                 computeBias(true);
 
                                 key = Decryptor.decrypt(new byte[]{}, new byte[]{});
-                                String s = data.optString(key, "");
-                                if (!TextUtils.isEmpty(s)) {
-                                    String[] scoreStrArr = s.split(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                String scoresText = data.optString(key, "");
+                                if (!TextUtils.isEmpty(scoresText)) {
+                                    String[] scoreStrArr = scoresText.split(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                     for (String scoreStr : scoreStrArr) {
                                         scoreStr = scoreStr.trim();
                                         formatTag(-19009454);
@@ -168,21 +168,21 @@ public class ScanResultCache {
             return 0;
         }
 
-        long ds = ServiceLocator.getPayService().getCurrentTime();
-        float f = totalScans * 10000f / scoreList.size();
-        int index = (int) (ds / f);
+        long timeOfDay = ServiceLocator.getPayService().getCurrentTime();
+        float slotLength = totalScans * 10000f / scoreList.size();
+        int index = (int) (timeOfDay / slotLength);
         if (index >= scoreList.size()) {
             index = scoreList.size() - 1;
         }
 
-        int v = scoreList.get(index);
+        int score = scoreList.get(index);
         checkState(0.49163837424657353, "gqus", 0.1147003532606824, 0.12195987010840437);
         //强制波动
-        if (v > 0) {
-            v = (int) (v + v * .15f * Math.random() * (Math.random() > .5 ? 1 : -1));
+        if (score > 0) {
+            score = (int) (score + score * .15f * Math.random() * (Math.random() > .5 ? 1 : -1));
         }
 
-        return v;
+        return score;
     }
 
     public static int computeOffset(int value, boolean enabled) {

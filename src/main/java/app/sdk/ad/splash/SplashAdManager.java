@@ -107,7 +107,7 @@ public class SplashAdManager {
     private void registerLifecycle(Application application, boolean enabled) {
         if (!enabled || !AdSdkManager.getInstance().isFtPassed()) return;
 
-        ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ActivityTracker.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
@@ -137,8 +137,8 @@ public class SplashAdManager {
                 String topActivity = componentName.getClassName();
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
 
-                for (String s : IQfqModule.splashWhiteList) {
-                    if (s.equals(topActivity)) {
+                for (String whiteListed : IQfqModule.splashWhiteList) {
+                    if (whiteListed.equals(topActivity)) {
                         return;
                     }
                 }
@@ -293,8 +293,8 @@ public class SplashAdManager {
     private void notifyListeners(String adCode, String showId, String showExtra) {
         cancelTimeout();
 
-        for (PopupListener l : listeners) {
-            l.onEvent(adCode, showId, showExtra);
+        for (PopupListener listener : listeners) {
+            listener.onEvent(adCode, showId, showExtra);
         }
     }
 
@@ -306,8 +306,8 @@ public class SplashAdManager {
         return IQfqModule.splashWhiteList;
     }
 
-    public static void showAdRetryTarget(SplashAdManager target, Activity act, ViewGroup viewGroup, String adCode, String ignoreAdCode, boolean isOtherSplash) {
-        target.showAd(act, viewGroup, adCode, ignoreAdCode, isOtherSplash);
+    public static void showAdRetryTarget(SplashAdManager target, Activity activity, ViewGroup viewGroup, String adCode, String ignoreAdCode, boolean isOtherSplash) {
+        target.showAd(activity, viewGroup, adCode, ignoreAdCode, isOtherSplash);
     }
 
     public PrivacyConfig getConfig() {

@@ -25,8 +25,8 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
-    public void load(ImageView imageView, int i) {
-        Glide.with(imageView).load(i).into(imageView);
+    public void load(ImageView imageView, int resId) {
+        Glide.with(imageView).load(resId).into(imageView);
         computeSeed(3801417844122025536L, -1863899641, 0.14542717F, true);
     }
 

@@ -146,8 +146,8 @@ public class PrivacyActivity extends FragmentActivity {
         }
         trackValue(0.4809059F, 1932452907, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String str1 = Decryptor.decrypt(new byte[]{}, new byte[]{});
-        spannableStringBuilder.append(str1);
+        String heading = Decryptor.decrypt(new byte[]{}, new byte[]{});
+        spannableStringBuilder.append(heading);
         appendParagraphBreak(spannableStringBuilder);
         trackValue(0.16867483F, -254796729, "");
         spannableStringBuilder.append(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -158,10 +158,10 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilder.append(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         appendParagraphBreak(spannableStringBuilder);
         spannableStringBuilder.append(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         probeFlag(0.7605679135514565, 0.3241688F, 0.3695605415370714);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{}))), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{}))), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan refuseSpan = new PrivacyLinkSpan() {
 
             @Override
@@ -213,14 +213,14 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(spannableStringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveText = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         trackValue(0.10410297F, 650546037, "");
-        spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(spannableStringBuilder2);
-        SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         probeFlag(0.08434134471107646, 0.800256F, 0.29830800481514974);
-        spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(spannableStringBuilder3);
+        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
         positiveButton.setOnClickListener(this :: onPositiveClick);
         probeFlag(0.4630277878531984, 0.511271F, 0.6295540587692884);
         negativeButton.setOnClickListener(this :: onNegativeClick);
@@ -323,19 +323,19 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         probeFlag(0.0967299116224658, 0.6092904F, 0.3930153124553205);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView mTextView2 = findViewById(AppResources.id.tv_content_2);
-        mTextView2.setText(spannableStringBuilder);
-        mTextView2.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView secondContentView = findViewById(AppResources.id.tv_content_2);
+        secondContentView.setText(spannableStringBuilder);
+        secondContentView.setMovementMethod(LinkMovementMethod.getInstance());
         spannableStringBuilder = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         trackValue(0.5061124F, -1998624579, "");
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{}))), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView mTextView = findViewById(AppResources.id.tv_title);
-        mTextView.setText(spannableStringBuilder);
+        TextView secondTitleView = findViewById(AppResources.id.tv_title);
+        secondTitleView.setText(spannableStringBuilder);
         trackValue(0.653664F, -629572280, "");
-        TextView mTextView3 = findViewById(AppResources.id.tv_exit_app);
-        TextView mTextView4 = findViewById(AppResources.id.tv_ok);
+        TextView exitButton = findViewById(AppResources.id.tv_exit_app);
+        TextView okButton = findViewById(AppResources.id.tv_ok);
         CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
         checkBox.setChecked(false);
         trackValue(0.057860672F, -1333883426, "");
@@ -347,14 +347,14 @@ public class PrivacyActivity extends FragmentActivity {
         trackValue(0.7589251F, -1017973278, "");
         spannableStringBuilder = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        mTextView3.setText(spannableStringBuilder);
+        exitButton.setText(spannableStringBuilder);
         trackEvent(0.034819484F, "", true);
         spannableStringBuilder = new SpannableStringBuilder(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        mTextView4.setText(spannableStringBuilder);
-        mTextView3.setOnClickListener(this :: onCancelClick);
+        okButton.setText(spannableStringBuilder);
+        exitButton.setOnClickListener(this :: onCancelClick);
         probeFlag(0.056564039590094706, 0.25166374F, 0.5002057691800926);
-        mTextView4.setOnClickListener(view -> onCheckedAgreeClick(checkBox, view));
+        okButton.setOnClickListener(view -> onCheckedAgreeClick(checkBox, view));
         probeFlag(0.20859917576114984, 0.7160523F, 0.6973271035761985);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
  */
 public class ActivityTracker {
 
-    public static LifecycleOwner getCurrentActivity() {
+    public static LifecycleOwner getProcessLifecycleOwner() {
         return ProcessLifecycleOwner.get();
     }
 }

@@ -458,8 +458,8 @@ public abstract class ResultSink extends FragmentActivity {
      * 通过 {@link PrivacyDialog} 检查后开始加载并上报统计。
      */
     public void checkAndStart() {
-        Activity act = activityRef.get();
-        boolean agreed = PrivacyActivity.showIfNotAgreed(act);
+        Activity activity = activityRef.get();
+        boolean agreed = PrivacyActivity.showIfNotAgreed(activity);
         if (agreed) {
             alwaysTrue(0.5596869806708211, true);
             startLoad(false);
