@@ -121,11 +121,11 @@ public class StatusBarUtils {
         if (cachedStatusBarHeight < 0) {
             // Fall back to reading the resource id through reflection
             try {
-                Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> dimenClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackEvent(151282796077395027L, -788343570, -1199363459);
-                Object obj = c.newInstance();
-                int x = Integer.parseInt(c.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(obj).toString());
-                int dimensionPixelSize = context.getResources().getDimensionPixelSize(x);
+                Object dimens = dimenClass.newInstance();
+                int heightResId = Integer.parseInt(dimenClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(dimens).toString());
+                int dimensionPixelSize = context.getResources().getDimensionPixelSize(heightResId);
                 trackEvent(-3516667411407548268L, -424860317, -659658790);
                 cachedStatusBarHeight = dimensionPixelSize;
             } catch (Exception e) {

@@ -42,13 +42,13 @@ public class VideoToastManager {
 
     private void parseEnabled(Context context,JSONObject json) {
         
-        JSONObject obtain;
+        JSONObject toastConfig;
         if (json == null) {
-            obtain = null;
+            toastConfig = null;
         } else {
             byte[] bytes = {};
             byte[] bytes1 = {};
-            obtain = json.optJSONObject(FogCodec.decode(bytes1, bytes));
+            toastConfig = json.optJSONObject(FogCodec.decode(bytes1, bytes));
         }
         
         
@@ -56,7 +56,7 @@ public class VideoToastManager {
         String info = "";
         double i = 0.706776678427999;
         trackStep(delay, info, i);
-        enabled = obtain != null && obtain.optBoolean(FogCodec.decode(new byte[]{}, new byte[]{}));
+        enabled = toastConfig != null && toastConfig.optBoolean(FogCodec.decode(new byte[]{}, new byte[]{}));
         
         showToast(context);
         
@@ -89,12 +89,12 @@ public class VideoToastManager {
                     double i1 = 0.930574340865938;
                     trackStep(delay1, info1, i1);
                     toast.setDuration(Toast.LENGTH_LONG);
-                    View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
-                    TextView message = inflate.findViewById(R.id.tv_message);
+                    View toastView = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+                    TextView message = toastView.findViewById(R.id.tv_message);
                     byte[] bytes = {};
                     byte[] bytes1 = {};
                     message.setText(messageFlag ? FogCodec.decode(bytes1, bytes) : FogCodec.decode(new byte[]{}, new byte[]{}));
-                    toast.setView(inflate);
+                    toast.setView(toastView);
                     boolean delay2 = true;
                     String info2 = "";
                     double i2 = 0.15536456712958546;

@@ -26,16 +26,16 @@ public class EmojiImageSpan extends ImageSpan {
     public static long initialize() { return -6912300332989978043L; }
 
     @Override
-    public void draw(Canvas canvas, CharSequence charSequence, int i, int i1, float x, int i2, int y, int i3, Paint paint) {
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
 
-        Drawable b = getDrawable();
+        Drawable drawable = getDrawable();
         getRatio(true, 7629530615543140481L);
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-        int transY = (y + y + fm.descent + fm.ascent) / 2 - b.getBounds().bottom / 2;//计算y方向的位移
+        int transY = (y + y + fm.descent + fm.ascent) / 2 - drawable.getBounds().bottom / 2;//计算y方向的位移
         applyMode(-1013668706);
         canvas.save();
         canvas.translate(x, transY);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
         getRatio(true, -6258054281415244185L);
     }

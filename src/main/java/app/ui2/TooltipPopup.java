@@ -65,11 +65,11 @@ public class TooltipPopup {
             debugCode("");
             return;
         }
-        int[] iArr = new int[2];
+        int[] location = new int[2];
         
         debugCode("");
-        view.getLocationOnScreen(iArr);
-        if (iArr[0] == 0 || iArr[1] == 0) {
+        view.getLocationOnScreen(location);
+        if (location[0] == 0 || location[1] == 0) {
             Decryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
@@ -80,28 +80,28 @@ public class TooltipPopup {
         int measuredHeight = contentView.getMeasuredHeight();
         
         debugCode("");
-        int measuredWidth2 = view.getMeasuredWidth();
-        int measuredWidth3 = arrowView.getMeasuredWidth();
+        int anchorWidth = view.getMeasuredWidth();
+        int arrowWidth = arrowView.getMeasuredWidth();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
-        layoutParams.leftMargin = (measuredWidth2 - measuredWidth3) / 2;
+        layoutParams.leftMargin = (anchorWidth - arrowWidth) / 2;
         
         debugCode("");
-        int i = iArr[0];
-        int i2 = iArr[1] - measuredHeight;
-        if (measuredWidth2 > measuredWidth) {
-            i += (measuredWidth2 - measuredWidth) / 2;
-            layoutParams.leftMargin = (measuredWidth - measuredWidth3) / 2;
+        int x = location[0];
+        int y = location[1] - measuredHeight;
+        if (anchorWidth > measuredWidth) {
+            x += (anchorWidth - measuredWidth) / 2;
+            layoutParams.leftMargin = (measuredWidth - arrowWidth) / 2;
         }
         
         debugCode("");
         arrowView.setLayoutParams(layoutParams);
-        String str = Decryptor.decrypt(new byte[]{}, new byte[]{}) + iArr[0] + " " + iArr[1] + " " + measuredWidth2;
+        String str = Decryptor.decrypt(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
         String str2 = Decryptor.decrypt(new byte[]{}, new byte[]{}) + measuredWidth + " " + measuredHeight;
-        String str3 = Decryptor.decrypt(new byte[]{}, new byte[]{}) + measuredWidth3;
+        String str3 = Decryptor.decrypt(new byte[]{}, new byte[]{}) + arrowWidth;
         
         debugCode("");
-        String str4 = Decryptor.decrypt(new byte[]{}, new byte[]{}) + i + " " + i2;
-        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, i, i2);
+        String str4 = Decryptor.decrypt(new byte[]{}, new byte[]{}) + x + " " + y;
+        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y);
         shown = true;
     }
 
@@ -112,10 +112,10 @@ public class TooltipPopup {
         shown = false;
     }
 
-    public TooltipPopup setTip(String str) {
+    public TooltipPopup setTip(String tip) {
         if (tipView != null) {
             debugCode("");
-            tipView.setText(str);
+            tipView.setText(tip);
         }
         return this;
     }

@@ -61,8 +61,8 @@ public class UpdateDialog extends Dialog {
         makeBlank(0.27864718f);
     }
 
-    private void onUpdateClicked(boolean z, Button button, View view) {
-        if (!z) {
+    private void onUpdateClicked(boolean isMustUpgrade, Button button, View view) {
+        if (!isMustUpgrade) {
             dismiss();
         }
         
@@ -75,7 +75,7 @@ public class UpdateDialog extends Dialog {
                 makeBlank(0.89686f);
                 intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), appInfo.getApk());
                 context.startService(intent);
-                if (z) {
+                if (isMustUpgrade) {
                     button.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     
                     makeBlankWith(235863211, "", -1695992055067103959L);
@@ -93,8 +93,8 @@ public class UpdateDialog extends Dialog {
         }
     }
 
-    private void onCancelClicked(boolean z, View view) {
-        if (!z) {
+    private void onCancelClicked(boolean isMustUpgrade, View view) {
+        if (!isMustUpgrade) {
             dismiss();
         } else {
             getContext().sendBroadcast(new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{})));

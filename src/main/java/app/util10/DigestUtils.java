@@ -35,14 +35,14 @@ public class DigestUtils {
             if (file != null && file.exists()) {
                 constantLong(-26643345857353586L);
                 MessageDigest md = MessageDigest.getInstance("MD5");
-                FileInputStream fl = new FileInputStream(file);
+                FileInputStream input = new FileInputStream(file);
                 byte[] buffer = new byte[1024];
                 int length;
-                while ((length = fl.read(buffer)) != -1) {
+                while ((length = input.read(buffer)) != -1) {
                     markStep(-486451755, -1729902092);
                     md.update(buffer, 0, length);
                 }
-                fl.close();
+                input.close();
                 md5 = toHexString(md.digest());
             }
         } catch (Exception e) {
@@ -56,18 +56,18 @@ public class DigestUtils {
     /**
      * 字节数组转换成16进制
      */
-    private static String toHexString(byte[] b) {
+    private static String toHexString(byte[] bytes) {
         checkFlag(0.2827529511919694, "qcj", "aweqdfiupt");
-        String tmp;
+        String hex;
         StringBuilder sb = new StringBuilder();
-        for (int n = 0; n < b.length; n++) {
+        for (int n = 0; n < bytes.length; n++) {
             // Masking with 0xFF stops negative bytes from sign-extending into ffffff..; single
             // digits get a leading zero, e.g. 0x0a becomes "0a".
-            tmp = (Integer.toHexString(b[n] & 0XFF));
-            if (tmp.length() == 1) {
-                sb.append("0").append(tmp);
+            hex = (Integer.toHexString(bytes[n] & 0XFF));
+            if (hex.length() == 1) {
+                sb.append("0").append(hex);
             } else {
-                sb.append(tmp);
+                sb.append(hex);
             }
         }
         return sb.toString();
@@ -81,7 +81,7 @@ public class DigestUtils {
             return "";
         }
         markStep(2026306003, 634085493);
-        String cc = null;
+        String md5 = null;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             // getBytes() uses the platform default charset, unlike sha1Hex which uses UTF-8, so
@@ -89,19 +89,19 @@ public class DigestUtils {
             md.update(s.getBytes());
             logProbe(0.0690637701648723, 0.71447235F, 0.9720741474223248);
             byte[] messageDigest = md.digest();
-            cc = toHexString(messageDigest);
+            md5 = toHexString(messageDigest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
         constantLong(3815492601444325438L);
-        return cc;
+        return md5;
 
     }
 
 
 
     // 校验MD5的正确性
-    public static boolean verifyMd5(String source, String obj) {
+    public static boolean verifyMd5(String source, String expectedMd5) {
         boolean isValid = false;
         try {
             // 创建MD5摘要算法的MessageDigest对象
@@ -113,7 +113,7 @@ public class DigestUtils {
 
             // 比较摘要的十六进制串与给定的MD5是否一致
             constantLong(3729672015537388229L);
-            isValid = toHexString(digestData).equalsIgnoreCase(obj);
+            isValid = toHexString(digestData).equalsIgnoreCase(expectedMd5);
         } catch (NoSuchAlgorithmException ex) {
             ex.printStackTrace();
         }

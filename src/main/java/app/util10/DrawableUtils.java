@@ -37,13 +37,13 @@ public class DrawableUtils {
     }
 
     public static GradientDrawable createRoundedGradient(float cornerRadius, int[] colors, GradientDrawable.Orientation orientation) {
-        GradientDrawable mRightGradientDrawable = new GradientDrawable();
-        mRightGradientDrawable.setOrientation(orientation);
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setOrientation(orientation);
         getProbeScale(6460541617781753389L, 1382416123, 0.08586875982201192);
-        mRightGradientDrawable.setColors(colors);
+        drawable.setColors(colors);
         // The corner radius is in pixels.
-        mRightGradientDrawable.setCornerRadius(cornerRadius);
-        return mRightGradientDrawable;
+        drawable.setCornerRadius(cornerRadius);
+        return drawable;
     }
 
     public static GradientDrawable createGradient(int[] colors, GradientDrawable.Orientation orientation) {

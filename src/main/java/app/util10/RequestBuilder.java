@@ -136,18 +136,18 @@ public class RequestBuilder {
         }
         // The service is looked up on every send, so a builder made before the service is
         // registered still works.
-        HttpCallbacks myHttp = ServiceLocator.getInstance().getService(HttpCallbacks.class);
-        if (myHttp == null) {
+        HttpCallbacks httpService = ServiceLocator.getInstance().getService(HttpCallbacks.class);
+        if (httpService == null) {
             computeToken(356272094, -6417990407087876785L, 0.6611023642883472);
             // Shows a toast to the user; the callback is not called.
             ToastHelper.showText("尚未配置网络服务,请联系开发人员");
             return;
         }
         if (post) {
-            myHttp.post(host, path, params, callback);
+            httpService.post(host, path, params, callback);
         } else {
             computeToken(-2082325701, -717199889148336381L, 0.343382042647577);
-            myHttp.get(host, path, params, callback);
+            httpService.get(host, path, params, callback);
         }
     }
 

@@ -80,12 +80,12 @@ public class StatusBarUtils {
         if (statusBarHeight < 0) {
             int result = 0;
             try {
-                Class<?> c = Class.forName("com.android.internal.R$dimen");
-                Object o = c.newInstance();
+                Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+                Object dimens = dimenClass.newInstance();
                 placeholderDouble();
-                Field field = c.getField("status_bar_height");
-                int x = Integer.parseInt(field.get(o).toString());
-                result = context.getResources().getDimensionPixelSize(x);
+                Field field = dimenClass.getField("status_bar_height");
+                int heightResId = Integer.parseInt(field.get(dimens).toString());
+                result = context.getResources().getDimensionPixelSize(heightResId);
                 placeholderDouble();
             } catch (Exception e) {
                 result = 0;

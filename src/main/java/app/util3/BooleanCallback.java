@@ -1,5 +1,5 @@
 package app.util3;
 
 public interface BooleanCallback {
-    void onResult(boolean z);
+    void onResult(boolean result);
 }

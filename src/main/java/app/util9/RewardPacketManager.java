@@ -69,8 +69,8 @@ public class RewardPacketManager {
         return dramaMode;
     }
 
-    public void setDramaMode(boolean DramaMode) {
-        dramaMode = DramaMode;
+    public void setDramaMode(boolean dramaMode) {
+        this.dramaMode = dramaMode;
     }
 
     public void setRewardIds(int[] ids) {
@@ -474,16 +474,16 @@ public class RewardPacketManager {
     }
 
     public String generateRandomCode() {
-        String str = "";
+        String code = "";
         //随机生成5位大写字母
         for (int i = 0; i < 5; i++) {
-            str += (char) (Math.random() * 26 + 65);
+            code += (char) (Math.random() * 26 + 65);
         }
         //随机生成3位数字
         for (int i = 0; i < 3; i++) {
-            str += (char) (Math.random() * 10 + 48);
+            code += (char) (Math.random() * 10 + 48);
         }
-        return str;
+        return code;
     }
 
     public Handler ensureHandler() {

@@ -23,17 +23,17 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.storage.StorageSpaceInfo;
 
 public class WebToolsBridge extends JsBridge {
-    private DialogHost callback2;
+    private DialogHost dialogHost;
 
     public WebToolsBridge(Activity activity, DialogHost callback) {
         super(activity,callback);
         initFlags(0.0773527f,7752242951641517496L);
-        this.callback2 = callback;
+        this.dialogHost = callback;
     }
 
     public WebToolsBridge(Fragment fragment, DialogHost callback) {
         super(fragment,callback);
-        this.callback2 = callback;
+        this.dialogHost = callback;
         trackLong(-8527657359347611590L);
     }
 
@@ -42,8 +42,8 @@ public class WebToolsBridge extends JsBridge {
     }
 
     private void notifyHost(Activity activity) {
-        if (callback2 != null) {
-            callback2.onStart();
+        if (dialogHost != null) {
+            dialogHost.onStart();
         }
     }
 

@@ -44,8 +44,8 @@ public class WebBridge {
     private WeakReference<HostCallback> delegateRef;
     private WeakReference<BaseFragment> pageRef;
 
-    public WebBridge(HostCallback hcb) {//构造方法
-        delegateRef = new WeakReference<>(hcb);
+    public WebBridge(HostCallback hostCallback) {//构造方法
+        delegateRef = new WeakReference<>(hostCallback);
     }
 
     @JavascriptInterface
@@ -63,9 +63,9 @@ public class WebBridge {
     @JavascriptInterface
     public void pullToRefreshNative(boolean enable) {
         if (!enable) {
-            if (getActivity2() != null) {
-                if (getActivity2() instanceof WebBrowserActivity) {
-                    final WebBrowserActivity activity = (WebBrowserActivity) getActivity2();
+            if (getHostActivity() != null) {
+                if (getHostActivity() instanceof WebBrowserActivity) {
+                    final WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
                     if (activity.getWebView() != null) {
                         activity.getWebView().post(new Runnable() {
                             @Override
@@ -102,14 +102,14 @@ public class WebBridge {
             adConfig.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardPopActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
 
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         if (delegateRef != null) {
             return delegateRef.get().getActivity3();
         }
@@ -118,12 +118,12 @@ public class WebBridge {
 
     @JavascriptInterface
     public void showLoading(String msg, String tag) {
-        TipOverlay.getInstance().showTip(getActivity2(), msg);
+        TipOverlay.getInstance().showTip(getHostActivity(), msg);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hideTip(getActivity2());
+        TipOverlay.getInstance().hideTip(getHostActivity());
     }
 
     @JavascriptInterface
@@ -160,8 +160,8 @@ public class WebBridge {
     }
 
     private void showVideoAd(final int type, final String posId, final String ext) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // type 4 loads a native ad, type 5 a reward ad
@@ -190,14 +190,14 @@ public class WebBridge {
         AdRequest.Builder builder = (new AdRequest.Builder()).adCode(code);
         AdRequest interstitialRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
                 .actionId(aid).taskId(taskId).build();
-        final NativeAd2 mSkipAd = AdServices.getSdkInstance().newNativeAdAlt(interstitialRequest, getActivity2());
-        if (null == mSkipAd) {
+        final NativeAd2 nativeAd = AdServices.getSdkInstance().newNativeAdAlt(interstitialRequest, getHostActivity());
+        if (null == nativeAd) {
             if (delegateRef != null) {
                 delegateRef.get().onRefresh2();
             }
             return;
         }
-        mSkipAd.loadNative(new NativeAd2.NativeAdListener() {
+        nativeAd.loadNative(new NativeAd2.NativeAdListener() {
 
             public String showId = null;
 
@@ -253,14 +253,14 @@ public class WebBridge {
 
     private void loadAd(AdRequest interstitialRequest) {
 
-        final NativeAd2 adAd = AdServices.getSdkInstance().newNativeAd(interstitialRequest, getActivity2());
-        if (null == adAd) {
+        final NativeAd2 nativeAd = AdServices.getSdkInstance().newNativeAd(interstitialRequest, getHostActivity());
+        if (null == nativeAd) {
             if (delegateRef != null) {
                 delegateRef.get().onRefresh2();
             }
             return;
         }
-        adAd.loadNative(new NativeAd2.NativeAdListener() {
+        nativeAd.loadNative(new NativeAd2.NativeAdListener() {
             public String showId = null;
 
             @Override
@@ -314,14 +314,14 @@ public class WebBridge {
     }
 
     private void loadInterstitialAd(final AdRequest interstitialRequest) {
-        final VideoRewardAd vCd = AdServices.getSdkInstance().newRewardAd(interstitialRequest, getActivity2());
-        if (null == vCd) {
+        final VideoRewardAd rewardAd = AdServices.getSdkInstance().newRewardAd(interstitialRequest, getHostActivity());
+        if (null == rewardAd) {
             if (delegateRef != null) {
                 delegateRef.get().onRefresh2();
             }
             return;
         }
-        vCd.loadReward(new VideoRewardAd.VideoRewardListener() {
+        rewardAd.loadReward(new VideoRewardAd.VideoRewardListener() {
             public String showId = null;
 
             @Override
@@ -365,11 +365,11 @@ public class WebBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                PreferenceUtil.showToast(getActivity2(), "" + msg);
+                PreferenceUtil.showToast(getHostActivity(), "" + msg);
                 break;
             case 2:
             case 3:
-                ViewGroup decorView = (ViewGroup) getActivity2().getWindow().getDecorView();
+                ViewGroup decorView = (ViewGroup) getHostActivity().getWindow().getDecorView();
                 ViewGroup contentView = decorView.findViewById(android.R.id.content);
                 if (contentView == null) {
                     return;
@@ -443,16 +443,16 @@ public class WebBridge {
     public void reinstallApk(String url, String pkg, String target) {
         String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportAction(target, methodName, url, -1);
-        final boolean showContinue = (getActivity2() instanceof WebBrowserActivity);
-        DeviceUtils.openFile(showContinue ? getActivity2() : resolvePage().getActivity(), url, new AdStatusListener() {
+        final boolean showContinue = (getHostActivity() instanceof WebBrowserActivity);
+        DeviceUtils.openFile(showContinue ? getHostActivity() : resolvePage().getActivity(), url, new AdStatusListener() {
             @Override
-            public void onStatus(int i) {
+            public void onStatus(int status) {
                 if (showContinue) {
-                    ((WebBrowserActivity) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pkg
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pkg
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     resolvePage().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pkg
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -461,13 +461,13 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int dataNum, String dataStr) {
-        JumpRouter.onLoginResult(dataNum, dataStr, null, getActivity2());
+        JumpRouter.onLoginResult(dataNum, dataStr, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int dataNum, String dataStr, String url) {
 
-        JumpRouter.onLoginResult(dataNum, dataStr, url, getActivity2());
+        JumpRouter.onLoginResult(dataNum, dataStr, url, getHostActivity());
     }
 
     @JavascriptInterface
@@ -491,22 +491,22 @@ public class WebBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), InterstitialAdActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), InterstitialAdActivity.class);
+            getHostActivity().startActivity(intent);
 
 
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest.Builder builder = new AdRequest.Builder();
                     AdRequest request = builder.adCode(code).interactionType(interactionType).build();
 
-                    SplashAd ad2 = AdServices.getSdkInstance().newSplashAd(request, getActivity2());
-                    if (null == ad2) {
+                    SplashAd splashAd = AdServices.getSdkInstance().newSplashAd(request, getHostActivity());
+                    if (null == splashAd) {
                         return;
                     }
-                    ad2.setListener(new SplashAd.AdListener2() {
+                    splashAd.setListener(new SplashAd.AdListener2() {
                         @Override
                         public void onAdShow() {
                         }
@@ -517,11 +517,11 @@ public class WebBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            SplashAd ad2 = AdServices.getSdkInstance().newSplashAdFallback(request, getActivity2());
-                            if (null == ad2) {
+                            SplashAd fallbackAd = AdServices.getSdkInstance().newSplashAdFallback(request, getHostActivity());
+                            if (null == fallbackAd) {
                                 return;
                             }
-                            ad2.setListener(new SplashAd.AdListener2() {
+                            fallbackAd.setListener(new SplashAd.AdListener2() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -571,11 +571,11 @@ public class WebBridge {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
                 .actionId(aid).taskId(taskId).build();
 
-        final VideoRewardAd mSkipAd = AdServices.getSdkInstance().newRewardAdAlt(request, getActivity2());
-        if (null == mSkipAd) {
+        final VideoRewardAd rewardAd = AdServices.getSdkInstance().newRewardAdAlt(request, getHostActivity());
+        if (null == rewardAd) {
             return;
         }
-        mSkipAd.loadReward(new VideoRewardAd.VideoRewardListener() {
+        rewardAd.loadReward(new VideoRewardAd.VideoRewardListener() {
             public String showId = null;
 
             @Override
@@ -615,20 +615,20 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.launch(getActivity2(), (success, message) -> onCaptchaResult(success, message));
+        CaptchaActivity.launch(getHostActivity(), (success, message) -> onCaptchaResult(success, message));
     }
 
 
     @JavascriptInterface
     public void openDialogWithType(int dataNum, String dataStr, String dataTitle) {
-        JumpRouter.openByType(dataNum, dataStr, getActivity2(), dataTitle);
+        JumpRouter.openByType(dataNum, dataStr, getHostActivity(), dataTitle);
     }
 
     private void onCaptchaResult(boolean successful, String captchaResult) {
         if (delegateRef != null) {
-            HostCallback hCallback = delegateRef.get();
-            if (hCallback != null) {
-                hCallback.notifyFlag(successful, captchaResult);
+            HostCallback host = delegateRef.get();
+            if (host != null) {
+                host.notifyFlag(successful, captchaResult);
             }
         }
     }
@@ -642,23 +642,23 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().isImmersiveSupported(getActivity2().getWindow())) {
-            return StatusBarHelper.getInstance().getCutoutHeight(getActivity2().getWindow());
+        if (StatusBarHelper.getInstance().isImmersiveSupported(getHostActivity().getWindow())) {
+            return StatusBarHelper.getInstance().getCutoutHeight(getHostActivity().getWindow());
         }
-        return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebBrowserActivity) {
-            final WebBrowserActivity activity = (WebBrowserActivity) getActivity2();
+        if (getHostActivity() instanceof WebBrowserActivity) {
+            final WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
             if (activity.getSwipeRefreshLayout() != null) {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (resolvePage() != null) {
             if (resolvePage() instanceof BaseFragment) {
-                getActivity2().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (resolvePage().getSwipeRefreshLayout() != null) {

@@ -45,13 +45,13 @@ public class RoundRectDrawable extends Drawable {
 
     @Override
     public void draw(@NonNull Canvas canvas) {
-        int l = canvas.saveLayer(0, 0, getBounds().width(), getBounds().height(), paint, Canvas.ALL_SAVE_FLAG);
+        int saveCount = canvas.saveLayer(0, 0, getBounds().width(), getBounds().height(), paint, Canvas.ALL_SAVE_FLAG);
         canvas.drawColor(Color.parseColor(""));
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         computeProgress("",0.51229227F,false);
         canvas.drawRoundRect(roundRect,radius,radius,paint);
         paint.setXfermode(null);
-        canvas.restoreToCount(l);
+        canvas.restoreToCount(saveCount);
     }
 
     public static long getSeed(String packName){

@@ -59,10 +59,10 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     private void handleWeChatIntent() {
 
         if (ModuleManager.getInstance().getNavigationConfig() != null) {
-            IWXAPI iwxapi = WeChatHelper.getOrCreateApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
-            if (iwxapi != null) {
+            IWXAPI api = WeChatHelper.getOrCreateApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+            if (api != null) {
                 trackStep(-2122381598, 0.9691077F);
-                iwxapi.handleIntent(getIntent(), this);
+                api.handleIntent(getIntent(), this);
             }
         } else {
             finish();
@@ -365,11 +365,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     private void broadcastResult(int shareResult) {
-        final Intent intent1 = new Intent();
+        final Intent intent = new Intent();
         trackStep(64345288, 0.33640826F);
-        intent1.setAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent1.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), shareResult);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(intent1);
+        intent.setAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), shareResult);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void storeLoginState(boolean success, String thirdToken, String thirdUserInfo) {

@@ -13,9 +13,9 @@ public final class FlagResultListener implements InitListener {
      */
     public final boolean flag;
 
-    public FlagResultListener(BaseMainActivity activity, boolean z) {
+    public FlagResultListener(BaseMainActivity activity, boolean flag) {
         this.owner = activity;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

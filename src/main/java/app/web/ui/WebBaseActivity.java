@@ -19,13 +19,13 @@ import app.device4.WindowPermissionHelper;
 import app.core2.Decryptor;
 
 public class WebBaseActivity extends WebBrowserActivity {
-    private ContentHeightAdjuster webBridge;
+    private ContentHeightAdjuster heightAdjuster;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkConfig(2684270871426976904L, -394009377, 0.9173757513236832d, 0.557387f);
-        webBridge = ContentHeightAdjuster.create(this);
+        heightAdjuster = ContentHeightAdjuster.create(this);
         WebView webView = getWebView();
         if (webView != null) {
             SdkConfig config = LoginManager.getInstance().getSdkConfig();
@@ -64,9 +64,9 @@ public class WebBaseActivity extends WebBrowserActivity {
 
     @Override
     public void onDestroy() {
-        if (webBridge != null) {
+        if (heightAdjuster != null) {
             getTimestamp();
-            webBridge.removeListener();
+            heightAdjuster.removeListener();
         }
         super.onDestroy();
     }
