@@ -12,7 +12,7 @@ public interface PayService {
     int getCount();
 
     /** The user's cash balance. */
-    double getRatio();
+    double getCash();
 
     /** Reports an event with the ad code it concerns and an optional value. */
     void reportEvent(String eventId, String adCode, String value);

@@ -21,7 +21,7 @@ public class UserInfoManager implements PayService {
     }
 
     @Override
-    public double getRatio() {
+    public double getCash() {
         return WalletManager.getInstance().getCash();
     }
 

@@ -80,7 +80,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         countdownSeconds = getIntent().getIntExtra(FogCodec.decode(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, isDouble);
-        setTextView(R.id.tv_desc, String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getPayService().getCount(), ServiceLocator.getPayService().getRatio()));
+        setTextView(R.id.tv_desc, String.format(FogCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getPayService().getCount(), ServiceLocator.getPayService().getCash()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         if (countdownSeconds > 0) {
