@@ -306,8 +306,7 @@ public class SystemSettingsManager {
     }
 
     public boolean hasNotificationPolicy(Context context) {
-        Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NotificationManager manager = (NotificationManager) service;
+        NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.7031861F, -929411308, -1790076248, 0.09853691F);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return true;
