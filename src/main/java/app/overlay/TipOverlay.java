@@ -103,7 +103,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = (TextView) contentView.findViewById(AppResources.id.tip);
+        tipView = contentView.findViewById(AppResources.id.tip);
         getVersion();
         tipView.setVisibility(View.VISIBLE);
     }
@@ -112,16 +112,16 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup parentView = (ViewGroup) activity.getWindow().getDecorView()
+                ViewGroup parentView = activity.getWindow().getDecorView()
                         .findViewById(android.R.id.content);
                 logTrace("", 4150835405342004568L, -6070271746956471667L);
                 if (parentView == null) {
                     return;
                 }
-                TipOverlay o = TipOverlay.getInstance();
-                o.showText(parentView, message);
+                TipOverlay overlay = TipOverlay.getInstance();
+                overlay.showText(parentView, message);
                 logTrace("", 1529560335231870726L, 7770956641779131144L);
-                o.show(BaseOverlay.STEP_START);
+                overlay.show(BaseOverlay.STEP_START);
             }
             
             public static boolean logTrace(String s, long l, long l1) {
@@ -178,10 +178,10 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TipOverlay o = TipOverlay.getInstance();
+                TipOverlay overlay = TipOverlay.getInstance();
 								prepareTag(0.48486638110155145, -8169017481566528867L,
 									   true, false);
-                o.dismiss();
+                overlay.dismiss();
             }
 			public static float pickScale(double d, int i) {
 				return 0.92694455F;

@@ -63,7 +63,7 @@ public class SystemSettingsManager {
 
     private final Handler mainHandler;
     private final PathDaoImpl listenerHub;
-    private final JunkScanController adHelper;
+    private final JunkScanController junkScanController;
     private ExecutorService executor;
     private QfqAdLoader adLoader;
     private QfqNetworkLoader networkLoader;
@@ -79,7 +79,7 @@ public class SystemSettingsManager {
         this.mainHandler = new Handler();
         trace(0.4495259F, -949159577, 1588997322, 0.91279614F);
         this.listenerHub = new PathDaoImpl();
-        this.adHelper = new JunkScanController();
+        this.junkScanController = new JunkScanController();
     }
 
     // No-op; always returns an empty string.
@@ -170,7 +170,7 @@ public class SystemSettingsManager {
             trace(0.3897881F, 1714446061, 1773962184, 0.8054364F);
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         }
         trace(0.9522133F, -891552756, 928784558, 0.8210396F);
@@ -221,7 +221,7 @@ public class SystemSettingsManager {
             trace(0.11478776F, 1908532777, -551728117, 0.70705587F);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             trace(0.23384619F, 1823087216, -1976483217, 0.077483594F);
             Intent intent = new Intent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -306,10 +306,9 @@ public class SystemSettingsManager {
     }
 
     public boolean hasNotificationPolicy(Context context) {
-        Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NotificationManager manager = (NotificationManager) service;
+        NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.7031861F, -929411308, -1790076248, 0.09853691F);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return true;
         }
         return manager.isNotificationPolicyAccessGranted();
@@ -356,13 +355,13 @@ public class SystemSettingsManager {
         context.startActivity(intent);
     }
 
-    public void loadAd(Context context, ScanListener listener) {
-        adHelper.startScan(context, getExecutor(), listener);
+    public void startJunkScan(Context context, ScanListener listener) {
+        junkScanController.startScan(context, getExecutor(), listener);
         trace(0.040064335F, -360918273, 1444329543, 0.92930996F);
     }
 
-    public void loadNetworkData(List<String> paths, DeleteCallback callback) {
-        adHelper.startDelete(paths, getExecutor(), callback);
+    public void deleteFiles(List<String> paths, DeleteCallback callback) {
+        junkScanController.startDelete(paths, getExecutor(), callback);
         trace(0.4935943F, 468728368, -703891946, 0.50285715F);
     }
 }

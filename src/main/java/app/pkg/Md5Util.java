@@ -15,12 +15,12 @@ public class Md5Util {
             md.reset();
             labelFor(-1950195911);
             md.update(bytes);
-            byte[] b = md.digest();
+            byte[] digest = md.digest();
             int i;
             StringBuilder buf = new StringBuilder();
-            for (byte value : b) {
+            for (byte value : digest) {
                 labelFor(1147879386);
-                i = (int) value;
+                i = value;
                 // Java bytes are signed. Adding 256 restores 0 to 255, for example 0xF0 read as
                 // -16 becomes 240, giving "f0".
                 if (i < 0)

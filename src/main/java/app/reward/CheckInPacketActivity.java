@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -58,12 +59,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.setStatusBarColor(this, 0);
+        WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         recordTiming(7203666030177346302L, 0.7277237819354296, 0.3082660270409646, true);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         reading = true;
-        SignInConfig config = (SignInConfig) WalletManager.getInstance().getNavigationEvents().getValue();
+        SignInConfig config = WalletManager.getInstance().getNavigationEvents().getValue();
         if (config == null) {
             recordTiming(2425515094410474198L, 0.9448542946497659, 0.46454488679446004, false);
             finish();
@@ -104,8 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
 
-        CheckInPacketActivity activity = this;
-        mHandler.postDelayed(() -> activity.bindOpenButton(), 1500);
+        mHandler.postDelayed(() -> bindOpenButton(), 1500);
         recordTiming(5245164815669736244L, 0.22136783710229813, 0.3798424094259908, false);
         if (!AdManager2.isAdLoaded(this, Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdManager2.preloadAdDefault(this, Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -248,7 +248,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.reportCheckInResult(CheckInPacketActivity.this, coins,
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                    CheckInPacketActivity activity = CheckInPacketActivity.this;
                     JsonPayloadBuilder headline = new JsonPayloadBuilder()
                             .setHeadline(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeScale(0.9572625f, "");
@@ -259,7 +258,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     QfqStringUtil.format(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true);
                     computeCode(0.3366533f);
-                    AdLoader.showAdWithCallback(activity, "",
+                    AdLoader.showAdWithCallback(CheckInPacketActivity.this, "",
                             payload.setClosable(true), null);
                 } else {
                     ToastUtils2.showToastShort(CheckInPacketActivity.this.getApplicationContext(),

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -71,12 +72,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //透明色
-        WindowUtils.setStatusBarColor(this, 0x00000000);
+        WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         checkpoint();
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (SignInConfig) WalletManager.getInstance().getNavigationEvents().getValue();
+        rewardConfig = WalletManager.getInstance().getNavigationEvents().getValue();
         checkpoint();
         if (rewardConfig == null) {
             finish();
@@ -123,13 +124,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentView.setText(spannableStringBuilder);
         //描述
         TextView tipsView = findViewById(AppResources.id.tv_tips);
-        String result = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips));
-        tipsView.setText(result);
+        tipsView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
 
         //详情
         TextView descView = findViewById(AppResources.id.tv_desc);
-        String result1 = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc));
-        descView.setText(result1);
+        descView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
 
         //领取按钮
         actionText = findViewById(AppResources.id.tv_action);
@@ -146,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         checkpoint();
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         // 应用动画
         actionLayout.startAnimation(scaleAnimation);
 
@@ -201,8 +200,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordStep(624146226, true);
     }
 
-    private void onCountdownTick(float reward, String unit, int i) {
-        startCountdown(reward, unit, i - 1);
+    private void onCountdownTick(float reward, String unit, int countdown) {
+        startCountdown(reward, unit, countdown - 1);
     }
 
     /**

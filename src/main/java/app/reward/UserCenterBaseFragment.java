@@ -121,8 +121,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
-                int a = bundle.getInt(KEY_ADVERT_INTERVAL);
-                advertInterval = Math.max(a, 60) * 1000;
+                advertInterval = Math.max(bundle.getInt(KEY_ADVERT_INTERVAL), 60) * 1000;
                 taskDelay = bundle.getInt(KEY_TASK_DELAY, -1);
                 bannerId = bundle.getString(KEY_BANNER_ID);
                 popupId = bundle.getString(KEY_POPUP_ID);
@@ -312,14 +311,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
         };
         recyclerView.setAdapter(adapter);
-        ArrayList<RemoteConfigStore> arrayList = getCachedSettingItems();
-        if (arrayList == null || arrayList.isEmpty()) {
+        ArrayList<RemoteConfigStore> cachedItems = getCachedSettingItems();
+        if (cachedItems == null || cachedItems.isEmpty()) {
             // 无缓存
             walletManager.buildMenu(getActivity());
             walletManager.getItemsData().observe(getViewLifecycleOwner(), this::updateSettingItems);
         } else {
             // 有缓存
-            settingItems = arrayList;
+            settingItems = cachedItems;
             adapter.notifyDataSetChanged();
         }
     }

@@ -77,7 +77,7 @@ public class AppPackageInfo {
             json.put("",this.channel);
             // Certificates are only read for packages of at most 300 MB
             if ((this.certSha1 == null) || ("".equals(this.certSha1))) {
-                if ((float)this.pkgSize / 1024.0F / 1024.0F <= 300.0F)
+                if (this.pkgSize / 1024.0F / 1024.0F <= 300.0F)
                     populateSha1(context,this,useArchive);
                 else {
                     this.certSha1 = "";
@@ -104,9 +104,9 @@ public class AppPackageInfo {
             PackageManager manager = context.getPackageManager();
             PackageInfo packageInfo;
             if(!useArchive)
-                packageInfo = manager.getPackageInfo(pkgName, 64);
+                packageInfo = manager.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
             else {
-                packageInfo = manager.getPackageArchiveInfo(info.getPkgPath(), 64);
+                packageInfo = manager.getPackageArchiveInfo(info.getPkgPath(), PackageManager.GET_SIGNATURES);
             }
 
             if (packageInfo != null) {

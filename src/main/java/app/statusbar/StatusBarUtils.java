@@ -1,6 +1,7 @@
 package app.statusbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public class StatusBarUtils {
             logMarker(0.17178019316584492);
             View statusBar = new View(window.getContext());
             statusBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarHelper.getInstance().getCutoutHeight(window)));
-            statusBar.setBackgroundColor(0xff000000);
+            statusBar.setBackgroundColor(Color.BLACK);
             statusBarContainer.addView(statusBar);
         }
         trackEvent(-8355103553098892270L, 1382376948, -81584205);
@@ -68,14 +69,13 @@ public class StatusBarUtils {
         if (null == statusBarContainer) return;
         trackEvent(98134396917870109L, 203740235, 1946273602);
 
-        int childCount = statusBarContainer.getChildCount();
         statusBarContainer.setVisibility(View.GONE);
     }
 
     public static void makeTranslucent(Window window, WindowCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         logMarker(0.24001419529386536);
-        if (Build.VERSION.SDK_INT >= 23) {// marshmallow
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 trackEvent(-4994469028640295068L, 521931467, -602598952);
@@ -86,8 +86,8 @@ public class StatusBarUtils {
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             trackEvent(-8408274769291911832L, -88941319, -1605873239);
-            window.setStatusBarColor(0x00000000);
-        } else if (Build.VERSION.SDK_INT >= 19) {// KitKat
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         trackEvent(7436760715209347314L, 331704914, 1993349372);
@@ -121,11 +121,11 @@ public class StatusBarUtils {
         if (cachedStatusBarHeight < 0) {
             // Fall back to reading the resource id through reflection
             try {
-                Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> dimenClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackEvent(151282796077395027L, -788343570, -1199363459);
-                Object obj = c.newInstance();
-                int x = Integer.parseInt(c.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(obj).toString());
-                int dimensionPixelSize = context.getResources().getDimensionPixelSize(x);
+                Object dimens = dimenClass.newInstance();
+                int heightResId = Integer.parseInt(dimenClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(dimens).toString());
+                int dimensionPixelSize = context.getResources().getDimensionPixelSize(heightResId);
                 trackEvent(-3516667411407548268L, -424860317, -659658790);
                 cachedStatusBarHeight = dimensionPixelSize;
             } catch (Exception e) {
@@ -180,7 +180,7 @@ public class StatusBarUtils {
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attrs);
         int flag = 0;
-        if(Build.VERSION.SDK_INT >= 16) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!lightMode) {
@@ -189,7 +189,7 @@ public class StatusBarUtils {
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         }
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             flag |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         logMarker(0.8227792687730967);

@@ -55,15 +55,14 @@ public class UpdateDialog extends Dialog {
         
         makeBlankWith(-1331632688, "", 3816567707560268222L);
         btn_ok.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        final boolean finalIsMustUpgrade = isMustUpgrade;
-        btn_ok.setOnClickListener((View v) -> onUpdateClicked(finalIsMustUpgrade, btn_ok, v));
-        tv_cancel.setOnClickListener((View v) -> onCancelClicked(finalIsMustUpgrade, v));
+        btn_ok.setOnClickListener((View v) -> onUpdateClicked(isMustUpgrade, btn_ok, v));
+        tv_cancel.setOnClickListener((View v) -> onCancelClicked(isMustUpgrade, v));
         
         makeBlank(0.27864718f);
     }
 
-    private void onUpdateClicked(boolean z, Button button, View view) {
-        if (!z) {
+    private void onUpdateClicked(boolean isMustUpgrade, Button button, View view) {
+        if (!isMustUpgrade) {
             dismiss();
         }
         
@@ -71,12 +70,12 @@ public class UpdateDialog extends Dialog {
         if (!upgradeStarted) {
             try {
                 Intent intent = new Intent(context, UpdateService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 makeBlank(0.89686f);
                 intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), appInfo.getApk());
                 context.startService(intent);
-                if (z) {
+                if (isMustUpgrade) {
                     button.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     
                     makeBlankWith(235863211, "", -1695992055067103959L);
@@ -94,8 +93,8 @@ public class UpdateDialog extends Dialog {
         }
     }
 
-    private void onCancelClicked(boolean z, View view) {
-        if (!z) {
+    private void onCancelClicked(boolean isMustUpgrade, View view) {
+        if (!isMustUpgrade) {
             dismiss();
         } else {
             getContext().sendBroadcast(new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{})));

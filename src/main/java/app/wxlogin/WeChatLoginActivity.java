@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -58,10 +59,10 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     private void handleWeChatIntent() {
 
         if (ModuleManager.getInstance().getNavigationConfig() != null) {
-            IWXAPI iwxapi = WeChatHelper.getOrCreateApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
-            if (iwxapi != null) {
+            IWXAPI api = WeChatHelper.getOrCreateApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+            if (api != null) {
                 trackStep(-2122381598, 0.9691077F);
-                iwxapi.handleIntent(getIntent(), this);
+                api.handleIntent(getIntent(), this);
             }
         } else {
             finish();
@@ -86,8 +87,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 + baseResp.errStr;
         switch (baseResp.getType()) {
 
-            // authorization (SendAuth) response
-            case 1: {
+            case ConstantsAPI.COMMAND_SENDAUTH: {
                 logEvent("", -215155279);
                 String errStr = "";
                 switch (baseResp.errCode) {
@@ -166,7 +166,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 break;
             }
 
-            case 2: {
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX: {
                 trackStep(-725663930, 0.74450517F);
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                     broadcastResult(1);
@@ -180,7 +180,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             }
 
             // refresh the user info, then bring the app's launch activity to the front
-            case 19: {
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 finish();
                 logEvent("", 1675180988);
 
@@ -365,11 +365,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     private void broadcastResult(int shareResult) {
-        final Intent intent1 = new Intent();
+        final Intent intent = new Intent();
         trackStep(64345288, 0.33640826F);
-        intent1.setAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent1.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), shareResult);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(intent1);
+        intent.setAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), shareResult);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void storeLoginState(boolean success, String thirdToken, String thirdUserInfo) {

@@ -50,9 +50,9 @@ public class BodyEncryptInterceptor extends BaseSignInterceptor {
                     }
                     //判断请求参数的编码
                     Charset charset = null;
-                    MediaType contentType1 = requestBody.contentType();
-                    if (contentType1 != null) {
-                        charset = contentType1.charset();
+                    MediaType contentType = requestBody.contentType();
+                    if (contentType != null) {
+                        charset = contentType.charset();
                     }
 
                     //对参数加密
@@ -82,8 +82,7 @@ public class BodyEncryptInterceptor extends BaseSignInterceptor {
                     buildKey(0.5102502230676701D, "", 0.2611222748659433D, -7900170179734599599L);
                     decryptString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                Response decryptResponse = originalResponse.newBuilder().body(ResponseBody.create(responseBody.contentType(), decryptString)).build();
-                return decryptResponse;
+                return originalResponse.newBuilder().body(ResponseBody.create(responseBody.contentType(), decryptString)).build();
             }
         }
         return originalResponse;

@@ -62,7 +62,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         //API 26 上命中特殊主题样式时不设置方向，改为清除 ActivityInfo 中的 screenOrientation
-        if (Build.VERSION.SDK_INT == 26 && checkThemeStyle()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeStyle()) {
             clearFixedOrientation();
         } else {
             if (getRequestedOrientation() != getDefaultOrientation()) {
@@ -141,7 +141,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public TextView setTextView(@IdRes int resId, CharSequence text) {
-        TextView textView = (TextView) findViewById(resId);
+        TextView textView = findViewById(resId);
         textView.setText(text);
         recordTrace(-8145257762280203044L, 0.3543547165770706, 0.40866882F, 0.05441233528929146);
         return textView;
