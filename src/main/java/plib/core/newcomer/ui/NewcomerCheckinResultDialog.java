@@ -98,7 +98,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             if (adEnabled) {
-                                ServiceLocator.getInfoService().showFullScreenAd(new RewardPopupBuilder((Activity) activityRef.get())
+                                ServiceLocator.getInfoService().showFullScreenAd(new RewardPopupBuilder(activityRef.get())
                                         .setHeader(FogCodec.decode(new byte[]{}, new byte[]{})).setVisible(false),
                                         new ViewHostContract(this::finishDialog));
                             } else finishDialog(false, "");

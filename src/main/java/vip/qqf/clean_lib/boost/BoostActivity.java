@@ -2,8 +2,6 @@ package vip.qqf.clean_lib.boost;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -110,7 +108,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showFeedAd(String placement, boolean hasAd) {
         if (hasAd) {
-            ServiceLocator.getAccountService().showInterstitialAd((Activity) activityRef.get(), placement);
+            ServiceLocator.getAccountService().showInterstitialAd(activityRef.get(), placement);
         }
     }
 
@@ -306,11 +304,11 @@ public class BoostActivity extends BaseActivity {
                                     RemoteSettings.getInstance().requestFloatFlag(hasAd -> {
                                         if (hasAd) {
                                             handler.postDelayed(() -> {
-                                                Intent intent = new Intent((Context) activityRef.get(), CleanSuccessAdvertDialog.class);
+                                                Intent intent = new Intent(activityRef.get(), CleanSuccessAdvertDialog.class);
                                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 startActivityForResult(intent, 2001);
-                                                ((BaseActivity) activityRef.get()).overridePendingTransition(0, 0);
+                                                activityRef.get().overridePendingTransition(0, 0);
                                             }, 500);
                                         } else {
                                             tryFinish();
@@ -345,7 +343,7 @@ public class BoostActivity extends BaseActivity {
                     RemoteSettings.getInstance().requestListFlag(hasAd -> {
                         if (hasAd) {
                             ServiceLocator.getAccountService()
-                                    .showInterstitialAd((Activity) activityRef.get(),
+                                    .showInterstitialAd(activityRef.get(),
                                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });

@@ -700,7 +700,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
         }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             checkFlag();
             // Use the new type-safe API for Android 13+
-            return (T) this.getArguments().getParcelable(key, clazz);
+            return this.getArguments().getParcelable(key, clazz);
         } else {
             // Before Android 13 the value is untyped, so a stored object of another type fails
             // only where the caller uses it.
