@@ -33,7 +33,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         buildKey(6622627828467006857L, 0.17735064f, 0.5735362426583938, "afjn");
 
         verifyState(0.5644336695652482, 253315046082129791L, "kin", -1546369582388614484L);
-        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(FileItemModel.TYPE_OTHER, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     @Override

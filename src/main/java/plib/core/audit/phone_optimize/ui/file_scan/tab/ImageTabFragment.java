@@ -202,7 +202,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         for (FileItemModel bean : deleteResult) {
             // Only image rows are deleted from the media store, matched by file path. A selected
             // header is only removed from the list and lowers headerCount.
-            if (bean.getItemType() == 0) {
+            if (bean.getItemType() == FileItemModel.TYPE_OTHER) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{bean.filePath});
             }else {
                 headerCount--;

@@ -27,21 +27,21 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private ItemSelectListener<FileItemModel> listener;
 
     public ImageTabFragmentAdapter() {
-        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(FileItemModel.TYPE_OTHER, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(FileItemModel.TYPE_GROUP_HEAD, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(FileItemModel.TYPE_NO_DATA, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
     public void convert(BaseViewHolder viewHolder, FileItemModel bean) {
         switch (bean.getItemType()) {
-            case 0:
+            case FileItemModel.TYPE_OTHER:
                 bindImageItem(viewHolder, bean);
                 break;
-            case 1:
+            case FileItemModel.TYPE_GROUP_HEAD:
                 bindDateItem(viewHolder, bean);
                 break;
-            case 12:
+            case FileItemModel.TYPE_NO_DATA:
                 // The no-data layout's root view must be a TextView, or this cast fails.
                 TextView textView = (TextView) viewHolder.itemView;
                 textView.setText(bean.title);
@@ -90,7 +90,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         int selectStart = viewHolder.getBindingAdapterPosition() + 1;
         for (int index = selectStart; index < getData().size(); index++) {
             FileItemModel nextBean = getItem(index);
-            if (nextBean.getItemType() == 0) {
+            if (nextBean.getItemType() == FileItemModel.TYPE_OTHER) {
                 if (!nextBean.selected) {
                     nextBean.selected = true;
                     notifyItemChanged(index);

@@ -139,7 +139,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         // type 0 rows are deleted from the media store, matched by file path.
         List<FileItemModel> deleteResult = adapter.getSelectedItems();
         for (FileItemModel bean : deleteResult) {
-            if (bean.getItemType() == 0) {
+            if (bean.getItemType() == FileItemModel.TYPE_OTHER) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{bean.filePath});
             }
             removeItem(bean);

@@ -188,7 +188,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             String url;
             // Only video rows are deleted from MediaStore, matched by file path. Selected headers
             // just lower headerCount.
-            if (item.getItemType() == 0) {
+            if (item.getItemType() == FileItemModel.TYPE_OTHER) {
                 url = item.filePath;
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{url});
             } else {

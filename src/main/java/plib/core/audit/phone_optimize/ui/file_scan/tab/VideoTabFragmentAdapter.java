@@ -28,25 +28,25 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private ItemSelectListener<FileItemModel> selectionListener;
 
     public VideoTabFragmentAdapter() {
-        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(FileItemModel.TYPE_OTHER, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(FileItemModel.TYPE_GROUP_HEAD, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(FileItemModel.TYPE_NO_DATA, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, FileItemModel data) {
         switch (data.getItemType()) {
-            case 0: {
+            case FileItemModel.TYPE_OTHER: {
                 bindImageItem(holder, data);
                 break;
             }
 
-            case 1: {
+            case FileItemModel.TYPE_GROUP_HEAD: {
                 bindTextItem(holder, data);
                 break;
             }
 
-            case 12: {
+            case FileItemModel.TYPE_NO_DATA: {
                 // The empty-item layout's root view must itself be a TextView, or this cast
                 // throws.
                 TextView emptyTv = (TextView) holder.itemView;
@@ -97,7 +97,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         // newly selected item.
         for (int i = position + 1; i < getData().size(); i++) {
             FileItemModel candidate = getItem(i);
-            if (candidate.getItemType() != 0) break;
+            if (candidate.getItemType() != FileItemModel.TYPE_OTHER) break;
 
             if (!candidate.selected) {
                 candidate.selected = true;
