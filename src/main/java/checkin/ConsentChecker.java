@@ -125,7 +125,7 @@ public class ConsentChecker {
                                 fakeRatio();
                                 if (System.currentTimeMillis() - lastCheckTime > 600000L) {
                                     Intent intent = new Intent(activity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     fakeCount(false);
                                     lastCheckTime = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class ConsentChecker {
                                 fakeId();
                                 Intent intent2 = new Intent(activity, ejectActivity == null ? CheckInPacketActivity.class : ejectActivity);
                                 intent2.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent2, requestCode);
                             }
                         }

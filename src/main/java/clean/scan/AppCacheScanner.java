@@ -64,7 +64,7 @@ public class AppCacheScanner implements Runnable {
             e.printStackTrace();
         }
         // 33 = Build.VERSION_CODES.TIRAMISU
-        String[] strings=  Build.VERSION.SDK_INT >= 33
+        String[] strings=  Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{}
                 : new String[]{};
         permissionDenied = !PermissionUtils.isGranted(strings);
@@ -96,7 +96,7 @@ public class AppCacheScanner implements Runnable {
                 }
             }
 
-            if (packages!=null&&packages.size() <= 1 && Build.VERSION.SDK_INT >= 33) {
+            if (packages!=null&&packages.size() <= 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 List<ResolveInfo> resolveInfos = AppQuery.getInstance().queryLauncherActivities(context.getPackageManager());
                 if (resolveInfos != null && resolveInfos.size() > 0) {
                     for (ResolveInfo info : resolveInfos) {

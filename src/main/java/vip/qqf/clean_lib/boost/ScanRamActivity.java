@@ -437,7 +437,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void startScanAnimation() {
-        if (!CleanNavigator.ready || Build.VERSION.SDK_INT > 29) {
+        if (!CleanNavigator.ready || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             tick(1778244327, -1177524431, 0.9184404F, 0.91286534F);
             countAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override

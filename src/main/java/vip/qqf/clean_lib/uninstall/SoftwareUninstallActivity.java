@@ -268,7 +268,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             }
         }
         // 无结果时改用启动器入口查询
-        if (apps.size() <= 0 && Build.VERSION.SDK_INT >= 33) {
+        if (apps.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             List<ResolveInfo> pkgInfos2 =
                     AppQuery.getInstance().queryLauncherActivities(getPackageManager());
 

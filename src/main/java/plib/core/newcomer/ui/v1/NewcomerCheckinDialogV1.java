@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.Locale;
 import java.util.Random;
@@ -390,7 +391,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             }
             ivBg.setImageResource(isTenday ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (dayIndex > rewardModel.checkinKeepDays) {
@@ -484,14 +485,14 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
 
         AnimationSet animationSet = new AnimationSet(true);

@@ -132,9 +132,9 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2500);
         rotateAnimation.setFillAfter(true);// 动画结束后保持最终状态
-        rotateAnimation.setRepeatMode(1);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setInterpolator(new LinearInterpolator());// 动画没有中间的停滞
-        rotateAnimation.setRepeatCount(-1);// 动画循环的次数，负数表示无限循环
+        rotateAnimation.setRepeatCount(Animation.INFINITE);// 动画循环的次数，负数表示无限循环
         findViewById(R.id.iv_light).startAnimation(rotateAnimation);
     }
 

@@ -84,7 +84,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public String[] getPermissions() {
         // API 33 and later use the per-type READ_MEDIA_IMAGES permission; older versions need the
         // storage read/write pair.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         } else {
             return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};

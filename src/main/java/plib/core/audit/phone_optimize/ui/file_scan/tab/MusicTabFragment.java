@@ -47,7 +47,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
     @Override
     public String[] getPermissions() {
         // API 33 and later use READ_MEDIA_AUDIO; older versions need the storage read/write pair.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{Manifest.permission.READ_MEDIA_AUDIO};
         } else {
             return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
