@@ -282,18 +282,18 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void onScanStateChanged(int state) {
 
-        if (state == 3) {
+        if (state == ScanView.STATE_DONE) {
             tick(-1220572975, -273082817, 0.03564185F, 0.036165416F);
             statusText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CleanNavigator.ready ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         }
 
-        if (state == 4) {
+        if (state == ScanView.STATE_STOPPED) {
             //开始爆炸动画
             startRocketAnimation();
         }
         weight("", true);
 
-        if (state == 5) {
+        if (state == ScanView.STATE_FINISHED) {
             //退出动画，结束后进入加速页面
             playExitAnimation();
         }

@@ -111,11 +111,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.setOnScanCallback(new ScanView.ScanListener() {
             @Override
             public void onStateChanged(int state) {
-                if (state == 4) {
+                if (state == ScanView.STATE_STOPPED) {
                     if (totalSize != -1) {
                         startCountAnimation();
                     }
-                } else if (state == 5) {
+                } else if (state == ScanView.STATE_FINISHED) {
                     rewardReady = true;
                     onScanStepDone(true);
                 }
