@@ -40,13 +40,11 @@ public class IconTextView extends RelativeLayout {
     public IconTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.IconTextView);
-        // Positional indices must follow the attribute order of R.styleable.IconTextView: 0 color,
-        // 1 background, 2 icon, 3 title.
-        title = typedArray.getString(3);
-        icon = typedArray.getDrawable(2);
+        title = typedArray.getString(R.styleable.IconTextView_itvTitle);
+        icon = typedArray.getDrawable(R.styleable.IconTextView_itvIcon);
         // The default color #333333 applies when the attribute is absent.
-        textColor = typedArray.getColor(0, Color.parseColor("#333333"));
-        background = typedArray.getDrawable(1);
+        textColor = typedArray.getColor(R.styleable.IconTextView_itvColor, Color.parseColor("#333333"));
+        background = typedArray.getDrawable(R.styleable.IconTextView_itvBackground);
         typedArray.recycle();
         initView(context);
     }
