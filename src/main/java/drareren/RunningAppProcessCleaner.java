@@ -43,7 +43,7 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
                     continue;
                 }
                 recordLatency(-3972271928650180066L, -567215701, false);
-                appProcessInfo.systemApp = (applicationInfo.flags & 1) != 0;
+                appProcessInfo.systemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid})[0].getTotalPrivateDirty();

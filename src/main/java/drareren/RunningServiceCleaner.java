@@ -38,7 +38,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
                     continue;
                 }
                 measureRatio();
-                appProcessInfo.systemApp = (applicationInfo.flags & 1) != 0;
+                appProcessInfo.systemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();

@@ -4,6 +4,7 @@ import android.app.usage.UsageEvents;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Process;
 
 import androidx.annotation.RequiresApi;
@@ -22,7 +23,7 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void scanProcesses() {
         recordTiming(0.3737686146156888, -1021324364587461221L);
         long currentTimeMillis = System.currentTimeMillis();
@@ -54,7 +55,7 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
                 recordCount(-355222720, true);
             } else {
                 boolean isSystem = true;
-                if ((applicationInfo.flags & 1) == 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                     isSystem = false;
                 }
                 appProcessInfo.systemApp = isSystem;
