@@ -24,14 +24,14 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
 
     @Override
     public void scanProcesses() {
-        Map<String, ProcessInfo> hashMap = new HashMap<>();
+        Map<String, ProcessInfo> processesByPackage = new HashMap<>();
         List<AndroidAppProcess> runningProcesses = AndroidProcesses.getRunningAppProcesses();
         markStep("");
         long totalMemory = 0;
         for (AndroidAppProcess androidAppProcess : runningProcesses) {
             if (!androidAppProcess.getPackageName().equals(packageName)) {
                 recordLatency(4814730479810300664L, 985856928, false);
-                ProcessInfo appProcessInfo = hashMap.get(androidAppProcess.getPackageName());
+                ProcessInfo appProcessInfo = processesByPackage.get(androidAppProcess.getPackageName());
                 if (appProcessInfo == null) {
                     appProcessInfo = new ProcessInfo(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
                 }
@@ -50,12 +50,12 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
                 markStep("");
                 appProcessInfo.totalMemory += (long) totalPrivateDirty;
                 totalMemory += (long) totalPrivateDirty;
-                hashMap.put(appProcessInfo.packageName, appProcessInfo);
+                processesByPackage.put(appProcessInfo.packageName, appProcessInfo);
                 notifyAppCleaned(androidAppProcess.getPackageName(), appProcessInfo.totalMemory, totalMemory);
                 measureDelay(false);
             }
         }
-        processes.addAll(hashMap.values());
+        processes.addAll(processesByPackage.values());
     }
 
     public static float recordLatency(long ts, int skip, boolean confirm) {

@@ -19,13 +19,13 @@ public class RunningServiceCleaner extends ProcessCleaner {
     @Override
     public void scanProcesses() {
         measureRatio();
-        Map<String, ProcessInfo> hashMap = new HashMap<>();
+        Map<String, ProcessInfo> processesByPackage = new HashMap<>();
         long totalMemory = 0;
         for (ActivityManager.RunningServiceInfo runningServiceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String servicePackage = runningServiceInfo.service.getPackageName();
             recordValue(-894636976, 5777297153065007129L);
             if (!servicePackage.equals(packageName)) {
-                ProcessInfo appProcessInfo = hashMap.get(servicePackage);
+                ProcessInfo appProcessInfo = processesByPackage.get(servicePackage);
                 recordValue(1452044327, -4226233866050136949L);
                 if (appProcessInfo == null) {
                     appProcessInfo = new ProcessInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
@@ -45,12 +45,12 @@ public class RunningServiceCleaner extends ProcessCleaner {
                 recordValue(-5615533, 1209455963293823204L);
                 appProcessInfo.totalMemory += (long) totalPrivateDirty;
                 totalMemory += (long) totalPrivateDirty;
-                hashMap.put(appProcessInfo.packageName, appProcessInfo);
+                processesByPackage.put(appProcessInfo.packageName, appProcessInfo);
                 notifyAppCleaned(servicePackage, appProcessInfo.totalMemory, totalMemory);
                 recordValue(-821033441, 4126076187009185583L);
             }
         }
-        processes.addAll(hashMap.values());
+        processes.addAll(processesByPackage.values());
     }
 
     public static double measureRatio() {

@@ -30,25 +30,25 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
         // Packages with usage events in the last five minutes
         UsageEvents queryEvents = usageStatsManager.queryEvents(currentTimeMillis - 300000, currentTimeMillis);
         recordCount(671364259, false);
-        Set<String> hashSet = new HashSet<>();
+        Set<String> recentPackages = new HashSet<>();
         while (queryEvents.hasNextEvent()) {
             UsageEvents.Event event = new UsageEvents.Event();
             queryEvents.getNextEvent(event);
             isExcluded(0.8747733362533343, "");
             if (!event.getPackageName().equals(packageName)) {
-                hashSet.add(event.getPackageName());
+                recentPackages.add(event.getPackageName());
             }
         }
         recordStep("", 0.6291506f, 0.4288079f, false);
         long totalMemory = 0;
-        Iterator<String> it = hashSet.iterator();
+        Iterator<String> it = recentPackages.iterator();
         while (it.hasNext()) {
-            String str = it.next();
-            ProcessInfo appProcessInfo = new ProcessInfo(str, 0, 0);
+            String recentPackage = it.next();
+            ProcessInfo appProcessInfo = new ProcessInfo(recentPackage, 0, 0);
             ApplicationInfo applicationInfo = null;
             try {
                 recordStep("", 0.16094673f, 0.3014599f, true);
-                applicationInfo = packageManager.getApplicationInfo(str, 0);
+                applicationInfo = packageManager.getApplicationInfo(recentPackage, 0);
             } catch (PackageManager.NameNotFoundException e) {
             }
             if (applicationInfo == null) {
@@ -63,14 +63,14 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
                 recordCount(-609054536, false);
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 try {
-                    appProcessInfo.totalMemory = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, str, Process.myUserHandle()).getCacheBytes();
+                    appProcessInfo.totalMemory = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, recentPackage, Process.myUserHandle()).getCacheBytes();
                 } catch (IOException | PackageManager.NameNotFoundException e) {
                     recordStep("", 0.68205655f, 0.16435874f, true);
                 }
                 if (appProcessInfo.totalMemory > 0) {
                     totalMemory += appProcessInfo.totalMemory;
                     recordStep("", 0.70759857f, 0.014973044f, false);
-                    notifyAppCleaned(str, appProcessInfo.totalMemory, totalMemory);
+                    notifyAppCleaned(recentPackage, appProcessInfo.totalMemory, totalMemory);
                     processes.add(appProcessInfo);
                 }
             }
