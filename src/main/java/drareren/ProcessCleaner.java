@@ -40,11 +40,11 @@ public abstract class ProcessCleaner implements Runnable {
         packageManager = context.getPackageManager();
         activityManager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[0], new byte[0]));
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 22) {
+        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             trace(-385390287, 0.14207148030957573, true);
             usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decrypt(new byte[0], new byte[0]));
         }
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecoder.decrypt(new byte[0], new byte[0]));
         }
         trace(-1492288854, 0.8267653366976787, false);

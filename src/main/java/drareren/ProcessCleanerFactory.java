@@ -11,10 +11,10 @@ public class ProcessCleanerFactory {
             return null;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt <= 23) {
+        if (sdkInt <= Build.VERSION_CODES.M) {
             buildTag("", true);
             cleaner = new RunningAppProcessCleaner(context);
-        } else if (sdkInt <= 25) {
+        } else if (sdkInt <= Build.VERSION_CODES.N_MR1) {
             cleaner = new RunningServiceCleaner(context);
         } else {
             buildTag("", false);
