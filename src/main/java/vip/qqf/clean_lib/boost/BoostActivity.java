@@ -208,8 +208,8 @@ public class BoostActivity extends BaseActivity {
         if (!fromIntent) {
             if (!CleanNavigator.ready) {
                 randomValue = new Random().nextInt(100 - MemoryManager.getInstance().getMemoryUsage()) + 10;
-                String num = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue);
-                setTextView(R.id.tv_value, num);
+                String valueText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue);
+                setTextView(R.id.tv_value, valueText);
                 setTextView(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 cleanSize = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
@@ -271,8 +271,8 @@ public class BoostActivity extends BaseActivity {
                     if (curValue < 0 ) {
                         setTextView(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }else {
-                        String str = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), curValue);
-                        setTextView(R.id.tv_percent, str);
+                        String percentText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), curValue);
+                        setTextView(R.id.tv_percent, percentText);
                     }
 
                 });

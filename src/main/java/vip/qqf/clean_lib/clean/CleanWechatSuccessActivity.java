@@ -73,10 +73,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent("", 0.0735147F, 0.6515843792395029);
         if (CleanNavigator.canShow()) {
-            RemoteSettings.getInstance().requestListFlag(z -> showFeedAd(z));
+            RemoteSettings.getInstance().requestListFlag(hasAd -> showFeedAd(hasAd));
         }
         computeRatio(0.6922831F, "", 1914965139);
-        RemoteSettings.getInstance().requestPopupFlag(z -> scheduleSuccessDialog(z));
+        RemoteSettings.getInstance().requestPopupFlag(enabled -> scheduleSuccessDialog(enabled));
     }
 
     @Override

@@ -170,11 +170,11 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (intent != null) {
             junkSize = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        Object obj = JsonParser.getInstance().parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object parsed = JsonParser.getInstance().parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<QfqAppScanInfo> list = null;
-        if (obj != null && obj instanceof List) {
-            list = (List<QfqAppScanInfo>) obj;
+        if (parsed != null && parsed instanceof List) {
+            list = (List<QfqAppScanInfo>) parsed;
 
             if (cleaner != null) {
                 cleaner.clean(activityRef.get(), list, new CleanListener() {

@@ -90,8 +90,8 @@ public abstract class SuccessActivity extends BaseActivity {
         RemoteSettings.getInstance().requestListFlag(this::refreshAdView);
     }
 
-    private void refreshAdView(boolean bool) {
-        if (bool) {
+    private void refreshAdView(boolean hasAd) {
+        if (hasAd) {
             PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setPlacementId(getNativeAdPlacement());
@@ -105,8 +105,8 @@ public abstract class SuccessActivity extends BaseActivity {
         }
     }
 
-    private void scheduleExit(boolean bool){
-        if (bool){
+    private void scheduleExit(boolean enabled){
+        if (enabled){
             handler.postDelayed(this::launchDialog, 1500);
         }
     }

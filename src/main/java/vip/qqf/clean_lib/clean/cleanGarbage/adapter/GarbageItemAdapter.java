@@ -69,27 +69,27 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
     /**
      * 选择所有列表项目
-     * @param b 全选还是全不选，true那么就是所有项目都要打上勾，false 则项目都没有勾选
+     * @param select 全选还是全不选，true那么就是所有项目都要打上勾，false 则项目都没有勾选
      * @return 一共改动了多少磁盘缓存
      */
-    public long selectAllItems(boolean b) {
-        long lj = 0;
+    public long selectAllItems(boolean select) {
+        long changedSize = 0;
         if(apkList != null){
             for (ApkInfo mApkInfo : apkList){
-                if(b){//全选
+                if(select){//全选
                     if(!mApkInfo.isSelect() && mApkInfo.getSize() != -1){
-                        lj += mApkInfo.getSize();
+                        changedSize += mApkInfo.getSize();
                     }
                 }else {//全不选
                     if(mApkInfo.isSelect() && mApkInfo.getSize() != -1){
-                        lj += mApkInfo.getSize();
+                        changedSize += mApkInfo.getSize();
                     }
                 }
-                mApkInfo.setSelect(b);//这一行包括了上 if 所有可能
+                mApkInfo.setSelect(select);//这一行包括了上 if 所有可能
             }
             notifyDataSetChanged();//改变数据
         }
-        return lj;
+        return changedSize;
     }
 
     public void setSelectionListener(OnSelectionChangeListener listener) {
@@ -142,7 +142,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         /**
          * 监听有勾选改动
          */
-        void onSelectionChanged(boolean isAllChecked,long lj,boolean b);
+        void onSelectionChanged(boolean isAllChecked,long size,boolean checked);
     }
 
     public class ItemHolder extends RecyclerView.ViewHolder{

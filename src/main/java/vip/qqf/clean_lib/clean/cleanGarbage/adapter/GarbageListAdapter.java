@@ -31,9 +31,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     private WeakReference<Context> contextRef;
     private OnGroupCheckListener listener;
 
-    public GarbageListAdapter(Context context, GarbageListBean[] g_list) {
+    public GarbageListAdapter(Context context, GarbageListBean[] garbageGroups) {
         contextRef = new WeakReference<>(context);
-        beans = g_list;
+        beans = garbageGroups;
     }
 
     /**
@@ -79,16 +79,16 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     /**
      * 箭头旋转动画
      */
-    public void animateArrow(View view,boolean b) {
-        ObjectAnimator ct ;
-        if(b){
-            ct = ObjectAnimator.ofFloat(view, StringDecoder.decrypt(new byte[]{},new byte[]{}), 0f, 180f);
+    public void animateArrow(View view,boolean expanded) {
+        ObjectAnimator animator ;
+        if(expanded){
+            animator = ObjectAnimator.ofFloat(view, StringDecoder.decrypt(new byte[]{},new byte[]{}), 0f, 180f);
         }else {
-            ct = ObjectAnimator.ofFloat(view, StringDecoder.decrypt(new byte[]{},new byte[]{}), 180f, 0f);
+            animator = ObjectAnimator.ofFloat(view, StringDecoder.decrypt(new byte[]{},new byte[]{}), 180f, 0f);
         }
-        if (ct != null) {
-            ct.setDuration(200);
-            ct.start();
+        if (animator != null) {
+            animator.setDuration(200);
+            animator.start();
         }
     }
     @Override
@@ -157,14 +157,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             holder.checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    long lj = 0;
+                    long changedSize = 0;
                     //在这里控制子项全选或全不选
                     if(holder.itemList.getAdapter() instanceof GarbageItemAdapter){
-                        lj = ((GarbageItemAdapter)holder.itemList.getAdapter()).selectAllItems(holder.checkBox.isChecked());
+                        changedSize = ((GarbageItemAdapter)holder.itemList.getAdapter()).selectAllItems(holder.checkBox.isChecked());
                     }
                     bean.setAllSelect(holder.checkBox.isChecked());
                     if(listener != null){
-                        listener.onGroupChecked(holder.checkBox.isChecked(),lj);
+                        listener.onGroupChecked(holder.checkBox.isChecked(),changedSize);
                     }
                 }
             });
@@ -172,7 +172,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             GarbageItemAdapter itemAdapter = new GarbageItemAdapter(bean.getDataList(),contextRef.get(),position);
             itemAdapter.setSelectionListener(new GarbageItemAdapter.OnSelectionChangeListener() {
                 @Override
-                public void onSelectionChanged(boolean isAllChecked,long lj,boolean b) {
+                public void onSelectionChanged(boolean isAllChecked,long size,boolean checked) {
                    if(isAllChecked){//如果子项已全选
                        if(!bean.isAllSelect()) {//如果还没有全选
                            holder.checkBox.setChecked(true);//那么直接将全选按钮打上勾
@@ -185,7 +185,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                        }
                    }
                     if(listener != null){
-                        listener.onGroupChecked(b,lj);
+                        listener.onGroupChecked(checked,size);
                     }
                 }
             });
@@ -197,7 +197,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * 组选框选中监听
      */
     public interface OnGroupCheckListener{
-        void onGroupChecked(boolean b,long lj);
+        void onGroupChecked(boolean checked,long garbageSize);
     }
 
     public class MyHolder extends RecyclerView.ViewHolder {
