@@ -687,15 +687,15 @@ public class NewcomerManager {
     }
 
     private void onCheckinTick() {
-        final long msArg = checkinDeadline - SystemClock.elapsedRealtime();
+        final long remainingMs = checkinDeadline - SystemClock.elapsedRealtime();
         String message = FogCodec.decode(new byte[]{}, new byte[]{})
-                + formatTime(msArg);
-        if (msArg <= 0) {
+                + formatTime(remainingMs);
+        if (remainingMs <= 0) {
             fetchModel(model -> {
                 handleCheckinModel(model);
             });
         } else {
-            handler.postDelayed(checkinTask, clampDelay(msArg));
+            handler.postDelayed(checkinTask, clampDelay(remainingMs));
         }
     }
 
@@ -761,15 +761,15 @@ public class NewcomerManager {
     }
 
     private void onWithdrawTick() {
-        final long msArg = withdrawDeadline - SystemClock.elapsedRealtime();
-        String message = FogCodec.decode(new byte[]{}, new byte[]{}) + formatTime(msArg);
+        final long remainingMs = withdrawDeadline - SystemClock.elapsedRealtime();
+        String message = FogCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remainingMs);
 
-        if (msArg <= 0) {
+        if (remainingMs <= 0) {
             fetchModel(newModel -> {
                 onWithdrawModel(newModel);
             });
         } else {
-            handler.postDelayed(withdrawTask, clampDelay(msArg));
+            handler.postDelayed(withdrawTask, clampDelay(remainingMs));
         }
     }
 
@@ -906,14 +906,14 @@ public class NewcomerManager {
     }
 
     private void onRewardTick() {
-        final long msArg = remainingMillis(rewardDeadline);
+        final long remainingMs = remainingMillis(rewardDeadline);
         String message = FogCodec.decode(new byte[]{}, new byte[]{})
-                + formatTime(msArg);
+                + formatTime(remainingMs);
 
-        if (msArg <= 0) {
+        if (remainingMs <= 0) {
             fetchModel(this::onRewardModel);
         } else {
-            handler.postDelayed(rewardTask, clampDelay(msArg));
+            handler.postDelayed(rewardTask, clampDelay(remainingMs));
         }
     }
 

@@ -734,9 +734,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         newcomerRewardDialog.startVideoThrottled(finalRewardAmount, unit);
     }
 
-    public static boolean setAdShown(NewcomerRewardDialog newcomerRewardDialog, boolean b) {
-        newcomerRewardDialog.adShown = b;
-        return b;
+    public static boolean setAdShown(NewcomerRewardDialog newcomerRewardDialog, boolean adShown) {
+        newcomerRewardDialog.adShown = adShown;
+        return adShown;
     }
 
     public static void handleRewardResult(NewcomerRewardDialog newcomerRewardDialog, float finalRewardAmount, String unit, boolean isVideo, String videoAdId) {

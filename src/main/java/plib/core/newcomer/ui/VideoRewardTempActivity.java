@@ -14,7 +14,7 @@ import plib.core.newcomer.R;
 import app.fog.FogCodec;
 
 public class VideoRewardTempActivity extends BaseActivity {
-    private RotateAnimation ra;
+    private RotateAnimation rotateAnimation;
 
     @Override
     public int getLayoutId() {
@@ -42,9 +42,9 @@ public class VideoRewardTempActivity extends BaseActivity {
             ((TextView) findViewById(R.id.tv_content)).setText(textContent);
         }
         getSpinTag(false, 0.1640857135680146);
-        ra = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        ra.setDuration(2000);
-        ra.setAnimationListener(new Animation.AnimationListener() {
+        rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(2000);
+        rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -77,7 +77,7 @@ public class VideoRewardTempActivity extends BaseActivity {
 
         });
         logSpin(-4289813095104125135L, 5766360139018489051L, true, 117307258);
-        findViewById(R.id.iv_anim_bg).startAnimation(ra);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     public static boolean isValidSpin(String label, int count, float angle, long seed) {

@@ -217,8 +217,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         });
     }
 
-    public static void requestRewardStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, Activity activity, boolean z) {
-        roundRedPacketRewardDialog.fetchRewardAndShow(activity, z);
+    public static void requestRewardStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, Activity activity, boolean minimized) {
+        roundRedPacketRewardDialog.fetchRewardAndShow(activity, minimized);
     }
 
 
@@ -344,12 +344,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         return roundRedPacketRewardDialog.lightIndex;
     }
 
-    public static void showTipStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String str) {
-        roundRedPacketRewardDialog.jumpAndClose(str);
+    public static void showTipStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String message) {
+        roundRedPacketRewardDialog.jumpAndClose(message);
     }
 
-    public static void showErrorStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String str) {
-        roundRedPacketRewardDialog.jumpAndClose(str);
+    public static void showErrorStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String message) {
+        roundRedPacketRewardDialog.jumpAndClose(message);
     }
 
     public static int getAnchorY(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
@@ -364,9 +364,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         return roundRedPacketRewardDialog.totalCount;
     }
 
-    public static boolean setZhuanquanFlag(RoundRedPacketRewardDialog roundRedPacketRewardDialog, boolean z) {
-        roundRedPacketRewardDialog.dismissible = z;
-        return z;
+    public static boolean setZhuanquanFlag(RoundRedPacketRewardDialog roundRedPacketRewardDialog, boolean dismissible) {
+        roundRedPacketRewardDialog.dismissible = dismissible;
+        return dismissible;
     }
 
     public static int trackEvent(int i, float f, long j) {
