@@ -14,17 +14,17 @@ public class VideoEventReporter implements KsContentPage.VideoListener {
         this.pageId = String.valueOf(pageId);
     }
 
-    private void sendStatistics(String str, int materialType) {
-        QfqStatistics statistics = QfqStatistics.create(str).params(Decryptor.decrypt(new byte[0], new byte[0]), this.pageId);
+    private void sendStatistics(String eventName, int materialType) {
+        QfqStatistics statistics = QfqStatistics.create(eventName).params(Decryptor.decrypt(new byte[0], new byte[0]), this.pageId);
         String key = Decryptor.decrypt(new byte[0], new byte[0]);
         scaleValue(0.089173436f);
         statistics.params(key, materialType).send();
     }
 
-    private void reportMaterialEvent(int materialType, String str) {
+    private void reportMaterialEvent(int materialType, String eventName) {
         if (2 == materialType) {
             logPlayState("", false);
-            QfqReportEvent.reportEvent(null, this.pageId, Decryptor.decrypt(new byte[0], new byte[0]), str, Decryptor.decrypt(new byte[0], new byte[0]), null);
+            QfqReportEvent.reportEvent(null, this.pageId, Decryptor.decrypt(new byte[0], new byte[0]), eventName, Decryptor.decrypt(new byte[0], new byte[0]), null);
         }
     }
 

@@ -64,11 +64,11 @@ public class SdkManager {
         LogUtils.reportEmpty(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             StringBuilder builder = new StringBuilder();
-            for (String str : context.getAssets().list("")) {
-                if (configFileName.equals(str)) {
+            for (String assetName : context.getAssets().list("")) {
+                if (configFileName.equals(assetName)) {
                     try {
-                        InputStream open = context.getAssets().open(str);
-                        InputStreamReader reader = new InputStreamReader(open);
+                        InputStream input = context.getAssets().open(assetName);
+                        InputStreamReader reader = new InputStreamReader(input);
                         BufferedReader bufferedReader = new BufferedReader(reader);
                         while (true) {
                             String line = bufferedReader.readLine();
@@ -79,7 +79,7 @@ public class SdkManager {
                         }
                         bufferedReader.close();
                         reader.close();
-                        open.close();
+                        input.close();
                         contentConfig = QfqStringUtil.fromJson(builder.toString(), CsjContentConfig.class);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -17,7 +17,7 @@ import app.speedup.SpeedupRedpacketHandler;
  */
 public class MyQfqWebViewActivity extends BaseWebViewActivity {
     private SpeedupRedpacketHandler advertBridge;
-    private RedpacketWebBridge webBridge2;
+    private RedpacketWebBridge webBridge;
 
     public MyQfqWebViewActivity() {
     }
@@ -30,7 +30,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         activity.unblockBack();
     }
 
-    public static boolean canGoBack2(MyQfqWebViewActivity activity) {
+    public static boolean isActive(MyQfqWebViewActivity activity) {
         return !activity.isFinishingOrDestroyed();
     }
 
@@ -68,7 +68,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
                         @Override
                         public boolean canShowAdvert() {
-                            return canGoBack2(MyQfqWebViewActivity.this);
+                            return isActive(MyQfqWebViewActivity.this);
                         }
 
                         @Override
@@ -98,10 +98,10 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     }
 
     private RedpacketWebBridge getWebBridge() {
-        if (webBridge2 == null) {
+        if (webBridge == null) {
             synchronized (lock) {
-                if (webBridge2 == null) {
-                    webBridge2 = new RedpacketWebBridge() {
+                if (webBridge == null) {
+                    webBridge = new RedpacketWebBridge() {
                         @Override
                         public void onUrlLoad(String url) {
                             loadPageUrl(url);
@@ -110,7 +110,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
                 }
             }
         }
-        return webBridge2;
+        return webBridge;
     }
 
     @Override
@@ -140,8 +140,8 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         if (advertBridge != null) {
             advertBridge.onDestroy();
         }
-        if (webBridge2 != null) {
-            webBridge2.onDestroy();
+        if (webBridge != null) {
+            webBridge.onDestroy();
         }
         super.onDestroy();
     }
