@@ -836,24 +836,24 @@ public class NewcomerManager {
         }
 
         if (model.checkinIsOpen && model.isAutoEjectWindow && !pendingTasks.containsKey(ejectKey)) {
-            long msArg5 = rewardDeadline - SystemClock.elapsedRealtime();
+            long remainingMs = rewardDeadline - SystemClock.elapsedRealtime();
             long deadEjectDelayMs = model.checkinCountdown * 1000L;
-            String message = String.format(FogCodec.decode(new byte[]{}, new byte[]{}), formatTime(msArg5), formatTime(deadEjectDelayMs));
+            String message = String.format(FogCodec.decode(new byte[]{}, new byte[]{}), formatTime(remainingMs), formatTime(deadEjectDelayMs));
             pendingTasks.put(ejectKey, () -> handleEjectModel(model));
         }
     }
 
     private void handleEjectModel(NewcomerRewardModel model) {
         if (model.isCheckinReady()) {
-            long msArg1 = rewardDeadline;
+            long deadline = rewardDeadline;
 
-            if (msArg1 <= 0 && model.unShowAfterNp) {
+            if (deadline <= 0 && model.unShowAfterNp) {
                 rewardDeadline = SystemClock.elapsedRealtime() + waitInterval / 3L;
                 String message = String.format(FogCodec.decode(new byte[]{},
                         new byte[]{}), formatTime(rewardDeadline - SystemClock.elapsedRealtime()));
                 postTask(rewardDeadline, getRewardTask());
                 removePendingTask(ejectKey);
-            } else if (isDue(msArg1)) {
+            } else if (isDue(deadline)) {
                 rewardDeadline = 0;
                 FogCodec.decode(new byte[]{}, new byte[]{});
                 startCheckinDialog();
@@ -864,13 +864,13 @@ public class NewcomerManager {
                 removePendingTask(ejectKey);
             }
         } else {
-            long msArg2 = model.getCheckinCountdown() * 1000L;
+            long countdownMs = model.getCheckinCountdown() * 1000L;
 
-            if (msArg2 < 0) msArg2 = 0;
-            long msArg3 = SystemClock.elapsedRealtime() + msArg2;
+            if (countdownMs < 0) countdownMs = 0;
+            long countdownDeadline = SystemClock.elapsedRealtime() + countdownMs;
             if (model.checkinRemain > 0) { // 判断还能不能继续签到
-                if (msArg3 > rewardDeadline) {
-                    rewardDeadline = msArg3;
+                if (countdownDeadline > rewardDeadline) {
+                    rewardDeadline = countdownDeadline;
                 }
                 String message = String.format(FogCodec.decode(new byte[]{}, new byte[]{}), formatTime(rewardDeadline - SystemClock.elapsedRealtime()));
             } else {
@@ -879,10 +879,10 @@ public class NewcomerManager {
                     rewardDeadline = 0;  // 不唤起弹框
                 } else {
                     // wait until the end of today, then the countdown (or the default interval)
-                    long msArg4 = DateUtils2.getEndOfTodayMillis() - System.currentTimeMillis();
+                    long untilEndOfDayMs = DateUtils2.getEndOfTodayMillis() - System.currentTimeMillis();
 
-                    msArg2 = (msArg2 <= 0 ? waitInterval : msArg2);
-                    rewardDeadline = SystemClock.elapsedRealtime() + msArg4 + msArg2;
+                    countdownMs = (countdownMs <= 0 ? waitInterval : countdownMs);
+                    rewardDeadline = SystemClock.elapsedRealtime() + untilEndOfDayMs + countdownMs;
                     String message = String.format(FogCodec.decode(new byte[]{}, new byte[]{}), formatTime(rewardDeadline - SystemClock.elapsedRealtime()));
                 }
             }

@@ -269,13 +269,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
         }
         // 无结果时改用启动器入口查询
         if (apps.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> pkgInfos2 =
+            List<ResolveInfo> launcherActivities =
                     AppQuery.getInstance().queryLauncherActivities(getPackageManager());
 
-            if (pkgInfos2 != null && pkgInfos2.size() > 0) {
-                for (ResolveInfo pkgInfo2 : pkgInfos2) {
-                    if (pkgInfo2.activityInfo != null) {
-                        collectApp(getPackageName(), apps, pkgInfo2.activityInfo.applicationInfo);
+            if (launcherActivities != null && launcherActivities.size() > 0) {
+                for (ResolveInfo launcherActivity : launcherActivities) {
+                    if (launcherActivity.activityInfo != null) {
+                        collectApp(getPackageName(), apps, launcherActivity.activityInfo.applicationInfo);
                     }
                 }
             }
