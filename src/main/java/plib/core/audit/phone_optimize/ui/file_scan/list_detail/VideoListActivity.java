@@ -125,7 +125,7 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder helper, VodPlayer VodPlayer, int eventId, Bundle bundle) {
+            public void onPlayerEvent(RecyclerView.ViewHolder helper, VodPlayer player, int eventId, Bundle bundle) {
                 switch (eventId) {
                     case 2004:
                         rewindTo(0.40923107f, 354632729763208658L);
@@ -141,7 +141,7 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @Override
-            public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, VodPlayer VodPlayer, Bundle bundle) {
+            public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, VodPlayer player, Bundle bundle) {
 
             }
         });
