@@ -341,7 +341,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static int getCoinBalance(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.lightIndex;
+        return roundRedPacketRewardDialog.coins;
     }
 
     public static void showTipStatic(RoundRedPacketRewardDialog roundRedPacketRewardDialog, String message) {
@@ -357,7 +357,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static int getCoinTotal(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {
-        return roundRedPacketRewardDialog.lightIndex;
+        return roundRedPacketRewardDialog.coins;
     }
 
     public static int getStreakCount(RoundRedPacketRewardDialog roundRedPacketRewardDialog) {

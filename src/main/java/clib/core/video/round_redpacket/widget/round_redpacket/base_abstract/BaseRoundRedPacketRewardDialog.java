@@ -33,7 +33,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public int remainCount;
     public boolean hasRewardId;
     public boolean dismissible = true;
-    public int lightIndex;
+    public int coins;
     private String rewardId;
 
     public static boolean isShowing() {
@@ -115,7 +115,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
                 totalCount = Integer.valueOf(value[0]);
                 remainCount = Integer.valueOf(value[1]);
             }
-        } catch (Exception ineger) {
+        } catch (Exception ignored) {
             // 进度格式不正确时保持原值
         }
         QfqStatistics.create(FogCodec.decode(new byte[]{}, new byte[]{}))
@@ -127,8 +127,8 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
                 .params(FogCodec.decode(new byte[]{}, new byte[]{}), remainCount).send();
     }
 
-    public void startLightAnimation(int index) {
-        lightIndex = index;
+    public void startLightAnimation(int coins) {
+        this.coins = coins;
         RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2500);
         rotateAnimation.setFillAfter(true);// 动画结束后保持最终状态
