@@ -111,22 +111,22 @@ public class AppScanCallback extends AppScanListener {
                 // Only apps with a score above 5 are reported
                 if (app.getScore() > 5) {
                     logStep(true, 4202167875055286745L);
-                    QfqAppVirusScanResult o = new QfqAppVirusScanResult();
-                    o.setAppName(app.getAppName());
-                    o.setPackageName(app.getPackageName());
-                    o.setMd5(app.getMd5());
+                    QfqAppVirusScanResult result = new QfqAppVirusScanResult();
+                    result.setAppName(app.getAppName());
+                    result.setPackageName(app.getPackageName());
+                    result.setMd5(app.getMd5());
 
                     logStep(true, -3337465784363883189L);
-                    o.setApkPath(app.getApkPath());
-                    o.setScore(app.getScore());
-                    o.setVirusName(app.getVirusName());
-                    o.setCategory(app.getCategory());
-                    o.setSummary(app.getSummary());
+                    result.setApkPath(app.getApkPath());
+                    result.setScore(app.getScore());
+                    result.setVirusName(app.getVirusName());
+                    result.setCategory(app.getCategory());
+                    result.setSummary(app.getSummary());
 
                     logStep(false, 8808413472495512860L);
-                    o.setFromStatic(app.isFromStatic());
-                    o.setIcon(loadAppIcon(app.getPackageName()));
-                    appInfoList.add(o);
+                    result.setFromStatic(app.isFromStatic());
+                    result.setIcon(loadAppIcon(app.getPackageName()));
+                    appInfoList.add(result);
                 }
             }
             thresholdFor("");

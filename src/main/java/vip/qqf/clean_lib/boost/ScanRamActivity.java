@@ -88,8 +88,8 @@ public class ScanRamActivity extends BaseActivity {
         String freeValueString = "";
         if (CleanNavigator.ready) {
             ratio(0.78026545F);
-            int m =  (int)animation.getAnimatedValue();
-            freeValueString = FileUtils2.formatMegabytes(m);
+            int megabytes =  (int)animation.getAnimatedValue();
+            freeValueString = FileUtils2.formatMegabytes(megabytes);
         } else {
             float value = (float)animation.getAnimatedValue();
             freeValueString = FileUtils2.formatFileSize((long) (memoryInfo.totalMem * value));
@@ -111,8 +111,8 @@ public class ScanRamActivity extends BaseActivity {
         String freeValueString = "";
         if (CleanNavigator.ready) {
             tick(-1118024476, 1901928295, 0.054754972F, 0.45842552F);
-            int m =  (int)animation.getAnimatedValue();
-            freeValueString = FileUtils2.formatMegabytes(m);
+            int megabytes =  (int)animation.getAnimatedValue();
+            freeValueString = FileUtils2.formatMegabytes(megabytes);
         } else {
             float scale = (float)animation.getAnimatedValue();
             long byteCount = (long) (scale * MemoryManager.getInstance().getFreedMemory());

@@ -99,9 +99,9 @@ public class CleanerService extends LifecycleService {
             notificationChannel.setSound(null, null);
             notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
             if (manager != null) {
-                NotificationChannelGroup notificationChannelGoup = new NotificationChannelGroup(channelId, channelName);
-                manager.createNotificationChannelGroup(notificationChannelGoup);
-                notificationChannel.setGroup(notificationChannelGoup.getId());
+                NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(channelId, channelName);
+                manager.createNotificationChannelGroup(notificationChannelGroup);
+                notificationChannel.setGroup(notificationChannelGroup.getId());
                 manager.createNotificationChannel(notificationChannel);
             }
         }

@@ -174,11 +174,11 @@ abstract public class BaseNewsFullScreenFragment extends BaseFragment implements
         ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
     }
 
-    private void applyTopPadding(FrameLayout fl) {
-        if (fl.getChildCount() > 0) {
+    private void applyTopPadding(FrameLayout container) {
+        if (container.getChildCount() > 0) {
             checkpoint(true, "", 0.9072867862094871);
-            View c = fl.getChildAt(0);
-            c.setPadding(0, QfqDensityUtil.getStatusBarHeight(getActivity()), 0, 0);
+            View child = container.getChildAt(0);
+            child.setPadding(0, QfqDensityUtil.getStatusBarHeight(getActivity()), 0, 0);
         }
     }
 
