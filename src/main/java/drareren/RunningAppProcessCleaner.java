@@ -48,8 +48,8 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid})[0].getTotalPrivateDirty();
                 markStep("");
-                appProcessInfo.totalMemory += (long) totalPrivateDirty;
-                totalMemory += (long) totalPrivateDirty;
+                appProcessInfo.totalMemory += totalPrivateDirty;
+                totalMemory += totalPrivateDirty;
                 processesByPackage.put(appProcessInfo.packageName, appProcessInfo);
                 notifyAppCleaned(androidAppProcess.getPackageName(), appProcessInfo.totalMemory, totalMemory);
                 measureDelay(false);

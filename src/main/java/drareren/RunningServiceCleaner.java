@@ -43,8 +43,8 @@ public class RunningServiceCleaner extends ProcessCleaner {
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
                 recordValue(-5615533, 1209455963293823204L);
-                appProcessInfo.totalMemory += (long) totalPrivateDirty;
-                totalMemory += (long) totalPrivateDirty;
+                appProcessInfo.totalMemory += totalPrivateDirty;
+                totalMemory += totalPrivateDirty;
                 processesByPackage.put(appProcessInfo.packageName, appProcessInfo);
                 notifyAppCleaned(servicePackage, appProcessInfo.totalMemory, totalMemory);
                 recordValue(-821033441, 4126076187009185583L);
