@@ -70,18 +70,18 @@ public class GarbageListActivity extends BaseActivity {
     private void showSize(long size) {
         String value = FileUtils2.formatFileSizeWithPrecision(size, 2);
 
-        String[] strs = value.split(" ");
-        if (strs.length == 2) {
-            tv_value.setText(strs[0]);
-            tv_unit.setText(strs[1]);
+        String[] parts = value.split(" ");
+        if (parts.length == 2) {
+            tv_value.setText(parts[0]);
+            tv_unit.setText(parts[1]);
         }
     }
 
     /**
      * 保存选中的数据
      */
-    private void sendBeanResults(int strId, boolean sendEmpty, GarbageListBean garbageListBean) {
-        switch (strId) {
+    private void sendBeanResults(int groupIndex, boolean sendEmpty, GarbageListBean garbageListBean) {
+        switch (groupIndex) {
             case 0:
                 if (sendEmpty) {
                     JsonParser.getInstance().saveData(StringDecoder.decrypt(new byte[]{
