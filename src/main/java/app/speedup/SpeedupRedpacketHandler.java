@@ -49,7 +49,7 @@ public abstract class SpeedupRedpacketHandler implements DialogHost {
             }
 
             @Override
-            public void onFinish2(boolean success, boolean isLastStep, String orderId) {
+            public void onFinished(boolean success, boolean isLastStep, String orderId) {
                 if (getRoundKey(SpeedupRedpacketHandler.this).equals(orderId)) {
                     onUrlLoad(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", success ? 1 : 0, isLastStep ? 1 : 0));
                 }

@@ -366,7 +366,7 @@ public class RewardPacketManager {
             restartAnimation();
         }
         for (RewardProgressListener listener : listeners) {
-            listener.onFinish2(success, finish, message);
+            listener.onFinished(success, finish, message);
         }
     }
 
@@ -500,7 +500,7 @@ public class RewardPacketManager {
 
         void onRoundReset(boolean success, boolean initialized, boolean isRetried);
 
-        void onFinish2(boolean success, boolean finished, String message);
+        void onFinished(boolean success, boolean finished, String message);
 
         void onRoundUpdate(boolean success, boolean hasNext, boolean isError);
 

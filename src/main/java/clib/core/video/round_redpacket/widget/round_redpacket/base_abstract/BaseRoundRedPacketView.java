@@ -201,7 +201,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     @Override
-    public void onFinish2(boolean unlocked, boolean noCache, String next) {
+    public void onFinished(boolean unlocked, boolean noCache, String next) {
         if (unlocked) {
             if (roundCountView.getVisibility() != VISIBLE) {
                 roundCountView.setVisibility(VISIBLE);
