@@ -88,7 +88,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         QfqFunctionUtil.setClickEvent(this, () -> openRewardPage());
     }
 
-    public void bindLifecycle2(LifecycleOwner owner) {
+    public void bindLifecycleAndRequestVideoIndex(LifecycleOwner owner) {
         bindLifecycle(owner);
 
         RewardPacketManager.getInstance().requestVideoIndex();
