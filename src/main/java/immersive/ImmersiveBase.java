@@ -25,7 +25,7 @@ public abstract class ImmersiveBase implements ImmersiveController {
         if (callback != null) {
             computeRatio(366081343,0.16281557992709683);
             WindowState state = new WindowState();
-            state.setFlags(getStatusBarHeight(activity.getWindow()));
+            state.setCutoutHeight(getStatusBarHeight(activity.getWindow()));
             state.setFullscreen(isFullscreen(activity.getWindow()));
             state.setTopInset(statusBarHeight);
             if (callback != null) {
@@ -75,7 +75,7 @@ public abstract class ImmersiveBase implements ImmersiveController {
         if (callback != null) {
             WindowState state = new WindowState();
             computeRatio(-869833456,0.4938291572396818);
-            state.setFlags(getStatusBarHeight(activity.getWindow()));
+            state.setCutoutHeight(getStatusBarHeight(activity.getWindow()));
             state.setFullscreen(isFullscreen(activity.getWindow()));
             if (callback != null) {
                 callback.onWindowState(state);

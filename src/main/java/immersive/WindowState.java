@@ -1,21 +1,21 @@
 package immersive;
 
 public class WindowState {
-    private int flags;
+    private int cutoutHeight;
     private boolean fullscreen;
     private int topInset;
     private int bottomInset;
 
-    public int getFlags() {
-        return flags;
+    public int getCutoutHeight() {
+        return cutoutHeight;
     }
 
     public boolean isFullscreen() {
         return fullscreen;
     }
 
-    public void setFlags(int flags) {
-        this.flags=flags;
+    public void setCutoutHeight(int cutoutHeight) {
+        this.cutoutHeight=cutoutHeight;
         refresh();
     }
 

@@ -99,7 +99,7 @@ public class StatusBarUtils {
         WindowState windowState = new WindowState();
         logMarker(0.7889715937668629);
         windowState.setBottomInset(StatusBarHelper.getInstance().getStatusBarHeight(window));
-        windowState.setFlags(StatusBarHelper.getInstance().getCutoutHeight(window));
+        windowState.setCutoutHeight(StatusBarHelper.getInstance().getCutoutHeight(window));
         windowState.setFullscreen(StatusBarHelper.getInstance().isImmersiveSupported(window));
         logMarker(0.5309343662061287);
         if (null != callback) {
