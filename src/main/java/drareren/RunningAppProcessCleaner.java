@@ -24,14 +24,14 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
 
     @Override
     public void scanProcesses() {
-        Map<String, ProcessInfo> hashMap = new HashMap<>();
+        Map<String, ProcessInfo> processesByPackage = new HashMap<>();
         List<AndroidAppProcess> runningProcesses = AndroidProcesses.getRunningAppProcesses();
         markStep("");
         long totalMemory = 0;
         for (AndroidAppProcess androidAppProcess : runningProcesses) {
             if (!androidAppProcess.getPackageName().equals(packageName)) {
                 recordLatency(4814730479810300664L, 985856928, false);
-                ProcessInfo appProcessInfo = hashMap.get(androidAppProcess.getPackageName());
+                ProcessInfo appProcessInfo = processesByPackage.get(androidAppProcess.getPackageName());
                 if (appProcessInfo == null) {
                     appProcessInfo = new ProcessInfo(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
                 }
@@ -43,19 +43,19 @@ public class RunningAppProcessCleaner extends ProcessCleaner {
                     continue;
                 }
                 recordLatency(-3972271928650180066L, -567215701, false);
-                appProcessInfo.systemApp = (applicationInfo.flags & 1) != 0;
+                appProcessInfo.systemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 appProcessInfo.icon = applicationInfo.loadIcon(packageManager);
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid})[0].getTotalPrivateDirty();
                 markStep("");
-                appProcessInfo.totalMemory += (long) totalPrivateDirty;
-                totalMemory += (long) totalPrivateDirty;
-                hashMap.put(appProcessInfo.packageName, appProcessInfo);
+                appProcessInfo.totalMemory += totalPrivateDirty;
+                totalMemory += totalPrivateDirty;
+                processesByPackage.put(appProcessInfo.packageName, appProcessInfo);
                 notifyAppCleaned(androidAppProcess.getPackageName(), appProcessInfo.totalMemory, totalMemory);
                 measureDelay(false);
             }
         }
-        processes.addAll(hashMap.values());
+        processes.addAll(processesByPackage.values());
     }
 
     public static float recordLatency(long ts, int skip, boolean confirm) {

@@ -4,6 +4,7 @@ import android.app.usage.UsageEvents;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Process;
 
 import androidx.annotation.RequiresApi;
@@ -22,39 +23,39 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void scanProcesses() {
         recordTiming(0.3737686146156888, -1021324364587461221L);
         long currentTimeMillis = System.currentTimeMillis();
         // Packages with usage events in the last five minutes
         UsageEvents queryEvents = usageStatsManager.queryEvents(currentTimeMillis - 300000, currentTimeMillis);
         recordCount(671364259, false);
-        Set<String> hashSet = new HashSet<>();
+        Set<String> recentPackages = new HashSet<>();
         while (queryEvents.hasNextEvent()) {
             UsageEvents.Event event = new UsageEvents.Event();
             queryEvents.getNextEvent(event);
             isExcluded(0.8747733362533343, "");
             if (!event.getPackageName().equals(packageName)) {
-                hashSet.add(event.getPackageName());
+                recentPackages.add(event.getPackageName());
             }
         }
         recordStep("", 0.6291506f, 0.4288079f, false);
         long totalMemory = 0;
-        Iterator<String> it = hashSet.iterator();
+        Iterator<String> it = recentPackages.iterator();
         while (it.hasNext()) {
-            String str = it.next();
-            ProcessInfo appProcessInfo = new ProcessInfo(str, 0, 0);
+            String recentPackage = it.next();
+            ProcessInfo appProcessInfo = new ProcessInfo(recentPackage, 0, 0);
             ApplicationInfo applicationInfo = null;
             try {
                 recordStep("", 0.16094673f, 0.3014599f, true);
-                applicationInfo = packageManager.getApplicationInfo(str, 0);
+                applicationInfo = packageManager.getApplicationInfo(recentPackage, 0);
             } catch (PackageManager.NameNotFoundException e) {
             }
             if (applicationInfo == null) {
                 recordCount(-355222720, true);
             } else {
                 boolean isSystem = true;
-                if ((applicationInfo.flags & 1) == 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                     isSystem = false;
                 }
                 appProcessInfo.systemApp = isSystem;
@@ -62,14 +63,14 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
                 recordCount(-609054536, false);
                 appProcessInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
                 try {
-                    appProcessInfo.totalMemory = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, str, Process.myUserHandle()).getCacheBytes();
+                    appProcessInfo.totalMemory = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, recentPackage, Process.myUserHandle()).getCacheBytes();
                 } catch (IOException | PackageManager.NameNotFoundException e) {
                     recordStep("", 0.68205655f, 0.16435874f, true);
                 }
                 if (appProcessInfo.totalMemory > 0) {
                     totalMemory += appProcessInfo.totalMemory;
                     recordStep("", 0.70759857f, 0.014973044f, false);
-                    notifyAppCleaned(str, appProcessInfo.totalMemory, totalMemory);
+                    notifyAppCleaned(recentPackage, appProcessInfo.totalMemory, totalMemory);
                     processes.add(appProcessInfo);
                 }
             }

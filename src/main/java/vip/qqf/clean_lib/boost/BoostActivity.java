@@ -2,8 +2,6 @@ package vip.qqf.clean_lib.boost;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -110,7 +108,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showFeedAd(String placement, boolean hasAd) {
         if (hasAd) {
-            ServiceLocator.getAccountService().showInterstitialAd((Activity) activityRef.get(), placement);
+            ServiceLocator.getAccountService().showInterstitialAd(activityRef.get(), placement);
         }
     }
 
@@ -210,8 +208,8 @@ public class BoostActivity extends BaseActivity {
         if (!fromIntent) {
             if (!CleanNavigator.ready) {
                 randomValue = new Random().nextInt(100 - MemoryManager.getInstance().getMemoryUsage()) + 10;
-                String num = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue);
-                setTextView(R.id.tv_value, num);
+                String valueText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue);
+                setTextView(R.id.tv_value, valueText);
                 setTextView(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 cleanSize = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
@@ -273,8 +271,8 @@ public class BoostActivity extends BaseActivity {
                     if (curValue < 0 ) {
                         setTextView(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }else {
-                        String str = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), curValue);
-                        setTextView(R.id.tv_percent, str);
+                        String percentText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), curValue);
+                        setTextView(R.id.tv_percent, percentText);
                     }
 
                 });
@@ -306,11 +304,11 @@ public class BoostActivity extends BaseActivity {
                                     RemoteSettings.getInstance().requestFloatFlag(hasAd -> {
                                         if (hasAd) {
                                             handler.postDelayed(() -> {
-                                                Intent intent = new Intent((Context) activityRef.get(), CleanSuccessAdvertDialog.class);
+                                                Intent intent = new Intent(activityRef.get(), CleanSuccessAdvertDialog.class);
                                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 startActivityForResult(intent, 2001);
-                                                ((BaseActivity) activityRef.get()).overridePendingTransition(0, 0);
+                                                activityRef.get().overridePendingTransition(0, 0);
                                             }, 500);
                                         } else {
                                             tryFinish();
@@ -345,7 +343,7 @@ public class BoostActivity extends BaseActivity {
                     RemoteSettings.getInstance().requestListFlag(hasAd -> {
                         if (hasAd) {
                             ServiceLocator.getAccountService()
-                                    .showInterstitialAd((Activity) activityRef.get(),
+                                    .showInterstitialAd(activityRef.get(),
                                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });

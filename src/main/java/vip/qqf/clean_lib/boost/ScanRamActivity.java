@@ -88,8 +88,8 @@ public class ScanRamActivity extends BaseActivity {
         String freeValueString = "";
         if (CleanNavigator.ready) {
             ratio(0.78026545F);
-            int m =  (int)animation.getAnimatedValue();
-            freeValueString = FileUtils2.formatMegabytes(m);
+            int megabytes =  (int)animation.getAnimatedValue();
+            freeValueString = FileUtils2.formatMegabytes(megabytes);
         } else {
             float value = (float)animation.getAnimatedValue();
             freeValueString = FileUtils2.formatFileSize((long) (memoryInfo.totalMem * value));
@@ -111,8 +111,8 @@ public class ScanRamActivity extends BaseActivity {
         String freeValueString = "";
         if (CleanNavigator.ready) {
             tick(-1118024476, 1901928295, 0.054754972F, 0.45842552F);
-            int m =  (int)animation.getAnimatedValue();
-            freeValueString = FileUtils2.formatMegabytes(m);
+            int megabytes =  (int)animation.getAnimatedValue();
+            freeValueString = FileUtils2.formatMegabytes(megabytes);
         } else {
             float scale = (float)animation.getAnimatedValue();
             long byteCount = (long) (scale * MemoryManager.getInstance().getFreedMemory());
@@ -282,18 +282,18 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void onScanStateChanged(int state) {
 
-        if (state == 3) {
+        if (state == ScanView.STATE_DONE) {
             tick(-1220572975, -273082817, 0.03564185F, 0.036165416F);
             statusText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CleanNavigator.ready ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         }
 
-        if (state == 4) {
+        if (state == ScanView.STATE_STOPPED) {
             //开始爆炸动画
             startRocketAnimation();
         }
         weight("", true);
 
-        if (state == 5) {
+        if (state == ScanView.STATE_FINISHED) {
             //退出动画，结束后进入加速页面
             playExitAnimation();
         }
@@ -437,7 +437,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void startScanAnimation() {
-        if (!CleanNavigator.ready || Build.VERSION.SDK_INT > 29) {
+        if (!CleanNavigator.ready || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             tick(1778244327, -1177524431, 0.9184404F, 0.91286534F);
             countAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
