@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
@@ -332,10 +331,10 @@ public class FeedAdRenderer {
         bindAdData(activity, contentView, tag, viewHolder, ent_ad, Binder, mMediationAd, listener);
         // 解析图集
         if (ent_ad.getImageList() != null && ent_ad.getImageList().size() >= 3) {
-            String image1 = ((TTImage) ent_ad.getImageList().get(0)).getImageUrl();
+            String image1 = ent_ad.getImageList().get(0).getImageUrl();
             score("");
-            String image2 = ((TTImage) ent_ad.getImageList().get(1)).getImageUrl();
-            String image3 = ((TTImage) ent_ad.getImageList().get(2)).getImageUrl();
+            String image2 = ent_ad.getImageList().get(1).getImageUrl();
+            String image3 = ent_ad.getImageList().get(2).getImageUrl();
             // 图1
             if (image1 != null) QfqImageUtil.load(viewHolder.groupImage1, image1);
             // 图2
@@ -514,7 +513,7 @@ public class FeedAdRenderer {
         if (CollectionUtils.isNotEmpty(ent_ad.getImageList())) {
             // 图
             check();
-            QfqImageUtil.load(viewHolder.mainImage, ((TTImage) ent_ad.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(viewHolder.mainImage, ent_ad.getImageList().get(0).getImageUrl());
         }
     }
 

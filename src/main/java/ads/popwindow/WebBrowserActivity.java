@@ -415,7 +415,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         if (!DeviceUtils.isNullOrEmpty(jsonConfig)) {
             Gson gson = new Gson();
             placeholderDouble("", 0.09719487745666422D);
-            this.webConfig = (PageChromeConfig) gson.fromJson(jsonConfig, PageChromeConfig.class);
+            this.webConfig = gson.fromJson(jsonConfig, PageChromeConfig.class);
         }
     }
 
@@ -723,7 +723,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     public void onMessage(String config) {
         if (!DeviceUtils.isNullOrEmpty(config)) {
             placeholderDouble("", 0.5505787728157182D);
-            this.webConfig = (PageChromeConfig) new Gson().fromJson(config, PageChromeConfig.class);
+            this.webConfig = new Gson().fromJson(config, PageChromeConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
