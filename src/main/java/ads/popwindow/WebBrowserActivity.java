@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -137,7 +138,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
             }
@@ -161,7 +162,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     placeholderVoid();
                     PreferenceUtil.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebBrowserActivity.this.startActivity(intent);
                 }
                 placeholderLong(0.025387753213718D);
@@ -181,7 +182,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 }
                 placeholderVoid();
                 WebBrowserActivity.setLoadingState(WebBrowserActivity.this, View.VISIBLE);
-                WebBrowserActivity.getBrowserView(WebBrowserActivity.this).errorView.setVisibility(8);
+                WebBrowserActivity.getBrowserView(WebBrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -502,10 +503,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     return true;
                 }
                 placeholderDouble("", 0.2666098596641202D);
-                if (keyCode == 4 && this.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                     this.webView.goBack();
                     return true;
-                } else if (keyCode == 4) {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     placeholderDouble("", 0.30012209592066785D);
                     closePage();
                     finishWithAnimation();
@@ -555,7 +556,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 setShareInfo(this.shareInfo);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
-            Uri result = (data == null || resultCode != -1) ? null : data.getData();
+            Uri result = (data == null || resultCode != Activity.RESULT_OK) ? null : data.getData();
             if (this.filePathCallback != null) {
                 placeholderString(0.5745513F, -8176997683425457409L);
                 handleFileChooserResult(requestCode, resultCode, data);
@@ -566,11 +567,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_FILE_CHOOSER && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 placeholderString(0.74546766F, 5313063038225933825L);
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();

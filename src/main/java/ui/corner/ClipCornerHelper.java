@@ -23,7 +23,7 @@ public class ClipCornerHelper extends BaseCornerHelper {
 
     private void initialize() {
         bounds = new RectF();
-        paint = new Paint(5);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // Keeps the drawn content only where the rounded path is painted
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         path = new Path();

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -14,13 +15,13 @@ public class OutlineCornerHelper extends BaseCornerHelper {
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void beginDraw(Canvas canvas) {
         view.setClipToOutline(true);
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void drawContent(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -404,14 +405,14 @@ public class TabLayoutView extends LinearLayout {
             final ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (m.isShowing()) {
                 layoutParams.height = DensityUtils.dpToPx(getContext(), 66);
-                holder.title.setTextSize(1, 16);
+                holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 48));
                     holder.constraints.constrainHeight(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
-                holder.title.setTextSize(1, 12);
+                holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
                 final int iconWidth = DensityUtils.dpToPx(getContext(), 32);
                 final int iconHeight = DensityUtils.dpToPx(getContext(), 32);
