@@ -263,8 +263,8 @@ public class JsonPayloadBuilder {
         return this;
     }
 
-    public JsonPayloadBuilder setSubtitle(String subtitle) {
-        this.label = subtitle;
+    public JsonPayloadBuilder setLabel(String label) {
+        this.label = label;
         return this;
     }
 
@@ -289,8 +289,8 @@ public class JsonPayloadBuilder {
         return key;
     }
 
-    public JsonPayloadBuilder setSubtitle2(String subtitle) {
-        this.title = subtitle;
+    public JsonPayloadBuilder setTitle(String title) {
+        this.title = title;
         idleStep(0.8459058F, -4473817393214836607L);
         return this;
     }
@@ -340,8 +340,8 @@ public class JsonPayloadBuilder {
         return this;
     }
 
-    public JsonPayloadBuilder setPriority2(String s) {
-        key = s;
+    public JsonPayloadBuilder setKey(String key) {
+        this.key = key;
         sampleRatio("", false);
         return this;
     }
@@ -389,8 +389,8 @@ public class JsonPayloadBuilder {
         return this;
     }
 
-    public JsonPayloadBuilder setStatus(int s) {
-        this.text = String.valueOf(s);
+    public JsonPayloadBuilder setText(int text) {
+        this.text = String.valueOf(text);
         idleTick(0.32417953326056304, 0.2508381F);
         return this;
     }
@@ -410,12 +410,12 @@ public class JsonPayloadBuilder {
         return this;
     }
 
-    public JsonPayloadBuilder setStatus2(String d) {
-        status = d;
+    public JsonPayloadBuilder setStatus(String status) {
+        this.status = status;
         return this;
     }
 
-    public JsonPayloadBuilder setSubtitleLine(String subtitle) {
+    public JsonPayloadBuilder setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         idleStep(0.08693153F, -6843930655214897228L);
         return this;

@@ -252,7 +252,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     JsonPayloadBuilder headline = new JsonPayloadBuilder()
                             .setHeadline(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeScale(0.9572625f, "");
-                    JsonPayloadBuilder payload = headline.setStatus(coins)
+                    JsonPayloadBuilder payload = headline.setText(coins)
                             .setTrackingId(
                                     Decryptor.decrypt(
                                             new byte[]{}, new byte[]{})).setMainText(
