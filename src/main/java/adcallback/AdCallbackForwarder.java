@@ -19,8 +19,8 @@ public final class AdCallbackForwarder implements AdListeners.RewardVideoListene
     }
 
     @Override
-    public final void onResponse(boolean z, String str) {
-        host.notifyResult(z, str);
+    public final void onResponse(boolean success, String msg) {
+        host.notifyResult(success, msg);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class AdCallbackForwarder implements AdListeners.RewardVideoListene
     }
 
     @Override
-    public void onVideoShow(String str) {
-        RewardVideoCallbacks.notifyMessage(this, str);
+    public void onVideoShow(String msg) {
+        RewardVideoCallbacks.notifyMessage(this, msg);
     }
 
     @Override

@@ -608,9 +608,9 @@ public class AdSdkManager {
         ChannelSplashInfo huawei = config.getChannelInfo();
         if (huawei == null) return;
         String channel = huawei.getChannel();
-        boolean is= StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        boolean huaweiChannel = StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel());
-        if(is){
+        if(huaweiChannel){
             if (isFtPassed())return;
             hiAdInitialized = true;
             IHiAd hiAd = HiAd.getInstance(application);

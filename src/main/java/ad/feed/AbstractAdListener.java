@@ -33,8 +33,8 @@ public abstract class AbstractAdListener implements NativeAd2.NativeAdListener {
     }
 
     @Override
-    public void onNativeError(int i, String msg) {
-        Log.e(TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}) + i + Decryptor.decrypt(new byte[]{}, new byte[]{}) + msg + Decryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void onNativeError(int code, String msg) {
+        Log.e(TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}) + code + Decryptor.decrypt(new byte[]{}, new byte[]{}) + msg + Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class AdEventListener2 implements VideoRewardAd.VideoRewardListe
     }
 
     @Override
-    public void onRewardAction(String s) {
+    public void onRewardAction(String codeId) {
         Decryptor.decrypt(new byte[]{}, new byte[]{});
         reportEvent("");
     }

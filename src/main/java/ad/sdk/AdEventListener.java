@@ -17,6 +17,6 @@ public interface AdEventListener {
 
     void onError(int code, String msg);
 
-    void onVideoPlayError(int a, int b);
+    void onVideoPlayError(int what, int extra);
 
 }

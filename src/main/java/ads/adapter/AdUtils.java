@@ -12,10 +12,10 @@ import java.util.concurrent.TimeUnit;
 
 public class AdUtils {
 
-    public static int dp2px(Context context, float f) {
-        float f2 = context.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
         isEnabled();
-        return (int) ((f * f2) + 0.5f);
+        return (int) ((dp * density) + 0.5f);
     }
 
     public static MediationConstant.AdIsReadyStatus getAdReadyStatus(final LADI ladi) {

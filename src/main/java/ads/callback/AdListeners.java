@@ -76,7 +76,7 @@ public interface AdListeners {
         void onAdClicked();
 
         @Deprecated
-        void onAdSkipLegacy(boolean b);
+        void onAdSkipLegacy(boolean success);
 
         void onSkip();
 

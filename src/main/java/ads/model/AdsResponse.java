@@ -64,21 +64,21 @@ public class AdsResponse implements Serializable {
             return this.width;
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
             checkAction("jeaprrhas", -7036742888929537813L);
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
         }
 
         public static float defaultOpacity() {
@@ -113,8 +113,8 @@ public class AdsResponse implements Serializable {
         return this.status;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         notifyChange(false);
     }
 
@@ -123,13 +123,13 @@ public class AdsResponse implements Serializable {
         notifyChange(true);
     }
 
-    public void setOriginalityStyle(int i) {
-        this.originalityStyle = i;
+    public void setOriginalityStyle(int originalityStyle) {
+        this.originalityStyle = originalityStyle;
         resetStyle();
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public static boolean isValid(int i, String str, float f) {

@@ -45,8 +45,8 @@ public class CoinChangeResponse extends ResponseBase {
             return coin;
         }
 
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
             computeCode(1559077578, 0.034057617f, false);
         }
 

@@ -214,8 +214,8 @@ public class SlidingLayout extends RelativeLayout {
 		SlidingLayout.checkFlag("");
 	}
 
-	public SlidingLayout(Context context, AttributeSet attrs, int i) {
-		super(context, attrs, i);
+	public SlidingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
 		initSliding(context);
 	}
 

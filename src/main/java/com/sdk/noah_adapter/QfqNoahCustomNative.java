@@ -112,7 +112,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
             }
 
             @Override
-            public void onDownloadStatusChanged(NativeAd nativeAd, int i) {
+            public void onDownloadStatusChanged(NativeAd nativeAd, int status) {
             }
         });
     }

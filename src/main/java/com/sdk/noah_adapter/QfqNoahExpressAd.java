@@ -49,12 +49,12 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onDownloadStatusChanged(int i) {
+            public void onDownloadStatusChanged(int status) {
 
             }
 
             @Override
-            public void onAdEvent(int i, @Nullable Object o) {
+            public void onAdEvent(int event, @Nullable Object args) {
 
             }
         });
