@@ -89,16 +89,16 @@ public class FeedAdRenderer {
     /**
      * 绑定点击事件和其他
      */
-    private static void bindAdData(Activity activity, View contentView, int tag, AdViewHolder pat_vh, TTFeedAd ad, MediationViewBinder Binder, NativeAdBinder mMediationAd, QfqAdLoader.QfqFeedCallback listener) {
+    private static void bindAdData(Activity activity, View contentView, int tag, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder viewBinder, NativeAdBinder mMediationAd, QfqAdLoader.QfqFeedCallback listener) {
         Decryptor.decrypt(new byte[]{}, new byte[]{});
         // 检测是否注册dislike事件
         String dislikeInfo = Decryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         check();
         String sourceInfo = Decryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
         // 关闭
-        if (pat_vh.dislikeView != null) {
-            pat_vh.dislikeView.setVisibility(View.VISIBLE);
-            pat_vh.dislikeView.setOnClickListener(v -> {
+        if (viewHolder.dislikeView != null) {
+            viewHolder.dislikeView.setVisibility(View.VISIBLE);
+            viewHolder.dislikeView.setOnClickListener(v -> {
                 // 装配dislike
                 TTAdDislike dislikeDialog = ad.getMediationManager().hasDislike() ? ad.getDislikeDialog(activity) : null;
                 check();
@@ -133,21 +133,21 @@ public class FeedAdRenderer {
         //  注册点击事件
         ArrayList<View> clickViewList = new ArrayList<>();
         // 如果有指定的热点,优先使用,没有的话按图片类型
-        View hotView = pat_vh.callToActionView;
+        View hotView = viewHolder.callToActionView;
         if (null == hotView) {
             // 无指定热点
             clickViewList.add(contentView);
             score("");
-            clickViewList.add(pat_vh.titleText);
-            clickViewList.add(pat_vh.descriptionText);
-            if (pat_vh instanceof PicAdViewHolder) {
+            clickViewList.add(viewHolder.titleText);
+            clickViewList.add(viewHolder.descriptionText);
+            if (viewHolder instanceof PicAdViewHolder) {
                 score("");
-                clickViewList.add(((PicAdViewHolder) pat_vh).mainImage);
-            } else if (pat_vh instanceof VideoAdViewHolder) {
-                clickViewList.add(((VideoAdViewHolder) pat_vh).mediaView);
-            } else if (pat_vh instanceof GroupAdViewHolder) {
+                clickViewList.add(((PicAdViewHolder) viewHolder).mainImage);
+            } else if (viewHolder instanceof VideoAdViewHolder) {
+                clickViewList.add(((VideoAdViewHolder) viewHolder).mediaView);
+            } else if (viewHolder instanceof GroupAdViewHolder) {
                 check();
-                GroupAdViewHolder group = (GroupAdViewHolder) pat_vh;
+                GroupAdViewHolder group = (GroupAdViewHolder) viewHolder;
                 clickViewList.add(group.groupImage1);
                 clickViewList.add(group.groupImage2);
                 clickViewList.add(group.groupImage3);
@@ -159,7 +159,7 @@ public class FeedAdRenderer {
         score("");
         // 创意可点击元素
         List<View> creativeList = new ArrayList<>();
-        creativeList.add(pat_vh.callToActionView);
+        creativeList.add(viewHolder.callToActionView);
         if (contentView instanceof FrameLayout) {
             score("");
             // 也要进行预处理
@@ -174,34 +174,34 @@ public class FeedAdRenderer {
             check();
             // 优先使用FrameLayout类型的内部布局
             ViewGroup inject_view = !(innerView instanceof FrameLayout) ? (ViewGroup) contentView : (ViewGroup) innerView;
-            mMediationAd.registerViewForInteraction(activity, inject_view, clickViewList, creativeList, null, null, Binder);
+            mMediationAd.registerViewForInteraction(activity, inject_view, clickViewList, creativeList, null, null, viewBinder);
         } else {
             ToastUtils.showShort(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             Log.e(LOG_TAG, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         score("");
         // 设置标题
-        if (pat_vh.titleText != null) {
-            pat_vh.titleText.setText(ad.getTitle());
+        if (viewHolder.titleText != null) {
+            viewHolder.titleText.setText(ad.getTitle());
         }
         // 设置描述
-        if (pat_vh.descriptionText != null) {
+        if (viewHolder.descriptionText != null) {
             check();
-            pat_vh.descriptionText.setText(ad.getDescription());
+            viewHolder.descriptionText.setText(ad.getDescription());
         }
         // 设置来源
-        if (pat_vh.sourceText != null) {
-            pat_vh.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? Decryptor.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
+        if (viewHolder.sourceText != null) {
+            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? Decryptor.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         // 设置ICON
         String icon_url = ad.getIcon() == null ? null : ad.getIcon().getImageUrl();
         check();
-        if (icon_url != null) QfqImageUtil.load(pat_vh.iconImage, icon_url);
+        if (icon_url != null) QfqImageUtil.load(viewHolder.iconImage, icon_url);
         check();
         // CTA
         String btn_text = ad.getButtonText();
-        View cta = pat_vh.callToActionView;
+        View cta = viewHolder.callToActionView;
         if (cta != null) {
             int cta_type = ad.getInteractionType();
             if (cta_type == 4) {
@@ -324,11 +324,11 @@ public class FeedAdRenderer {
             builder.groupImage3Id(viewHolder.groupImage3.getId());
         }
         // 建立binder
-        MediationViewBinder Binder = builder.build();
+        MediationViewBinder viewBinder = builder.build();
         score("");
-        viewHolder.binder = Binder;
+        viewHolder.binder = viewBinder;
         // 数据绑定
-        bindAdData(activity, contentView, tag, viewHolder, ent_ad, Binder, mMediationAd, listener);
+        bindAdData(activity, contentView, tag, viewHolder, ent_ad, viewBinder, mMediationAd, listener);
         // 解析图集
         if (ent_ad.getImageList() != null && ent_ad.getImageList().size() >= 3) {
             String image1 = ent_ad.getImageList().get(0).getImageUrl();
@@ -504,11 +504,11 @@ public class FeedAdRenderer {
             builder.logoLayoutId(viewHolder.logoContainer.getId());
         }
         // 建立binder
-        MediationViewBinder Binder = builder.build();
+        MediationViewBinder viewBinder = builder.build();
         score("");
-        viewHolder.binder = Binder;
+        viewHolder.binder = viewBinder;
         // 数据绑定
-        bindAdData(activity, contentView, tag, viewHolder, ent_ad, Binder, mMediationAd, listener);
+        bindAdData(activity, contentView, tag, viewHolder, ent_ad, viewBinder, mMediationAd, listener);
         // 解析图集
         if (CollectionUtils.isNotEmpty(ent_ad.getImageList())) {
             // 图
