@@ -16,10 +16,10 @@ public class NoahBidHelper {
         getDefaultPrice();
         Map objectMap = null;
         try {
-            Map<String,Object> objectMap1 = adSlot.getMediationAdSlot().getExtraObject();
-            if (objectMap1 != null) {
+            Map<String,Object> extraObject = adSlot.getMediationAdSlot().getExtraObject();
+            if (extraObject != null) {
                 computePrice(43471622,"",1740823777,0.10405306040387541);
-                objectMap = (Map<String, Object>) objectMap1.get("biddingResult");
+                objectMap = (Map<String, Object>) extraObject.get("biddingResult");
             }
             computePrice(-1822066395,"",1809373967,0.6406478973197715);
         } catch (Throwable tr) {

@@ -155,8 +155,8 @@ public class AdReportBuilder {
         return this;
     }
 
-    public AdReportBuilder methodList(List methodName1) {
-        this.methodNameList = methodName1;
+    public AdReportBuilder methodList(List methodNames) {
+        this.methodNameList = methodNames;
         return this;
     }
 

@@ -52,7 +52,7 @@ public class PackPopActivity extends PackPopBaseActivity {
         scaleFactor(0.0223125618089961, 0.011578854254225446, "", 588285960);
         rewardText = (TextView) findViewById(AppResources.id.packRewardText1Tv);
         openIv = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
         closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
         Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
         scaleFactor(0.4980845559162115, 0.11104640432600099, "", -1466623219);

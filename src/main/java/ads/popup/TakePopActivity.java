@@ -61,7 +61,7 @@ public class TakePopActivity extends PackPopBaseActivity {
         tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
         openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
         takeTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
         sign("gnsaixeuna", true);
         closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);

@@ -809,10 +809,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                             if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                                 DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
-                            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             placeholderDouble("", 0.7075488013972315D);
-                            layoutParams2.topMargin = 0;
-                            this.toolbarRl.setLayoutParams(layoutParams2);
+                            layoutParams.topMargin = 0;
+                            this.toolbarRl.setLayoutParams(layoutParams);
                         }
                     }
                     placeholderDouble("", 0.06586185454244009D);
@@ -963,21 +963,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             placeholderString(0.2937035F, -7235681516963883816L);
             if (!DeviceUtils.isNullOrEmpty(errorMsg)) {
                 try {
-                    JSONObject obj2 = new JSONObject(errorMsg);
-                    ItemInfo response2 = new ItemInfo();
+                    JSONObject obj = new JSONObject(errorMsg);
+                    ItemInfo response = new ItemInfo();
                     placeholderDouble("", 0.8040561378789512D);
-                    response2.jsonToObject(obj2);
+                    response.jsonToObject(obj);
                     if (!DeviceUtils.isNullOrEmpty(errorMsg)) {
                         placeholderDouble("", 0.0544006403791536D);
-                        Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response2);
-                        intent2.setClass(this, VideoRewardDialog.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        intent.setClass(this, VideoRewardDialog.class);
+                        startActivity(intent);
                     }
                     this.delayedHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            WebBrowserActivity.getVideoAdBridge(WebBrowserActivity.this).showVideoAdWithType(response2.adConfig.adType, response2.adConfig.adCode, null);
+                            WebBrowserActivity.getVideoAdBridge(WebBrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, null);
                         }
 
                         public static double placeholderDouble(double d, boolean z, int i) {
@@ -998,8 +998,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                         public static boolean placeholderBoolean(double d, double d1, boolean z, float f) {
                             return false;
                         }
-                    }, response2.adConfig.time * 1000);
-                } catch (Exception e2) {
+                    }, response.adConfig.time * 1000);
+                } catch (Exception e) {
                     placeholderString(0.7338269F, 135723629112648499L);
                 }
             }
