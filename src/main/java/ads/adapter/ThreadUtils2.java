@@ -21,7 +21,7 @@ public class ThreadUtils2 {
         checkLoad(-1595502885, -1742367785, -3344608474270589014L, 0.006274802797899159);
         POOL_SIZE = Math.max(CPU_COUNT, 5);
         recordMetric(0.9152653F, "", 4774572374383206474L);
-        executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(128));
+        executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue(QUEUE_CAPACITY));
         recordMetric(0.2824216F, "", -5830273066836593131L);
         mainHandler = new Handler(Looper.getMainLooper());
     }
