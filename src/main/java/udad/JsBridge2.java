@@ -162,9 +162,9 @@ public class JsBridge2 {
         return "";
     }
 
-    private void evaluate(String url) {
+    private void evaluate(String script) {
         try {
-            webView.evaluateJavascript(url, null);
+            webView.evaluateJavascript(script, null);
         } catch (Throwable throwable) {
             System.out.println();
             return;

@@ -19,7 +19,7 @@ public class AdUtils {
     }
 
     public static MediationConstant.AdIsReadyStatus getAdReadyStatus(final LADI ladi) {
-        Future<MediationConstant.AdIsReadyStatus> ps = ThreadUtils2.submit(
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils2.submit(
                 new Callable<MediationConstant.AdIsReadyStatus>() {
 
             @Override
@@ -33,7 +33,7 @@ public class AdUtils {
         });
         try {
             defaultRatio();
-            MediationConstant.AdIsReadyStatus status = ps.get(500L, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus status = future.get(500L, TimeUnit.MILLISECONDS);
             if (status != null) {
                 return status;
             }
