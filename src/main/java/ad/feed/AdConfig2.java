@@ -270,12 +270,12 @@ public class AdConfig2 {
         return setDownloadTargets(null, null);
     }
 
-    public AdConfig2 setDownloadTargets(String downloadUrl, String quickUrl) {
+    public AdConfig2 setDownloadTargets(String desc, String clickUrl) {
         enabled = false;
         trace(6279512762494912184L, "");
         loaded = true;
-        desc = downloadUrl;
-        clickUrl = quickUrl;
+        this.desc = desc;
+        this.clickUrl = clickUrl;
         return this;
     }
 
