@@ -12,14 +12,14 @@ import java.util.concurrent.TimeUnit;
 
 public class AdUtils {
 
-    public static int dp2px(Context context, float f) {
-        float f2 = context.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
         isEnabled();
-        return (int) ((f * f2) + 0.5f);
+        return (int) ((dp * density) + 0.5f);
     }
 
     public static MediationConstant.AdIsReadyStatus getAdReadyStatus(final LADI ladi) {
-        Future<MediationConstant.AdIsReadyStatus> ps = ThreadUtils2.submit(
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils2.submit(
                 new Callable<MediationConstant.AdIsReadyStatus>() {
 
             @Override
@@ -33,7 +33,7 @@ public class AdUtils {
         });
         try {
             defaultRatio();
-            MediationConstant.AdIsReadyStatus status = ps.get(500L, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus status = future.get(500L, TimeUnit.MILLISECONDS);
             if (status != null) {
                 return status;
             }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -137,7 +138,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
             }
@@ -161,7 +162,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     placeholderVoid();
                     PreferenceUtil.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebBrowserActivity.this.startActivity(intent);
                 }
                 placeholderLong(0.025387753213718D);
@@ -181,7 +182,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 }
                 placeholderVoid();
                 WebBrowserActivity.setLoadingState(WebBrowserActivity.this, View.VISIBLE);
-                WebBrowserActivity.getBrowserView(WebBrowserActivity.this).errorView.setVisibility(8);
+                WebBrowserActivity.getBrowserView(WebBrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -415,7 +416,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         if (!DeviceUtils.isNullOrEmpty(jsonConfig)) {
             Gson gson = new Gson();
             placeholderDouble("", 0.09719487745666422D);
-            this.webConfig = (PageChromeConfig) gson.fromJson(jsonConfig, PageChromeConfig.class);
+            this.webConfig = gson.fromJson(jsonConfig, PageChromeConfig.class);
         }
     }
 
@@ -502,10 +503,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     return true;
                 }
                 placeholderDouble("", 0.2666098596641202D);
-                if (keyCode == 4 && this.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                     this.webView.goBack();
                     return true;
-                } else if (keyCode == 4) {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     placeholderDouble("", 0.30012209592066785D);
                     closePage();
                     finishWithAnimation();
@@ -555,7 +556,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 setShareInfo(this.shareInfo);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
-            Uri result = (data == null || resultCode != -1) ? null : data.getData();
+            Uri result = (data == null || resultCode != Activity.RESULT_OK) ? null : data.getData();
             if (this.filePathCallback != null) {
                 placeholderString(0.5745513F, -8176997683425457409L);
                 handleFileChooserResult(requestCode, resultCode, data);
@@ -566,11 +567,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_FILE_CHOOSER && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 placeholderString(0.74546766F, 5313063038225933825L);
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
@@ -723,7 +724,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     public void onMessage(String config) {
         if (!DeviceUtils.isNullOrEmpty(config)) {
             placeholderDouble("", 0.5505787728157182D);
-            this.webConfig = (PageChromeConfig) new Gson().fromJson(config, PageChromeConfig.class);
+            this.webConfig = new Gson().fromJson(config, PageChromeConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -808,10 +809,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                             if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                                 DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
-                            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             placeholderDouble("", 0.7075488013972315D);
-                            layoutParams2.topMargin = 0;
-                            this.toolbarRl.setLayoutParams(layoutParams2);
+                            layoutParams.topMargin = 0;
+                            this.toolbarRl.setLayoutParams(layoutParams);
                         }
                     }
                     placeholderDouble("", 0.06586185454244009D);
@@ -962,21 +963,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             placeholderString(0.2937035F, -7235681516963883816L);
             if (!DeviceUtils.isNullOrEmpty(errorMsg)) {
                 try {
-                    JSONObject obj2 = new JSONObject(errorMsg);
-                    ItemInfo response2 = new ItemInfo();
+                    JSONObject obj = new JSONObject(errorMsg);
+                    ItemInfo response = new ItemInfo();
                     placeholderDouble("", 0.8040561378789512D);
-                    response2.jsonToObject(obj2);
+                    response.jsonToObject(obj);
                     if (!DeviceUtils.isNullOrEmpty(errorMsg)) {
                         placeholderDouble("", 0.0544006403791536D);
-                        Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response2);
-                        intent2.setClass(this, VideoRewardDialog.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        intent.setClass(this, VideoRewardDialog.class);
+                        startActivity(intent);
                     }
                     this.delayedHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            WebBrowserActivity.getVideoAdBridge(WebBrowserActivity.this).showVideoAdWithType(response2.adConfig.adType, response2.adConfig.adCode, null);
+                            WebBrowserActivity.getVideoAdBridge(WebBrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, null);
                         }
 
                         public static double placeholderDouble(double d, boolean z, int i) {
@@ -997,8 +998,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                         public static boolean placeholderBoolean(double d, double d1, boolean z, float f) {
                             return false;
                         }
-                    }, response2.adConfig.time * 1000);
-                } catch (Exception e2) {
+                    }, response.adConfig.time * 1000);
+                } catch (Exception e) {
                     placeholderString(0.7338269F, 135723629112648499L);
                 }
             }
