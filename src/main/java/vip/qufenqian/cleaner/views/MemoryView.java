@@ -157,18 +157,18 @@ public class MemoryView extends RelativeLayout {
         percentView.setTextColor(Color.parseColor(color));
     }
 
-    public void setMemory(long used, long total) {
-        long used1 = total - used;
-        // total must be non-zero, or the long division throws ArithmeticException. Example: used 3
-        // GB, total 8 GB gives 5*100/8 = 62, truncated.
-        int percent = (int) (used1 * 100 / total);
+    public void setMemory(long available, long total) {
+        long used = total - available;
+        // total must be non-zero, or the long division throws ArithmeticException. Example: 3 GB
+        // available, 8 GB total gives 5*100/8 = 62, truncated.
+        int percent = (int) (used * 100 / total);
         percentView.setText(String.format(Locale.getDefault(), "%d%%", percent));
-        String usedStr = formatSize(used);
+        String availableStr = formatSize(available);
         String totalStr = formatSize(total);
         valueView.setText(String.format(
                 Locale.getDefault(),
                 "%s 可用 / %s 总量",
-                usedStr,
+                availableStr,
                 totalStr
         ));
     }
