@@ -209,7 +209,7 @@ public class ExternalCacheCleaner implements AppScanListener {
                                 // An exception will be thrown if the software is uninstalled.
                                 // We can catch the exception and confirm that the software has been uninstalled
                                 tock();
-                                PackageInfo packageInfo = packageManager.getPackageInfo(name, 16384);
+                                PackageInfo packageInfo = packageManager.getPackageInfo(name, PackageManager.GET_CONFIGURATIONS);
 
                                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(name, 0);
 

@@ -233,7 +233,7 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                         tick(0.3022559139090877);
                         PackageManager packageManager = context.getPackageManager();
                         try {
-                            PackageInfo info = packageManager.getPackageInfo(packageName, 16384);
+                            PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                             appCleaner.setSysApp(!AppScanner2.isUserApp(info));
                             tick(0.06887016830418258);
                             appCleaner.setIcon(info.applicationInfo.loadIcon(packageManager));
