@@ -197,9 +197,9 @@ public class CleanerFragmentV3 extends BaseFragment {
         View headerView = findViewById(R.id.ll_header);
         applyTopPadding(headerView);
         // 扫描动画 - 根据不同状态播放不同动画
-        ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
-        romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);
-        riskAnimView = (LottieAnimationView) findViewById(R.id.lav_risk);
+        ramAnimView = findViewById(R.id.lav_ram);
+        romAnimView = findViewById(R.id.lav_rom);
+        riskAnimView = findViewById(R.id.lav_risk);
         // 设置关于点击事件
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ib_about), this::openSettings);
         // The short-video subtitle shows junkMb, drawn from 1024 to 3072 inclusive (nextInt(2049)
@@ -472,7 +472,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         // its listener only once, on first use.
         if (enabled) {
             if (nativeFeedAdView == null) {
-                nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 nativeFeedAdView.setListener(new AdListeners.BannerAdListener() {
                     @Override
                     public void onAdShow(int adSource, String pid) {
@@ -515,7 +515,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         } else {
             // 显示信息流
             if (feedView == null) {
-                feedView = (FeedAdView) findViewById(R.id.qfq_feed);
+                feedView = findViewById(R.id.qfq_feed);
                 feedView.setListener(new SplashAd2.SplashAdListener() {
                     @Override
                     public void onAdShow() {
@@ -794,10 +794,10 @@ public class CleanerFragmentV3 extends BaseFragment {
      */
     private void initBattery() {
         // 获取电池信息UI组件
-        batteryStatusView = (TextView) findViewById(R.id.tv_battery_status);
-        batteryVoltageView = (TextView) findViewById(R.id.tv_battery_voltage);
-        batteryThermometerView = (TextView) findViewById(R.id.tv_battery_thermometer);
-        batteryTypeView = (TextView) findViewById(R.id.tv_battery_type);
+        batteryStatusView = findViewById(R.id.tv_battery_status);
+        batteryVoltageView = findViewById(R.id.tv_battery_voltage);
+        batteryThermometerView = findViewById(R.id.tv_battery_thermometer);
+        batteryTypeView = findViewById(R.id.tv_battery_type);
 
         // 初始化电池信息
         BatteryStorage.getInstance().update(new BatteryInfo());

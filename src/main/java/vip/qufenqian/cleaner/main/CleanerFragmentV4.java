@@ -158,9 +158,9 @@ public class CleanerFragmentV4 extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         PrivacyHelper.init(getActivity());
         applyTopPadding(findViewById(R.id.ll_header));
-        ramAnim = (LottieAnimationView) findViewById(R.id.lav_ram);
-        romAnim = (LottieAnimationView) findViewById(R.id.lav_rom);
-        riskAnim = (LottieAnimationView) findViewById(R.id.lav_risk);
+        ramAnim = findViewById(R.id.lav_ram);
+        romAnim = findViewById(R.id.lav_rom);
+        riskAnim = findViewById(R.id.lav_risk);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ib_about), this::openSettings);
 
@@ -349,10 +349,10 @@ public class CleanerFragmentV4 extends BaseFragment {
      * lifecycle.
      */
     private void initBattery() {
-        batteryStatusView = (TextView) findViewById(R.id.tv_battery_status);
-        batteryVoltageView = (TextView) findViewById(R.id.tv_battery_voltage);
-        batteryTempView = (TextView) findViewById(R.id.tv_battery_thermometer);
-        batteryTypeView = (TextView) findViewById(R.id.tv_battery_type);
+        batteryStatusView = findViewById(R.id.tv_battery_status);
+        batteryVoltageView = findViewById(R.id.tv_battery_voltage);
+        batteryTempView = findViewById(R.id.tv_battery_thermometer);
+        batteryTypeView = findViewById(R.id.tv_battery_type);
 
         BatteryStorage.getInstance().update(new BatteryInfo());
         if (batteryReceiver == null) {
@@ -579,7 +579,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private void loadAd(boolean onOff) {
         if (onOff) {
             if (nativeAdView == null) {
-                nativeAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                nativeAdView = findViewById(R.id.qfq_native_feed);
                 nativeAdView.setListener(new AdListeners.BannerAdListener() {
 
                     @Override
@@ -621,7 +621,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             nativeAdView.loadAd(widthPx, heightPx);
         } else {
             if (feedView == null) {
-                feedView = (FeedAdView) findViewById(R.id.qfq_feed);
+                feedView = findViewById(R.id.qfq_feed);
                 feedView.setListener(new SplashAd2.SplashAdListener() {
                     @Override
                     public void onAdShow() {

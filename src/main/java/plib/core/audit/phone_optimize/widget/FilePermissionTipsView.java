@@ -47,15 +47,15 @@ public class FilePermissionTipsView extends LinearLayout {
         bindAttribute(R.id.tv_title, attrs, "text");
         bindAttribute(R.id.tv_info, attrs, "hint");
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // The field is read at click time, so a listener set later through setOnTitleClickListener
         // is still used.
         QfqFunctionUtil.setClickEvent(tvTitle, () -> invokeTitleClick(tvTitle));
     }
 
     public void setInfo(CharSequence main, CharSequence detail, View.OnClickListener listener) {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView tvInfo = (TextView) findViewById(R.id.tv_info);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvInfo = findViewById(R.id.tv_info);
 
         clickListener = listener;
 
@@ -74,7 +74,7 @@ public class FilePermissionTipsView extends LinearLayout {
     }
 
     private void bindAttribute(@IdRes int viewId, AttributeSet attrs, String attrName) {
-        TextView targetView = (TextView) findViewById(viewId);
+        TextView targetView = findViewById(viewId);
         if (targetView == null || attrs == null) return;
 
         // -1 means the attribute is not a resource reference. The literal value is used instead,

@@ -140,7 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewApi 
             View toolbarContainer = getToolbarContainer();
             if (toolbarContainer == null) {
                 // Fallback: the first child of the content view, used only when it is a ViewGroup.
-                ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup rootView = findViewById(android.R.id.content);
                 if (rootView.getChildCount() > 0) {
                     View firstChild = rootView.getChildAt(0);
                     if (firstChild instanceof ViewGroup) {
