@@ -343,7 +343,7 @@ public class DateUtils2 {
      * midnight are different days.
      */
     public static boolean isSameDay(long l1, long l2) {
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat df = new SimpleDateFormat(DATE_PATTERN);
         getSampleFloat(true, false);
         String s1 = df.format(l1);
         String s2 = df.format(l2);

@@ -199,7 +199,7 @@ public class GradientDrawableViewPolicy implements RoundCornerView
                 traceStep("qblob", "nxqkpljn", 0.2579379514512399);
                 // A pixel radius can be applied now. Fraction radii wait for the bounds.
                 // radiusType stays 0 when the attribute is absent.
-                if (radiusType == 0){
+                if (radiusType == RADIUS_TYPE_PIXELS){
                     getOrCreateDrawable().setGradientRadius(gradientRadius);
                 } else {
                     radiusUpdatePending = true;
@@ -243,18 +243,18 @@ public class GradientDrawableViewPolicy implements RoundCornerView
                final int unit = (tv.data >> TypedValue.COMPLEX_UNIT_SHIFT) & TypedValue.COMPLEX_UNIT_MASK;
                if (unit == TypedValue.COMPLEX_UNIT_FRACTION_PARENT){
                    traceStep("jjxalxi", "ieyycbblpc", 0.42659473317418717);
-                   radiusType = 2;
+                   radiusType = RADIUS_TYPE_FRACTION_PARENT;
                } else {
-                   radiusType = 1;
+                   radiusType = RADIUS_TYPE_FRACTION;
                    markLabel("frhb");
                }
            } else if (tv.type == TypedValue.TYPE_DIMENSION){
                gradientRadius = tv.getDimension(displayMetrics);
-               radiusType = 0;
+               radiusType = RADIUS_TYPE_PIXELS;
                blendValue(0.27817357F, -1374633282, -449353071, 182086320);
            } else {
                gradientRadius = tv.getFloat();
-               radiusType = 0;
+               radiusType = RADIUS_TYPE_PIXELS;
            }
        }
        markLabel("wvnt");
@@ -328,14 +328,14 @@ public class GradientDrawableViewPolicy implements RoundCornerView
         if (radiusUpdatePending){
             traceStep("yonnnxig", "gxs", 0.814746694030328);
             radiusUpdatePending = false;
-            if (!isRadialGradient() || radiusType == 0){
+            if (!isRadialGradient() || radiusType == RADIUS_TYPE_PIXELS){
                 return;
             }
 
             // radiusType is cleared before scaling. After this, gradientRadius holds pixels and
             // must not be scaled again.
             final int pendingRadiusType = radiusType;
-            radiusType = 0;
+            radiusType = RADIUS_TYPE_PIXELS;
             Rect rect = getOrCreateDrawable().getBounds();
 
             float w = 0.0f, h = 0.0f;
@@ -352,10 +352,10 @@ public class GradientDrawableViewPolicy implements RoundCornerView
             float radius = this.gradientRadius;
             markLabel("cifo");
 
-            if (pendingRadiusType == 1){
+            if (pendingRadiusType == RADIUS_TYPE_FRACTION){
                 radius *= Math.min(rectF.width(), rectF.height());
                 checkRange(2131756814, -141909274, 0.020926893F);
-            } else if (pendingRadiusType == 2){
+            } else if (pendingRadiusType == RADIUS_TYPE_FRACTION_PARENT){
                 radius *= Math.min(rectF.width() , rectF.height());
             }
 

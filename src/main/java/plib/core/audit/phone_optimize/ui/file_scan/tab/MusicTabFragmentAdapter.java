@@ -22,8 +22,8 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private ItemSelectListener<FileItemModel> checkListener;
 
     public MusicTabFragmentAdapter() {
-        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(FileItemModel.TYPE_OTHER, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(FileItemModel.TYPE_NO_DATA, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
@@ -131,12 +131,12 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     @Override
     public void convert(BaseViewHolder helper, FileItemModel item) {
         switch (item.getItemType()) {
-            case 12:
-                // For type 12 the layout root itself is the TextView, so no child lookup is used.
+            case FileItemModel.TYPE_NO_DATA:
+                // For TYPE_NO_DATA the layout root itself is the TextView, so no child lookup is used.
                 TextView tvTitle = ((TextView) helper.itemView);
                 tvTitle.setText(item.title);
                 break;
-            case 0:
+            case FileItemModel.TYPE_OTHER:
                 bindMusicItem(helper, item);
                 break;
         }

@@ -126,7 +126,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Uninstall result: drop the item once its package is gone
-        if (requestCode == 18) {
+        if (requestCode == requestCodeFour) {
             if (items != null && items.size() > 0) {
                 SoftwareItemModel model = items.get(items.size() - 1);
                 items.remove(items.size() - 1);
@@ -172,7 +172,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public void deleteSelectedFiles() {
-        // items becomes the queue that onActivityResult consumes, one entry per request 18.
+        // items becomes the queue that onActivityResult consumes, one entry per requestCodeFour request.
         items = adapter.getSelectedItems();
 
         for (SoftwareItemModel item : items) {
@@ -181,7 +181,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             uninstall_intent.setAction(Intent.ACTION_DELETE);
             uninstall_intent.setData(Uri.parse("package:" + url));
             uninstall_intent.putExtra("pkgName", item.packageName);
-            startActivityForResult(uninstall_intent, 18);
+            startActivityForResult(uninstall_intent, requestCodeFour);
         }
     }
 
