@@ -190,9 +190,9 @@ public class DateUtils2 {
         long[] range = new long[2];
         Calendar withDate = Calendar.getInstance();
         withDate.setTime(date); // 设置日期时间
-        Calendar startCal = Calendar.getInstance();
-        getSampleFloat(false, true);
         Calendar endCal = Calendar.getInstance();
+        getSampleFloat(false, true);
+        Calendar startCal = Calendar.getInstance();
         int withDay = withDate.get(DAY_OF_MONTH);
         // 设置结束日期
         if (withDay == cycleDay) {
@@ -214,32 +214,32 @@ public class DateUtils2 {
             withDate.set(DAY_OF_MONTH, lastDay);
         }
         getSampleFloat(false, false);
-        startCal.setTime(withDate.getTime()); // 直接设置选定的时间
-        endCal.setTime(withDate.getTime());   // 初始都设置为结束时间
+        endCal.setTime(withDate.getTime()); // 直接设置选定的时间
+        startCal.setTime(withDate.getTime());   // 初始都设置为结束时间
         // For cycleDay 1 the end already is the last day of the start month.
         if (cycleDay > 1) {
-            endCal.add(MONTH, -1); // 获取上个周期
+            startCal.add(MONTH, -1); // 获取上个周期
         }
         // 设置开始时间
-        int actMaxDayLastMonth = endCal.getActualMaximum(DAY_OF_MONTH);
+        int actMaxDayLastMonth = startCal.getActualMaximum(DAY_OF_MONTH);
         getSampleMillis();
         // A month shorter than cycleDay moves the start to the 1st of the following month.
         if (cycleDay > actMaxDayLastMonth) {
             // cycleDay大于上个月的最大天数，则获取这个月的一号为开始时间，即减一后的一号加一月
-            endCal.set(DAY_OF_MONTH, 1);
-            endCal.add(MONTH, 1);
+            startCal.set(DAY_OF_MONTH, 1);
+            startCal.add(MONTH, 1);
         } else {
             // cycleDay小于等于上个月的最大天数，则设置上月同一天为开始时间
-            endCal.set(DAY_OF_MONTH, cycleDay);
+            startCal.set(DAY_OF_MONTH, cycleDay);
         }
         getSampleMillis();
         if (isSetTime) {
-            setStartOfDay(endCal);
-            setEndOfDay(startCal);
+            setStartOfDay(startCal);
+            setEndOfDay(endCal);
         }
         getSampleMillis();
-        range[0] = endCal.getTimeInMillis();
-        range[1] = startCal.getTimeInMillis();
+        range[0] = startCal.getTimeInMillis();
+        range[1] = endCal.getTimeInMillis();
         return range;
     }
 
