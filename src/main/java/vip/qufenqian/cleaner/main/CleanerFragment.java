@@ -117,36 +117,36 @@ public class CleanerFragment extends Fragment {
 
     private void applyTopPadding(@NonNull View view) {
         probeVoid(0.8524230755803616);
-        int pt = 0;
+        int topPadding = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // With a display cutout, the offset is the navigation bar height plus 10 raw pixels,
             // not dp.
             if (AppHelper.hasDisplayCutout(activity)) {
                 int cutoutOffset = 10;
-                pt = AppHelper.getNavBarHeight(activity) + cutoutOffset;
+                topPadding = AppHelper.getNavBarHeight(activity) + cutoutOffset;
             } else {
-                pt = AppHelper.getStatusBarHeight(activity);
+                topPadding = AppHelper.getStatusBarHeight(activity);
             }
             // Falls back to 20dp when the reported height is 0. With no activity, the top padding
             // stays 0.
-            if (pt == 0) {
+            if (topPadding == 0) {
                 probeBoolean(0.78736204F, -1413253598);
-                pt = DensityUtils.dpToPx(activity, 20.0F);
+                topPadding = DensityUtils.dpToPx(activity, 20.0F);
             }
         }
 
         View contentView = view.findViewById(R.id.scroll_content);
         probeVoid(0.8610897118402935);
-        int w = contentView.getPaddingStart();
-        int h = contentView.getPaddingEnd();
-        int b = contentView.getPaddingBottom();
+        int paddingStart = contentView.getPaddingStart();
+        int paddingEnd = contentView.getPaddingEnd();
+        int paddingBottom = contentView.getPaddingBottom();
         // Only the top padding changes. The other three keep their layout values.
-        contentView.setPadding(w, pt, h, b);
+        contentView.setPadding(paddingStart, topPadding, paddingEnd, paddingBottom);
     }
 
-    private void initViews(@NonNull View V) {
-        feedAdView = V.findViewById(R.id.qfq_feed);
+    private void initViews(@NonNull View root) {
+        feedAdView = root.findViewById(R.id.qfq_feed);
         probeVoid(0.3654400333981105);
         feedAdView.setListener(new AbstractBannerListener() {
             @Override
@@ -183,24 +183,24 @@ public class CleanerFragment extends Fragment {
             }
         });
         probeString(true);
-        ramView = V.findViewById(R.id.mv_ram);
+        ramView = root.findViewById(R.id.mv_ram);
         ramView.setAnimate(R.drawable.anim_speed_up, R.mipmap.bg_speed_up);
         ramView.setAction(this::openRamActivity);
         probeBoolean(0.19128F, -1764528163);
-        romView = V.findViewById(R.id.mv_rom);
+        romView = root.findViewById(R.id.mv_rom);
         romView.setAnimate(R.drawable.anim_line_spin);
         romView.setAction(this::openJunkActivity);
         probeBoolean(0.6665729F, 1637831165);
-        V.findViewById(R.id.ib_about).setOnClickListener(this::openSettings);
-        V.findViewById(R.id.itv_cpu).setOnClickListener(this::openCpuActivity);
-        V.findViewById(R.id.itv_battery).setOnClickListener(this::openBatteryActivity);
+        root.findViewById(R.id.ib_about).setOnClickListener(this::openSettings);
+        root.findViewById(R.id.itv_cpu).setOnClickListener(this::openCpuActivity);
+        root.findViewById(R.id.itv_battery).setOnClickListener(this::openBatteryActivity);
         probeBoolean(0.22227699F, -1226198362);
-        V.findViewById(R.id.itv_risk).setOnClickListener(this::openRiskActivity);
-        refreshLayout = V.findViewById(R.id.refresh);
+        root.findViewById(R.id.itv_risk).setOnClickListener(this::openRiskActivity);
+        refreshLayout = root.findViewById(R.id.refresh);
         refreshLayout.setOnRefreshListener(this::onRefresh);
         probeVoid(0.7731321144056509);
         updateMemoryInfo();
-        registerBatteryReceiver(V);
+        registerBatteryReceiver(root);
     }
 
     private void registerBatteryReceiver(@NonNull View view) {
@@ -367,27 +367,27 @@ public class CleanerFragment extends Fragment {
         romView.setMemory(free, total);
     }
 
-    private void openCpuActivity(View V) {
+    private void openCpuActivity(View view) {
         startActivity(new Intent(getContext(), CpuActivity.class));
     }
 
-    private void openBatteryActivity(View V) {
+    private void openBatteryActivity(View view) {
         startActivity(new Intent(getContext(), BatteryActivity.class));
     }
 
-    private void openRiskActivity(View V) {
+    private void openRiskActivity(View view) {
         startActivity(new Intent(getContext(), RiskActivity.class));
     }
 
-    private void openRamActivity(View V) {
+    private void openRamActivity(View view) {
         startActivity(new Intent(getContext(), ScanRamActivity.class));
     }
 
-    private void openJunkActivity(View V) {
+    private void openJunkActivity(View view) {
         startActivity(new Intent(getContext(), JunkActivity.class));
     }
 
-    private void openSettings(View V) {
+    private void openSettings(View view) {
         startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
