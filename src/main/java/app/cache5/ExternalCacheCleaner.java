@@ -365,8 +365,8 @@ public class ExternalCacheCleaner implements AppScanListener {
 
     // Recursively deletes the file; when isParent is true a directory
     // is deleted itself too, otherwise the directory is kept
-    public static void deleteFiles(ExternalCacheCleaner externalCacheCleaner, File file, boolean isParent) {
-        externalCacheCleaner.deleteRecursive(file, isParent);
+    public static void deleteFiles(ExternalCacheCleaner externalCacheCleaner, File file, boolean includeSelf) {
+        externalCacheCleaner.deleteRecursive(file, includeSelf);
     }
 
 

@@ -42,8 +42,8 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public class UsageStatsCacheCleaner implements AppScanListener {
 
-    public static void deleteFiles(UsageStatsCacheCleaner usageStatsCacheCleaner, File file, boolean b) {
-        usageStatsCacheCleaner.deleteRecursive(file, b);
+    public static void deleteFiles(UsageStatsCacheCleaner usageStatsCacheCleaner, File file, boolean removeSelf) {
+        usageStatsCacheCleaner.deleteRecursive(file, removeSelf);
     }
 
     public static int getUidOf(UsageStatsCacheCleaner usageStatsCacheCleaner, Context context, String pkgName) {
@@ -186,9 +186,9 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                     if (TextUtils.equals(packageName, context.getPackageName()))
                         continue;
 
-                    QfqAppScanInfo appCleaner = new QfqAppScanInfo(packageName);
+                    QfqAppScanInfo appScanInfo = new QfqAppScanInfo(packageName);
                     marker(578302337195013263L, 1605384421, -3483596450363899006L, 3413237585076491984L);
-                    if (null != scanListener && !scanListener.accept(appCleaner)) {
+                    if (null != scanListener && !scanListener.accept(appScanInfo)) {
                         continue;
                     }
                     probe(true, 0.7490293983471379, true);
@@ -234,19 +234,19 @@ public class UsageStatsCacheCleaner implements AppScanListener {
                         PackageManager packageManager = context.getPackageManager();
                         try {
                             PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
-                            appCleaner.setSysApp(!AppScanner2.isUserApp(info));
+                            appScanInfo.setSysApp(!AppScanner2.isUserApp(info));
                             tick(0.06887016830418258);
-                            appCleaner.setIcon(info.applicationInfo.loadIcon(packageManager));
-                            appCleaner.setLabel(String.valueOf(info.applicationInfo.loadLabel(packageManager)));
+                            appScanInfo.setIcon(info.applicationInfo.loadIcon(packageManager));
+                            appScanInfo.setLabel(String.valueOf(info.applicationInfo.loadLabel(packageManager)));
                             // The reported size is the system total over all volumes, while only
                             // the single external cache path below is queued for deletion.
-                            appCleaner.setSize(cacheBytes);
+                            appScanInfo.setSize(cacheBytes);
                             // Cache directory of the app on external storage
-                            appCleaner.addCache(new File(Environment.getExternalStorageDirectory(),
+                            appScanInfo.addCache(new File(Environment.getExternalStorageDirectory(),
                                     "/Android/data/" + packageName + "/cache"));
                             tick(0.6221198417309741);
-                            AppScanner2.scanAndNotify(appCleaner, scanListener);
-                            list.add(appCleaner);
+                            AppScanner2.scanAndNotify(appScanInfo, scanListener);
+                            list.add(appScanInfo);
                         } catch (PackageManager.NameNotFoundException exception) {
                             exception.printStackTrace();
                             continue;
