@@ -25,7 +25,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
     private ContentObserver contentObserver;
     private LoaderManager loaderManager;
     private ContentResolver contentResolver;
-    private Handler handler2;
+    private Handler observerHandler;
 
     /**
      * 数据库Uri
@@ -63,7 +63,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             contentResolver = getActivity().getContentResolver();
         }
 
-        contentObserver = new ContentObserver(handler2 = new Handler()) {
+        contentObserver = new ContentObserver(observerHandler = new Handler()) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
@@ -92,8 +92,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             loaderManager.destroyLoader(getLoaderId());
         }
 
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (observerHandler != null) {
+            observerHandler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
