@@ -241,7 +241,7 @@ public abstract class BaseListActivity extends BaseActivity {
         }
         filePaths = new ArrayList<>();
         trace();
-        ArrayList<FileItemModel> mSelectedItems = new ArrayList<>();
+        ArrayList<FileItemModel> selectedItems = new ArrayList<>();
         // "pos" indexes the unfiltered list and defaults to 0. The loop below adjusts it.
         currentPos = getIntent().getIntExtra("pos", 0);
         trace();
@@ -267,12 +267,12 @@ public abstract class BaseListActivity extends BaseActivity {
                 j++;
                 if (item.selected) {
                     trace();
-                    mSelectedItems.add(item);
+                    selectedItems.add(item);
                 }
             }
         }
         trace();
-        initRecyclerView(mSelectedItems);
+        initRecyclerView(selectedItems);
         chooseView = findViewById(R.id.tv_choose);
         chooseView.setOnClickListener(v -> BaseListActivity.this.onChooseClicked(v));
         trace();
