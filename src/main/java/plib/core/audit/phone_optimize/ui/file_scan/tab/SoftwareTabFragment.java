@@ -176,12 +176,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         items = adapter.getSelectedItems();
 
         for (SoftwareItemModel item : items) {
-            String url = item.packageName;
-            Intent uninstall_intent = new Intent();
-            uninstall_intent.setAction(Intent.ACTION_DELETE);
-            uninstall_intent.setData(Uri.parse("package:" + url));
-            uninstall_intent.putExtra("pkgName", item.packageName);
-            startActivityForResult(uninstall_intent, requestCodeFour);
+            String packageName = item.packageName;
+            Intent uninstallIntent = new Intent();
+            uninstallIntent.setAction(Intent.ACTION_DELETE);
+            uninstallIntent.setData(Uri.parse("package:" + packageName));
+            uninstallIntent.putExtra("pkgName", item.packageName);
+            startActivityForResult(uninstallIntent, requestCodeFour);
         }
     }
 
