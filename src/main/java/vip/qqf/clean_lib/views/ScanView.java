@@ -428,7 +428,7 @@ public class ScanView extends View {
         canvas.save();
         // This is the pointer pivot, placed below the centre by 0.9 * arcRadius * cos(70 degrees).
         // With the default 280, r is 252 and the pivot is about 86 px below centreY.
-        float d = (float) (centerY + r * Math.cos(Math.toRadians(70)));
+        float pivotY = (float) (centerY + r * Math.cos(Math.toRadians(70)));
         // This is the half-angle of the pointer's tip. The defaults of 20 and 200 give about 5.71
         // degrees. It is negated only while the progress is exactly 0, so the start pose is about
         // -95.7 degrees and the end pose about 95.7 degrees.
@@ -438,16 +438,16 @@ public class ScanView extends View {
         }
         double degree = angle + (-90) + pointerProgress * 180;
         // The path below is built pointing straight up, and this rotation about the pivot aims it.
-        canvas.rotate(((float) degree), centerX, d);
+        canvas.rotate(((float) degree), centerX, pivotY);
 
         pointerPaint.setColor(pointerColor);
 
-        canvas.drawCircle(centerX, d, pointerRadius, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius, pointerPaint);
 
         Path path = new Path();
-        path.moveTo(centerX - pointerRadius, d);
-        path.lineTo(centerX, d - pointerLength);
-        path.lineTo(centerX + pointerRadius, d);
+        path.moveTo(centerX - pointerRadius, pivotY);
+        path.lineTo(centerX, pivotY - pointerLength);
+        path.lineTo(centerX + pointerRadius, pivotY);
         path.close();
 
         canvas.drawPath(path, pointerPaint);
@@ -455,7 +455,7 @@ public class ScanView extends View {
         // looks like a hole in the pointer hub. When 0 is returned, the disc is fully transparent
         // and draws nothing visible.
         pointerPaint.setColor(findBackgroundColor(this));
-        canvas.drawCircle(centerX, d, pointerRadius * 0.7f, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius * 0.7f, pointerPaint);
 
         canvas.restore();
     }
