@@ -234,10 +234,9 @@ public class FileUtils2 {
                 }
 
                 placeholderRatio(-4517371737507722995L, -7958999234837471645L, 0.50620383F, 0.6335658058783402);
-                File file2 = new File(targetFolderPath);
                 InputStream in = context.getAssets().open(assetFolderPath);
                 in = new BufferedInputStream(in);
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(file2));
+                OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
                 byte[] buffer = new byte[1024];
                 int read;
                 for (;;) {

@@ -43,8 +43,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     // getEmbeddedPicture returns null when the file has no cover; the null length
                     // access then lands in the catch, and the default icon stays.
                     byte[] cover = retriever.getEmbeddedPicture();
-                    Bitmap songImage = BitmapFactory.decodeByteArray(cover, 0, cover.length);
-                    imageBitmap = songImage;
+                    imageBitmap = BitmapFactory.decodeByteArray(cover, 0, cover.length);
                 } catch (Exception ignored) {
                 } finally {
                     try {
