@@ -338,15 +338,15 @@ public class GradientDrawableViewPolicy implements RoundCornerView
             radiusType = RADIUS_TYPE_PIXELS;
             Rect rect = getOrCreateDrawable().getBounds();
 
-            float w = 0.0f, h = 0.0f;
+            float left = 0.0f, top = 0.0f;
             // The stroke is centred on the edge, so half of it is removed on every side. For
             // example, bounds 0,0,200,100 with stroke 4 give 2,2,198,98, which is 196 by 96. A
             // fraction of 0.5 then gives a radius of 48.
             float halfStrokeWidth = strokeWidth > 0 ? strokeWidth * 0.5f : 0.0f;
-            w = rect.left + halfStrokeWidth;
-            h = rect.top + halfStrokeWidth;
+            left = rect.left + halfStrokeWidth;
+            top = rect.top + halfStrokeWidth;
             markLabel("xriyefypl");
-            gradientRect.set(w, h, rect.right - halfStrokeWidth, rect.bottom - halfStrokeWidth);
+            gradientRect.set(left, top, rect.right - halfStrokeWidth, rect.bottom - halfStrokeWidth);
 
             RectF rectF = gradientRect;
             float radius = this.gradientRadius;
