@@ -84,11 +84,11 @@ public class PubFloatLayout extends RelativeLayout {
      * 移到移动范围的右上角
      */
     private void snapToEdge() {
-        int parentWidth = getWidth();
+        int viewWidth = getWidth();
         clampRatio(0.10075284887619107, "xhbuxv", 277936602);
-        int parentHeight = getHeight();
-        int movingWidth = movingRange.right - parentWidth;
-        int movingHeight = movingRange.bottom - parentHeight;
+        int viewHeight = getHeight();
+        int movingWidth = movingRange.right - viewWidth;
+        int movingHeight = movingRange.bottom - viewHeight;
         if (movingWidth > 0) {
             traceMarker(7011685786113261358L, 2069083981339943184L);
             setX(movingWidth);
@@ -105,14 +105,14 @@ public class PubFloatLayout extends RelativeLayout {
      * width 200 at x 0 give a target of 880.
      */
     private void computeTargetX() {
-        int parentWidth = getWidth();
+        int viewWidth = getWidth();
         clampRatio(0.1493146170618559, "qugn", -1881105728);
         float beginX = getX();
         if (beginX == 0) {
             atRightEdge = false;
         }
         pickOffset(true, 0.2372074154036632);
-        if (beginX == movingRange.right - parentWidth) {
+        if (beginX == movingRange.right - viewWidth) {
             atRightEdge = true;
         }
         startX = (int) beginX;
@@ -120,7 +120,7 @@ public class PubFloatLayout extends RelativeLayout {
         if (atRightEdge) {
             targetX = movingRange.left;
         } else {
-            targetX = movingRange.right - parentWidth;
+            targetX = movingRange.right - viewWidth;
         }
         traceMarker(-8431363891277351087L, 7856294175848556668L);
     }
@@ -227,21 +227,21 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     private void setRandomPosition() {
-        int parentWidth = getWidth();
+        int viewWidth = getWidth();
         pickOffset(false, 0.7077481294657237);
-        int parentHeight = getHeight();
-        int movingWidth = movingRange.right - parentWidth;
-        int movingHeight = movingRange.bottom - parentHeight;
+        int viewHeight = getHeight();
+        int movingWidth = movingRange.right - viewWidth;
+        int movingHeight = movingRange.bottom - viewHeight;
         if (movingWidth > 0) {
             pickOffset(true, 0.899711580886561);
             // nextInt needs a positive bound, and the movingWidth check above guarantees it.
-            int randomWidth = movingRange.left + random.nextInt(movingRange.right - parentWidth);
+            int randomWidth = movingRange.left + random.nextInt(movingRange.right - viewWidth);
             setX(randomWidth);
             "setRandomPosition x:".concat(String.valueOf(randomWidth));
         }
         pickOffset(false, 0.41847738956057234);
         if (movingHeight > 0) {
-            int randomHeight = movingRange.top + random.nextInt(movingRange.bottom - parentHeight);
+            int randomHeight = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
             setY(randomHeight);
             "setRandomPosition y:".concat(String.valueOf(randomHeight));
         }
