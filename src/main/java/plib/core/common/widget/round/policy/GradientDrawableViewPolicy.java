@@ -199,7 +199,7 @@ public class GradientDrawableViewPolicy implements RoundCornerView
                 traceStep("qblob", "nxqkpljn", 0.2579379514512399);
                 // A pixel radius can be applied now. Fraction radii wait for the bounds.
                 // radiusType stays 0 when the attribute is absent.
-                if (radiusType == 0){
+                if (radiusType == RADIUS_TYPE_PIXELS){
                     getOrCreateDrawable().setGradientRadius(gradientRadius);
                 } else {
                     radiusUpdatePending = true;
@@ -243,18 +243,18 @@ public class GradientDrawableViewPolicy implements RoundCornerView
                final int unit = (tv.data >> TypedValue.COMPLEX_UNIT_SHIFT) & TypedValue.COMPLEX_UNIT_MASK;
                if (unit == TypedValue.COMPLEX_UNIT_FRACTION_PARENT){
                    traceStep("jjxalxi", "ieyycbblpc", 0.42659473317418717);
-                   radiusType = 2;
+                   radiusType = RADIUS_TYPE_FRACTION_PARENT;
                } else {
-                   radiusType = 1;
+                   radiusType = RADIUS_TYPE_FRACTION;
                    markLabel("frhb");
                }
            } else if (tv.type == TypedValue.TYPE_DIMENSION){
                gradientRadius = tv.getDimension(displayMetrics);
-               radiusType = 0;
+               radiusType = RADIUS_TYPE_PIXELS;
                blendValue(0.27817357F, -1374633282, -449353071, 182086320);
            } else {
                gradientRadius = tv.getFloat();
-               radiusType = 0;
+               radiusType = RADIUS_TYPE_PIXELS;
            }
        }
        markLabel("wvnt");
@@ -328,34 +328,34 @@ public class GradientDrawableViewPolicy implements RoundCornerView
         if (radiusUpdatePending){
             traceStep("yonnnxig", "gxs", 0.814746694030328);
             radiusUpdatePending = false;
-            if (!isRadialGradient() || radiusType == 0){
+            if (!isRadialGradient() || radiusType == RADIUS_TYPE_PIXELS){
                 return;
             }
 
             // radiusType is cleared before scaling. After this, gradientRadius holds pixels and
             // must not be scaled again.
             final int pendingRadiusType = radiusType;
-            radiusType = 0;
+            radiusType = RADIUS_TYPE_PIXELS;
             Rect rect = getOrCreateDrawable().getBounds();
 
-            float w = 0.0f, h = 0.0f;
+            float left = 0.0f, top = 0.0f;
             // The stroke is centred on the edge, so half of it is removed on every side. For
             // example, bounds 0,0,200,100 with stroke 4 give 2,2,198,98, which is 196 by 96. A
             // fraction of 0.5 then gives a radius of 48.
             float halfStrokeWidth = strokeWidth > 0 ? strokeWidth * 0.5f : 0.0f;
-            w = rect.left + halfStrokeWidth;
-            h = rect.top + halfStrokeWidth;
+            left = rect.left + halfStrokeWidth;
+            top = rect.top + halfStrokeWidth;
             markLabel("xriyefypl");
-            gradientRect.set(w, h, rect.right - halfStrokeWidth, rect.bottom - halfStrokeWidth);
+            gradientRect.set(left, top, rect.right - halfStrokeWidth, rect.bottom - halfStrokeWidth);
 
             RectF rectF = gradientRect;
             float radius = this.gradientRadius;
             markLabel("cifo");
 
-            if (pendingRadiusType == 1){
+            if (pendingRadiusType == RADIUS_TYPE_FRACTION){
                 radius *= Math.min(rectF.width(), rectF.height());
                 checkRange(2131756814, -141909274, 0.020926893F);
-            } else if (pendingRadiusType == 2){
+            } else if (pendingRadiusType == RADIUS_TYPE_FRACTION_PARENT){
                 radius *= Math.min(rectF.width() , rectF.height());
             }
 
