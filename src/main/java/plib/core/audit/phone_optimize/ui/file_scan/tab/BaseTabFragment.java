@@ -74,8 +74,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public final int requestCodeRationale = 16;
     public final int requestCodeManageFiles = 17;
-    public final int requestCodeFour = 18;
-    public final int requestCodeFive = 19;
+    public final int requestCodeUninstall = 18;
+    public final int requestCodeImagePreview = 19;
 
     @Override
     public boolean shouldApplyInset() {

@@ -56,7 +56,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         // The whole list goes to FileSelectionManager with the current totals, so "pos" indexes
         // that same list, header rows included.
         FileSelectionManager.getInstance().setPhotoData(data, selectedSize, selectedCount);
-        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), requestCodeImagePreview);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The detail screen may change the selection, so the totals are read back from
         // FileSelectionManager and the grid, button and check-all state are redrawn from them.
-        if (requestCode == 19) {
+        if (requestCode == requestCodeImagePreview) {
             if (getAdapter() != null) {
                 selectedCount = FileSelectionManager.getInstance().getPhotoCount();
                 selectedSize = FileSelectionManager.getInstance().getPhotoSize();

@@ -126,7 +126,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Uninstall result: drop the item once its package is gone
-        if (requestCode == requestCodeFour) {
+        if (requestCode == requestCodeUninstall) {
             if (items != null && items.size() > 0) {
                 SoftwareItemModel model = items.get(items.size() - 1);
                 items.remove(items.size() - 1);
@@ -172,7 +172,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public void deleteSelectedFiles() {
-        // items becomes the queue that onActivityResult consumes, one entry per requestCodeFour request.
+        // items becomes the queue that onActivityResult consumes, one entry per requestCodeUninstall request.
         items = adapter.getSelectedItems();
 
         for (SoftwareItemModel item : items) {
@@ -181,7 +181,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             uninstallIntent.setAction(Intent.ACTION_DELETE);
             uninstallIntent.setData(Uri.parse("package:" + packageName));
             uninstallIntent.putExtra("pkgName", item.packageName);
-            startActivityForResult(uninstallIntent, requestCodeFour);
+            startActivityForResult(uninstallIntent, requestCodeUninstall);
         }
     }
 
