@@ -37,7 +37,7 @@ public class PubFloatLayout extends RelativeLayout {
     private int angleDegrees;
     private boolean hidden;
     /**
-     * 是否已经执行过{@link #hideFloat} ,避免重复执行
+     * 是否已经执行过{@link #startFloat} ,避免重复执行
      */
     private boolean layoutPending;
     private long maxDuration;
@@ -319,7 +319,7 @@ public class PubFloatLayout extends RelativeLayout {
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         traceMarker(7256180773791783308L, 7226376205059195093L);
-        // Any state other than VISIBLE stops movement. VISIBLE goes through hideFloat, and
+        // Any state other than VISIBLE stops movement. VISIBLE goes through startFloat, and
         // showFloat calls back here, so layoutPending stops the recursion.
         if (visibility != VISIBLE) {
             stopMoving();
@@ -327,10 +327,10 @@ public class PubFloatLayout extends RelativeLayout {
             hidden = false;
             pickScale(7534867897525735784L, false);
             
-            hideFloat(false);
+            startFloat(false);
         }
     }
-    public void hideFloat(boolean immediate) {
+    public void startFloat(boolean immediate) {
         if (layoutPending) {
             return;
         }
