@@ -25,7 +25,7 @@ public final class MainActivityAdListener implements AdListeners.FullscreenAdLis
 
     @Override
     public void onAdClicked() {
-        // A click is reported through notifyClosed, and onSkip through notifyReady.
+        // A click is reported through notifyClicked, and onSkip through notifyReady.
         FullscreenCallbacks.notifyClicked(this);
     }
 
