@@ -41,7 +41,7 @@ public class AdSdkManagerTest {
     }
 
     /** Starts the ad SDK as the login manager does; returns what its start listener heard. */
-    private static List<String> start() {
+    public static List<String> start() {
         Application application = RuntimeEnvironment.getApplication();
         List<String> heard = new ArrayList<>();
         SdkInitializer.initAdSdk(application, LoginManager.getInstance().getSdkConfig().getAdSettings(application),

@@ -869,7 +869,9 @@ public class AdLoader {
                         (TTFeedAd) adModel, nativeAdHelper, feedCallback);
 
                 AdManager2.trackView(adContainer);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(adModel);
@@ -888,7 +890,9 @@ public class AdLoader {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                feedCallback.onAdError(errorCode, errorMsg);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(errorCode, errorMsg);
+                }
             }
         });
 

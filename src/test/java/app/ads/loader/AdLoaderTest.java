@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -24,7 +25,10 @@ import ad.feed.AdConfig2;
 import ad.feed.VideoAdCallback;
 import ads.api.DrawAd;
 import ads.api.SplashAd;
+import ads.AdSdkManagerTest;
+import ads.ShadowAdServer;
 import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
@@ -89,5 +93,22 @@ public class AdLoaderTest {
         assertThrows(IllegalArgumentException.class, () -> AdLoader.showDialogAd(screen, "home_dialog", 1, "{}", message -> { }));
         assertEquals(1, AdLoader.getDialogCache().size());
         assertSame(dialogAd, AdLoader.getDialogCache().get(ComponentActivity.class.getName() + "home_dialog"));
+    }
+
+    /** A feed ad may be asked for without a callback; its no-fill answer then goes nowhere instead of crashing. */
+    @Test
+    @Config(shadows = ShadowAdServer.class, instrumentedPackages = "app.device.report")
+    public void feedAdWithoutCallbackTakesItsNoFillQuietly() {
+        ShadowAdServer.config = AdSdkManagerTest.config("01", "01", AdSdkManagerTest.sign("01", "01")).replace("}}",
+                ",\"platform\":[{\"channel\":\"netA\",\"id\":\"appA\",\"feed\":\"feedA\"}],"
+                        + "\"position\":[{\"code\":\"home_feed\",\"type\":0}]}}");
+        AdSdkManagerTest.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AdLoader.loadFeedAd(activity, 0, new FrameLayout(activity), false, 0, "home_feed",
+                recorder(QfqAdLoader.QfqFeedCallback.class, calls));
+        AdLoader.loadFeedAd(activity, 0, new FrameLayout(activity), false, 0, "home_feed", null);
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0).startsWith("onAdError"));
     }
 }
