@@ -200,7 +200,7 @@ public class RewardVideoAd extends BaseAdController implements NativeAd2, AdCall
 
             @Override
             public void onRewardArrived(boolean isValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isValid) {
                     listener.onRewardVerify();
                 }
             }
