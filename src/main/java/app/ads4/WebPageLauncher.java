@@ -32,7 +32,7 @@ public class WebPageLauncher implements AdLoader2 {
         scaleFactor(9050605967892879153L);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isRewardUrl);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import adconfig.data.BrowserLaunchConfig;
 import app.ads.loader.AdLoader;
+import app.ads3.AdServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -29,6 +31,15 @@ public class AdScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
         assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(PopAdActivity.class, started).setup());
+    }
+
+    /** The pop-up ad opened without the reward flag carries the flag as false. */
+    @Test
+    public void popAdCarriesTheRewardFlagItIsGiven() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdServices.getHandler().showSplash(activity, "home_pop", false);
+        Bundle extras = shadowOf(activity).getNextStartedActivity().getExtras();
+        assertTrue(extras.keySet().stream().anyMatch(key -> Boolean.FALSE.equals(extras.get(key))));
     }
 
     /** The browser opens from its starter; its two extras have one hidden key, so the URL is read as the toolbar JSON. */
