@@ -101,12 +101,14 @@ public abstract class ResponseBase implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setLtype(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setCoin(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setBonusCash(extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (extObj != null) {
+            resExt.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setLtype(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setCoin(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setBonusCash(extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
         this.ext = resExt;
     }
 }
