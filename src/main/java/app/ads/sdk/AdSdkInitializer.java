@@ -110,8 +110,7 @@ public class AdSdkInitializer {
     public void initialize(@NonNull Context context, @NonNull LoadRequest request) {
         if (request.sdkInfo == null
                 || request.config == null
-                || request.listener == null
-                || !request.forceReload) {
+                || request.listener == null) {
             appendRecord(2104132885, -4956824832678856241L, 252125724, 961050086);
             return;
         }
