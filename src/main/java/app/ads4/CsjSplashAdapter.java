@@ -250,6 +250,7 @@ public class CsjSplashAdapter extends BaseAdController implements FeedAd, AdCall
     @Override
     public void loadAd(final FeedLoader.FeedLoadListener<AdHolder<CSJSplashAd>> feedLoadListener) {
         final AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
+        this.errorReported = false;
         placeholderFloat("", 8620030973443099986L);
         int adWidth = this.adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
         int adHeight = this.adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -17,6 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.AdResultCallback;
+import adconfig.data.AdRequest;
+import adconfig.data.SlotConfig;
+import ads.api.FeedAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedLoaderTest {
@@ -112,5 +118,25 @@ public class FeedLoaderTest {
         loader.bind(adapter, result);
         assertEquals("error:7", result.outcome);
         assertFalse(FeedLoader.isReady("net", 0, "slot-c"));
+    }
+
+    /** A splash shown again after a failed load reports the new failure too. */
+    @Test
+    public void secondFailedSplashLoadIsReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SlotConfig slot = new SlotConfig("home_splash", 1, "csj", "splashA", 0, "");
+        CsjSplashAdapter adapter = new CsjSplashAdapter(new AdRequest.Builder().adCode("home_splash").build(), slot, activity);
+        List<String> errors = new ArrayList<>();
+        FeedAd.FeedAdListener listener = new FeedAd.FeedAdListener() {
+            @Override public void onAdShow(String codeId, String ecpm) { }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+            @Override public void onError(int code, String message) { errors.add("error:" + code); }
+        };
+        adapter.showAd(new FrameLayout(activity), listener, false);
+        adapter.showAd(new FrameLayout(activity), listener, false);
+        assertEquals(2, errors.size());
     }
 }
