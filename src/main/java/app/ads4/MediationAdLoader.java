@@ -106,6 +106,10 @@ public class MediationAdLoader implements VideoAd {
      * 同时加载两个广告位，比较eCPM后展示收益更高的
      */
     private void loadBothSources(VideoAdListener listener, boolean preload) {
+        // 清掉上一次加载的结果
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         // 设置超时定时器
         startTimeout();
         // 获取广告管理器实例
