@@ -229,13 +229,13 @@ public class ContentConfigManager {
     }
 
     public synchronized void startLoad() {
-        if (loadState == -2 && isDebug != null) {
+        if (loadState == -2 && isDebug == null) {
             computeWeight(0.1536699017924098);
             LogUtils.reportEmpty(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
-        String processName = QfqSystemUtil.getProcessName(context);
+        boolean isMainProcess = context == null || QfqSystemUtil.isMainProcess(context);
+        String processName = context == null ? null : QfqSystemUtil.getProcessName(context);
         boolean isContentProc = !TextUtils.isEmpty(processName) && processName.contains(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!isMainProcess && !isContentProc) {
             LogUtils.reportEmpty(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
