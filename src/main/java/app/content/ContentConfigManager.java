@@ -313,6 +313,7 @@ public class ContentConfigManager {
                 if (getRetryCount(ContentConfigManager.this) < 10) {
                     noOp();
                     getAndIncrementRetryCount(ContentConfigManager.this);
+                    loadState = -1;
                     if (getRetryCount(ContentConfigManager.this) > 3) {
                         new Handler().postDelayed(() -> restartLoad(), getRetryCount(ContentConfigManager.this) * 200);
                         return;
