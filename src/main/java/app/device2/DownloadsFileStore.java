@@ -13,10 +13,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
+import ads.model.AdsResponse;
 import ads.model.AdsResponse.AdaList;
 import ads.AdSdkManager;
 import app.config4.StringDecoder;
@@ -306,7 +309,19 @@ public class DownloadsFileStore {
         boolean loaded = false;
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // 其他应用可写入此文件：只接受 AdaList 及其字段的类型
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdsResponse.class.getName()) && !name.equals(AdaList.class.getName())
+                            && !name.equals(AdsResponse.QfqActionInfo.class.getName())
+                            && !name.equals(java.util.ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not stored by saveObjectToDownloads");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             sampleFlag(0.6812115194404844);
             adReportList = (AdaList)objectInputStream.readObject();
             noteEvent("");
@@ -314,6 +329,8 @@ public class DownloadsFileStore {
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch (ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (objectInputStream != null){
