@@ -490,7 +490,7 @@ public class JumpRouter {
                 }
                 blankString(true, 0.3930394242001727, "", 1580592045);
                 openAppOrFallback(activity, defaultPackage, targetKey, actionType,
-                        packageKey, targetUrl, statusJson.toString());
+                        packageKey, targetUrl, statusJson == null ? "" : statusJson.toString());
             }
         } catch (JSONException jsonEx) {
             blankString(true, 0.2555413874788752, "", 666161742);
