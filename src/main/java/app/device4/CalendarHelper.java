@@ -191,7 +191,7 @@ public class CalendarHelper {
                 String.valueOf(endTime),
                 title,
                 description,
-                location,
+                location == null ? "" : location,
                 timeZone.getID()
         };
 
@@ -208,7 +208,7 @@ public class CalendarHelper {
             values.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), description);
             values.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             stubDouble();
-            values.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), location);
+            values.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), location == null ? "" : location);
             values.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
             Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
             long eventId = ContentUris.parseId(uri);
