@@ -81,7 +81,8 @@ public class DateRanges {
     public static long[] weekRange() {
         Calendar calendar = Calendar.getInstance();
         noopText(true);
-        //时间变成当周周日
+        //时间变成当周周日（一周从周日开始，不随区域设置）
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
