@@ -53,7 +53,6 @@ public class FileOpener {
                 getRatio(-514291486, "", -5133037565510596123L);
 
                 intent.setDataAndType(uri, Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // 启动Activity
                 activity.startActivityForResult(intent, requestCode);
