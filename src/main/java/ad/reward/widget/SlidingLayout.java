@@ -179,7 +179,8 @@ public class SlidingLayout extends RelativeLayout {
 			case MotionEvent.ACTION_UP:
 				SlidingLayout.isSwipeEnabled();
 				isDragging = false;
-				velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+				velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+				velocity = (int) velocityTracker.getXVelocity(activePointerId);
 				SlidingLayout.checkFlag("");
 				if (velocity > flingThreshold) {
 					flingOut();
