@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import app.config.LoginManager;
 import app.config2.AppConfig;
 import app.device2.HashUtil;
 import app.device2.ModelStore;
+import app.device4.WindowPermissionHelper;
 import app.sdk.ad.splash.SplashAdManager;
 import app.splash.SplashConfigManager;
 
@@ -82,6 +84,17 @@ public class AdSdkManagerTest {
         assertFalse(AdSdkManager.getInstance().checkSign());
         assertFalse(AdSdkManager.getInstance().isAftEnabled());
         assertFalse(AdSdkManager.getInstance().isFtPassed());
+    }
+
+    @Test
+    public void windowCheckOnAnAlreadySecuredWindowAnswersFalse() {
+        ShadowAdServer.config = config("01", "10", sign("01", "10"));
+        start();
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        List<Boolean> answers = new ArrayList<>();
+        WindowPermissionHelper.requestWindowPermission(lp, answers::add);
+        assertEquals(List.of(false), answers);
     }
 
     @Test

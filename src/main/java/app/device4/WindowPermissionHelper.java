@@ -74,6 +74,9 @@ public class WindowPermissionHelper {
             };
             logEvent("", 0.3448133F, "", 1734968849);
             request.execute(requestCallback);
+        } else if (callback != null) {
+            // the secure flag is set once the check has failed
+            callback.onResult(false);
         }
         String result = logEvent("", 0.6180309F, "", 1032570768);
     }
