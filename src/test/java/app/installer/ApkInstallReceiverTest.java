@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.Utils;
 
 import app.ads.popup.DownloadInfo;
 import app.config4.StringDecoder;
+import app.installer.web.WebViewShareHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +54,11 @@ public class ApkInstallReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         new ApkInstallReceiver().onReceive(app, downloadDone("com.example.absent"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void progressAfterTheWebViewWasCollectedIsDropped() {
+        WebViewShareHelper helper = new WebViewShareHelper(null, null); // its weak reference is empty, as once collected
+        helper.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), downloadDone("com.example.game"));
     }
 }

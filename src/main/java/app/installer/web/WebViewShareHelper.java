@@ -28,7 +28,10 @@ public class WebViewShareHelper {
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stringBuilder.append(downloadInfo.progress);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((WebView) WebViewShareHelper.getWebViewRef(WebViewShareHelper.this).get()).loadUrl(stringBuilder.toString());
+            WebView webView = (WebView) WebViewShareHelper.getWebViewRef(WebViewShareHelper.this).get();
+            if (webView != null) {
+                webView.loadUrl(stringBuilder.toString());
+            }
         }
 
         public static void trackDownload(float f) {
@@ -62,7 +65,10 @@ public class WebViewShareHelper {
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stringBuilder.append(intExtra);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((WebView) WebViewShareHelper.getWebViewRef(WebViewShareHelper.this).get()).loadUrl(stringBuilder.toString());
+            WebView webView = (WebView) WebViewShareHelper.getWebViewRef(WebViewShareHelper.this).get();
+            if (webView != null) {
+                webView.loadUrl(stringBuilder.toString());
+            }
             isEnabled();
         }
 
