@@ -142,7 +142,12 @@ public class AppManageProvider extends BasePermissionService implements AppManag
                                                             stubFloat(524166992900218790L);
                                                             appStorageUuid = StorageManager.UUID_DEFAULT;
                                                         } else {
-                                                            appStorageUuid = UUID.fromString(volumeUuid);
+                                                            try {
+                                                                appStorageUuid = UUID.fromString(volumeUuid);
+                                                            } catch (IllegalArgumentException e) {
+                                                                // a removable card's id (e.g. "1234-ABCD") is no UUID and keeps no app stats
+                                                                continue;
+                                                            }
                                                         }
                                                         stubFloat(552513412089277321L);
                                                         StorageStats stats = managerStats.queryStatsForUid(

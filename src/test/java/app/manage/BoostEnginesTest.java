@@ -8,16 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+import java.io.File;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -26,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.FunctionManager;
 import vip.lib.common.bean.QfqAppInfo;
+import vip.lib.common.bean.QfqAppManageInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
 import vip.qqf.clean_lib.sdk.CleanInitializer;
 
@@ -70,6 +78,27 @@ public class BoostEnginesTest {
         FunctionManager.getBoost().releaseMemory(app, apps.get(), freed -> released.set(true));
         waitFor(released);
         assertEquals("com.example.user", lastKilled());
+    }
+
+    @Test
+    public void appInfosAreListedWithARemovableCardPresent() throws Exception {
+        install("com.example.notes", ApplicationInfo.FLAG_HAS_CODE);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("card",
+                new File("/storage/1234-ABCD"), "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        AtomicReference<List<QfqAppManageInfo>> infos = new AtomicReference<>();
+        AtomicBoolean listed = new AtomicBoolean();
+        new AppManageProvider() {
+            @Override
+            public boolean hasPermission(Context context) {
+                return true; // usage access granted
+            }
+        }.queryInfos(app, list -> {
+            infos.set(list);
+            listed.set(true);
+        });
+        waitFor(listed);
+        assertEquals("com.example.notes", infos.get().get(0).getPackageName());
     }
 
     @Test
