@@ -18,7 +18,7 @@ public class ViewTreeJsonParser implements ActivityParamSource {
     private JSONObject findFromViewTree(Object ksIncentiveActivity) {
         RelativeLayout relativeLayout = (RelativeLayout) ReflectionUtils.getFieldValue(ksIncentiveActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         isSupported();
-        Object holder = ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue((ViewGroup) relativeLayout.getChildAt(0), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object holder = ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(relativeLayout == null ? null : (ViewGroup) relativeLayout.getChildAt(0), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportStage(0.34455496f, -929613390, 0.5385506f, "");
         return (JSONObject) ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(holder, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
