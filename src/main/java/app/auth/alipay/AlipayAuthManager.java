@@ -44,8 +44,8 @@ public class AlipayAuthManager implements AdEventAdapter {
     private String userId;
 
     private String signedParams;
-    private static Runnable pendingTask;
-    private static Handler handler;
+    private Runnable pendingTask;
+    private Handler handler;
 
     //已有令牌时直接请求签名参数，否则先获取令牌
     @Override
@@ -102,16 +102,14 @@ public class AlipayAuthManager implements AdEventAdapter {
                             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                             //在子线程中发起授权，结果交给主线程的handler处理
-                            if (pendingTask == null) {
-                                pendingTask = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(signedParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            pendingTask = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signedParams, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
                             (new Thread(pendingTask)).start();
 
                         } else {
