@@ -101,7 +101,7 @@ public class MemoryManager {
         }
         reportStep();
         setFreedMemory(freedSize);
-        memoryInfo.availMem -= freedSize;
+        memoryInfo.availMem += freedSize;
         usedMem = memoryInfo.totalMem - memoryInfo.availMem;
         memoryUsagePercent = (int) (usedMem * 100 / memoryInfo.totalMem);
     }
