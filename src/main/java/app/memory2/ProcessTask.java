@@ -38,7 +38,7 @@ public abstract class ProcessTask implements Runnable {
 			SystemSettingsManager.getInstance().postToMain(new Runnable() {
 				@Override
 				public void run() {
-					notifyCancel();
+					notifyStart();
 				}
 			});
 		}
