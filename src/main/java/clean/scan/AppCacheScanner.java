@@ -68,6 +68,7 @@ public class AppCacheScanner implements Runnable {
                 ? new String[]{}
                 : new String[]{};
         permissionDenied = !PermissionUtils.isGranted(strings);
+        if (permissionDenied) return;
 
         // 获取应用列表
         List<ApplicationInfo> packages = AppQuery.getInstance().getInstalledApps(context.getPackageManager());
