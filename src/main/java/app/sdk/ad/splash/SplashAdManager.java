@@ -105,7 +105,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycle(Application application, boolean enabled) {
-        if (!enabled || !AdSdkManager.getInstance().isFtPassed()) return;
+        if (!enabled) return;
 
         ActivityTracker.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -118,7 +118,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
-                if (LoginManager.getInstance().isLoginSucceeded() && isTimedOut() && !loading
+                if (AdSdkManager.getInstance().isFtPassed() && LoginManager.getInstance().isLoginSucceeded() && isTimedOut() && !loading
                         && !SplashActivity.isAlive) {
                     showing = true;
                     launchSplash(application, getSource());
