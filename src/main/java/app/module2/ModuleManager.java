@@ -270,7 +270,7 @@ public class ModuleManager {
           }
           logMarker();
           if (config.isSupportPreloading()) {
-            module.attachFragment(context, selectedIndex != i);
+            module.attachFragment(context, System.identityHashCode(config) != defaultConfigId);
           }
         }
       }

@@ -3,16 +3,23 @@ package app.module2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import adconfig.data.AppConfig;
 import app.module.fragment.SettingModule;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +48,20 @@ public class ModuleManagerTest {
         manager.setBottomNavigation(null);
         manager.initModules(RuntimeEnvironment.getApplication());
         assertTrue(manager.getModules().isEmpty());
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedShown() {
+        List<String> shown = new ArrayList<>();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(name -> new QfqFragmentModule() {
+            public Fragment createFragment() { return null; }
+            public void attachFragment(Context context, boolean hidden) { if (!hidden) shown.add(name); }
+        });
+        manager.setBottomNavigation(QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":[{\"name\":\"a\",\"supportPreloading\":1},"
+                + "{\"name\":\"b\",\"supportPreloading\":1},{\"name\":\"c\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class));
+        manager.initModules(RuntimeEnvironment.getApplication());
+        manager.setModuleFactory(null);
+        assertEquals(Collections.singletonList("c"), shown);
     }
 }
