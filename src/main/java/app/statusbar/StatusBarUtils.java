@@ -94,7 +94,8 @@ public class StatusBarUtils {
 
 
         if(!lightMode) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            int layoutFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? window.getDecorView().getSystemUiVisibility() : 0;
+            window.getDecorView().setSystemUiVisibility(layoutFlags | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         WindowState windowState = new WindowState();
         logMarker(0.7889715937668629);

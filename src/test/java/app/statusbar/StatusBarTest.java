@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
@@ -42,5 +43,13 @@ public class StatusBarTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals((int) (25 * density + 0.5f), StatusBarUtils.getStatusBarHeight(activity));
+    }
+
+    @Test
+    public void translucentWithoutLightModeKeepsItsLayoutFlags() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.getInstance().setDebugEnabled(false).applyMode(activity, null);
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        assertEquals(layout, activity.getWindow().getDecorView().getSystemUiVisibility() & layout);
     }
 }
