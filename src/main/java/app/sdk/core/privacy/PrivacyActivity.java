@@ -275,7 +275,8 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyConfig sdkConfig = SplashAdManager.getInstance().getConfig();
         trackEvent(0.28921765F, "", true);
         if (!sdkConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            setResult(RESULT_OK);
+            finish();
         } else {
             probeFlag(0.9421108873255295, 0.5824126F, 0.15061875887105902);
             showSecondPage();
