@@ -148,7 +148,6 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
                 public void onAdShow() {
                     adShown = true;
                     blankFloatOf(true);
-                    onAdFailed();
                 }
 
                 @Override
