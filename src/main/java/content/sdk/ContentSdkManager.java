@@ -126,13 +126,15 @@ public class ContentSdkManager implements InitCallback {
 
     LogUtils.checkEmpty(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}) + teenagerMode);
 
-    dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
-      
-      @Override
-      public boolean isTeenagerMode() {
-        return teenagerMode;
-      }
-    });
+    if (privacyJson == null) {
+      dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
+        
+        @Override
+        public boolean isTeenagerMode() {
+          return teenagerMode;
+        }
+      });
+    }
     try {
       Objects.requireNonNull(SdkManager.getInstance());
       DPSdk.init(application, StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}), dpSdkConfig);
