@@ -262,7 +262,7 @@ public class PubAuthService implements LoginService {
         LoginStateHolder.getInstance().removeObserver(activity);
         getName();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        callback.onResult(isLogin,null);
+        if (callback != null) callback.onResult(isLogin,null);
     }
 
     /**
@@ -270,7 +270,7 @@ public class PubAuthService implements LoginService {
      */
     private void registerLoginObserver(Activity activity, AuthCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
-            callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
