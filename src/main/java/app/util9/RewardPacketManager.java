@@ -219,7 +219,7 @@ public class RewardPacketManager {
     }
 
     private void cancelAnimator() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
 
@@ -440,6 +440,7 @@ public class RewardPacketManager {
     }
 
     private void restartAnimation() {
+        setupAnimator();
         cancelAnimator();
         if (isRoundActive() && roundCount > 0) {
             boolean pause = allListenersPaused();

@@ -73,4 +73,10 @@ public class RoundRedPacketTest {
         assertEquals(50, result.getIntExtra("coin", 0));
         assertTrue(dialog.isFinishing());
     }
+
+    @Test
+    public void roundsArriveBeforeAnyPacketViewListens() {
+        RewardPacketManager.getInstance().updateRounds(true, 3);
+        assertEquals(3, RewardPacketManager.getInstance().getRoundCount());
+    }
 }
