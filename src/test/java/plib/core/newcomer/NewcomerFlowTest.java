@@ -12,7 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Arrays;
@@ -169,5 +173,24 @@ public class NewcomerFlowTest {
         assertEquals("POST", http.requests.get(before)[0]);
         callback(before).onSuccess(new JSONObject());
         assertEquals(NewcomerRewardResultDialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dialogQueueWatchesTheAppAgainAfterItWentToTheBackgroundIdle() throws Exception {
+        NewcomerManager.getInstance().attachLight(Robolectric.buildActivity(Activity.class).setup().get());
+        // An earlier case's dialog may leave a check-in deadline behind; this case starts with none.
+        Field checkinDeadline = NewcomerManager.class.getDeclaredField("checkinDeadline");
+        checkinDeadline.setAccessible(true);
+        checkinDeadline.setLong(NewcomerManager.getInstance(), 0);
+        Method register = NewcomerManager.class.getDeclaredMethod("registerLifecycleCallbacks");
+        register.setAccessible(true);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        register.invoke(NewcomerManager.getInstance());
+        int watching = process.getObserverCount();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // Nothing pending: the observer leaves; a later reward request that queues dialogs adds it again.
+        register.invoke(NewcomerManager.getInstance());
+        assertEquals(watching, process.getObserverCount());
     }
 }

@@ -490,6 +490,7 @@ public class NewcomerManager {
                                 new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle()
                                 .removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(topActivity);
                     }
                 }
