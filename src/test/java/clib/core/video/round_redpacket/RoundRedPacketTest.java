@@ -1,6 +1,7 @@
 package clib.core.video.round_redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 
@@ -78,5 +80,15 @@ public class RoundRedPacketTest {
     public void roundsArriveBeforeAnyPacketViewListens() {
         RewardPacketManager.getInstance().updateRounds(true, 3);
         assertEquals(3, RewardPacketManager.getInstance().getRoundCount());
+    }
+
+    @Test
+    public void dialogLeftWithBackShowsAgainNextTime() {
+        ActivityController<RoundRedPacketRewardDialog> first = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup();
+        first.get().onBackPressed();
+        first.pause().stop().destroy();
+        ActivityController<RoundRedPacketRewardDialog> next = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup();
+        assertFalse(next.get().isFinishing());
+        next.destroy();
     }
 }

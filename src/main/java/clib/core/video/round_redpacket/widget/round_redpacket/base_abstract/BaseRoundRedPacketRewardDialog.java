@@ -25,6 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     private static boolean sShowing;
+    private boolean ownsShowing;
     public int initialCount;
     public boolean fromNotification;
     public int initialTotal;
@@ -65,7 +66,16 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
             finish();
         } else {
             sShowing = true;
+            ownsShowing = true;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ownsShowing) {
+            sShowing = false;
+        }
+        super.onDestroy();
     }
 
     public void readIntentExtras() {
