@@ -138,7 +138,7 @@ public class ConsentChecker {
                             // === 签到判断 ===
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 fakeCount(true);
-                                if (!showedEject) {
+                                if (!showedEject && !(config.isAutoEjectWindow() && config.getCheckinCountdown() == 0)) {
                                     CheckInPacketActivity.launch(activity);
                                 }
                                 MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
