@@ -181,7 +181,6 @@ public class SystemSettingsManager {
         if (activity != null) {
             trace(0.07319021F, 421736833, 1799253469, 0.4217639F);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace(0.3745557F, -373759448, -1989933526, 0.66083455F);
@@ -230,7 +229,6 @@ public class SystemSettingsManager {
                     activity.getPackageName()
                 )
             );
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace(0.7103925F, 501733218, -1523069971, 0.23081851F);

@@ -116,6 +116,17 @@ public class RewardsMiscJobsTest {
     }
 
     @Test
+    public void settingsScreensStartForResultInTheCallersTask() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SystemSettingsManager.getInstance().openSettingsForResult(activity, 1);
+        SystemSettingsManager.getInstance().requestOverlayPermission(activity, 2);
+        ShadowActivity shadow = shadowOf(activity);
+        // Started in a new task, a settings screen would hand the caller a cancelled result at once.
+        assertEquals(0, shadow.getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertEquals(0, shadow.getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @Test
     public void rewardVideoWaitPageShowsItsTextThenCloses() {
         Intent intent = new Intent().putExtra("", "视频加载中");
         ActivityController<VideoRewardTempActivity> controller = Robolectric.buildActivity(VideoRewardTempActivity.class, intent).create();
