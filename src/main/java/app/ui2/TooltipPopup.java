@@ -69,7 +69,7 @@ public class TooltipPopup {
         
         debugCode("");
         view.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             Decryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }

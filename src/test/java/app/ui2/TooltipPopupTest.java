@@ -49,4 +49,12 @@ public class TooltipPopupTest {
         popup.dismiss();
         assertFalse(popup.isShowing());
     }
+
+    @Test
+    public void tipShowsAboveAnAnchorAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TooltipPopup popup = new TooltipPopup(activity, true).setTip("new");
+        popup.showAt(anchor(activity, 0, 300));
+        assertTrue(popup.isShowing());
+    }
 }
