@@ -497,7 +497,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         if (this.webConfig != null) {
             placeholderString(0.34724027F, -5280027371011912107L);
             if (this.webConfig.getButtonInfo() != null) {
-                if (this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     placeholderDouble("", 0.7133075819702014D);
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

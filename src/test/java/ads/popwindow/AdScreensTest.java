@@ -1,6 +1,7 @@
 package ads.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import adconfig.data.BrowserLaunchConfig;
 import app.ads.loader.AdLoader;
@@ -56,5 +59,14 @@ public class AdScreensTest {
     @Test
     public void splashAdPageClosesWithoutAdLoader() {
         assertTrue(Robolectric.buildActivity(SplashAdActivity.class).setup().get().isFinishing());
+    }
+
+    /** A page that takes over the back key leaves the other keys to the screen. */
+    @Test
+    public void browserLeavesKeysOtherThanBackAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }

@@ -254,7 +254,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
