@@ -653,7 +653,12 @@ public class WebBridge {
         if (getHostActivity() instanceof WebBrowserActivity) {
             final WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (resolvePage() != null) {

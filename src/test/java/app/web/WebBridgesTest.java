@@ -2,6 +2,7 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,5 +206,21 @@ public class WebBridgesTest {
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
         adBridge.pullVideoWithDialog(2, "{}");
         assertEquals(VideoRewardDialog.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adBridgeStopsPullToRefreshFromThePagesThread() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}");
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        // a page calls its bridges on a thread of its own
+        Thread pageThread = new Thread(WebBrowserActivity.getVideoAdBridge(browser)::stopPullToRefresh);
+        pageThread.setUncaughtExceptionHandler((thread, e) -> failure.set(e));
+        pageThread.start();
+        pageThread.join();
+        idle();
+        assertNull(failure.get());
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }
