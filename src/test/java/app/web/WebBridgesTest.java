@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -222,5 +223,13 @@ public class WebBridgesTest {
         idle();
         assertNull(failure.get());
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void blockedBackLeavesOtherKeysToTheScreen() {
+        // the screen stops in onCreate at a hidden dimension name, so the key goes to it as built
+        MyQfqWebViewActivity screen = Robolectric.buildActivity(MyQfqWebViewActivity.class).get();
+        screen.blockBack();
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }

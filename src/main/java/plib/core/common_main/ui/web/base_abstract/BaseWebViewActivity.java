@@ -91,7 +91,7 @@ public class BaseWebViewActivity extends WebBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackBlocked()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackBlocked()) {
             loadPageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
