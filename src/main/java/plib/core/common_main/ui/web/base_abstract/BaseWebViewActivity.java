@@ -199,10 +199,12 @@ public class BaseWebViewActivity extends WebBaseActivity {
 
                         @Override
                         public void onAdShow() {
-                            bannerAdvert.post(() -> {
-                                advertViewModel.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
-                                loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advertViewModel.toString()));
-                            });
+                            if (bannerAdvert != null) {
+                                bannerAdvert.post(() -> {
+                                    advertViewModel.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
+                                    loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advertViewModel.toString()));
+                                });
+                            }
                         }
 
                         @Override
@@ -234,10 +236,12 @@ public class BaseWebViewActivity extends WebBaseActivity {
                     feedAdvert.setListen(new SplashAd2.SplashAdListener() {
                         @Override
                         public void onAdShow() {
-                            feedAdvert.post(() -> {
-                                advertViewModel.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
-                                loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advertViewModel.toString()));
-                            });
+                            if (feedAdvert != null) {
+                                feedAdvert.post(() -> {
+                                    advertViewModel.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
+                                    loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advertViewModel.toString()));
+                                });
+                            }
                         }
 
                         @Override

@@ -128,10 +128,12 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            bannerAdvert.post(() -> {
-                                advertViewModel.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
-                                loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advertViewModel.toString()));
-                            });
+                            if (bannerAdvert != null) {
+                                bannerAdvert.post(() -> {
+                                    advertViewModel.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
+                                    loadPageUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advertViewModel.toString()));
+                                });
+                            }
                         }
 
                         @Override
