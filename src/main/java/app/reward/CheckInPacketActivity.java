@@ -90,8 +90,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                 Decryptor.decrypt(new byte[]{}, new byte[]{}) + coin + Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         spanEnd = coin.length() + 2;
                         recordTiming(8805455223402212705L, 0.969880064241051, 0.7855111308826446, false);
-                    } catch (Exception e) {
-                        //ignore
+                    } catch (Exception e) { // no coin for this day: same text as without a list
+                        spanBuilder.append(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     spanBuilder.append(Decryptor.decrypt(new byte[]{}, new byte[]{}));
