@@ -138,6 +138,7 @@ public class TabLayoutView extends LinearLayout {
         updateTabHeight();
         modules = list;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < list.size(); i++) {
             if (clipEnabled) {
                 Map<String, Object> ext = list.get(i).getConfig().getExt();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -36,6 +37,7 @@ import app.sdk.HttpCallbacks;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareService;
 import plib.core.common_main.ui.setting.UserSettingActivity;
+import ui.feedad.TabLayoutView;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -87,6 +89,14 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aShorterTabListGivenLaterIsBoundOnFocusWithoutItsOldTabs() {
+        TabLayoutView tabs = main.modulePager.getBottomTabView();
+        tabs.setData(Collections.singletonList(tabs.getModule(0)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
     }
 
     @Test
