@@ -90,8 +90,9 @@ public class BannerAdView extends RelativeLayout {
 
                             adView = AdServices.getSdkInstance().newDrawAd(request, activity);
 
-                            // Registered once per view. Resume reloads, subject to the interval
-                            // check above. Pause drops the pending refresh.
+                            // Created once per view; detach removes it and attach adds it back.
+                            // Resume reloads, subject to the interval check above. Pause drops the
+                            // pending refresh.
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
                                     if (event == Lifecycle.Event.ON_RESUME) {
@@ -185,9 +186,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Added back after a detach. On a resumed activity it gets ON_RESUME at once, which
+        // restarts rotation.
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // This stops rotation. adView stays non-null, so a later refreshAd calls loadAd directly.
+        // This stops rotation, and resume no longer reloads until the view is attached again.
+        // adView stays non-null, so a later refreshAd calls loadAd directly.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             adView.destroy();
         }
