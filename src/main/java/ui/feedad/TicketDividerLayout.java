@@ -53,6 +53,7 @@ public class TicketDividerLayout extends ConstraintLayout {
         radius = DensityUtils.dpToPx(context, 42) / 2 + DensityUtils.dpToPx(context, 5);
         radiusTop = DensityUtils.dpToPx(context, 23);
 
+        setWillNotDraw(false);
     }
 
     @Override
