@@ -24,9 +24,10 @@ public class ClipCornerHelper extends BaseCornerHelper {
     private void initialize() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // Keeps the drawn content only where the rounded path is painted
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // Clears the drawn content where the path is painted: everything outside the rounded rect
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -54,6 +55,6 @@ public class ClipCornerHelper extends BaseCornerHelper {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 }
