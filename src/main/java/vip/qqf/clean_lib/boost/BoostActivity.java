@@ -388,6 +388,7 @@ public class BoostActivity extends BaseActivity {
             }
         }
         if (finishAnimation != null) {
+            finishAnimation.setAnimationListener(null);
             finishAnimation.cancel();
         }
         if (translateAnimation != null) {

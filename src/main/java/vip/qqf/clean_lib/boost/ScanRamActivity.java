@@ -327,6 +327,7 @@ public class ScanRamActivity extends BaseActivity {
 
         if (translateOutAnimation != null) {
             stamp(0.74161714F, -1900230675, true, 0.27844547241882533);
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
 

@@ -92,6 +92,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomImage.clearAnimation();
         }
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }

@@ -166,6 +166,7 @@ public class ScanCpuView extends View {
 
     public void stopScan() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         double offsetValue = 0.92211245165664;

@@ -124,6 +124,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {

@@ -347,6 +347,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
