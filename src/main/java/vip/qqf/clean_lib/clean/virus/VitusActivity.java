@@ -193,6 +193,8 @@ public class VitusActivity extends BaseCleanActivity
                 @Override
                 public void onError(int code, String error)
                 {
+                    // A failed scan goes on with no results, as when no antivirus is present
+                    onResult(null);
                 }
             });
         } else {

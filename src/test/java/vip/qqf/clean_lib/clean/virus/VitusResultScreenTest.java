@@ -1,13 +1,17 @@
 package vip.qqf.clean_lib.clean.virus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qqf.clean_lib.clean.ram.DeepMemoryScreenTest.offline;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,10 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.clean.feature.StringDecoder;
+import app.common.FunctionManager;
+import app.helpers.AppListCallback;
+import app.manage.AppUninstallProvider;
 import data.JsonParser;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
@@ -75,5 +83,26 @@ public class VitusResultScreenTest {
             assertEquals(2 - attempt, adapter.getItemCount());
         }
         assertEquals(page.getString(R.string.danger, 1), message.getText().toString());
+    }
+
+    @Test
+    public void aScanThatFailsStillLeadsToTheResultPage() {
+        offline();
+        FunctionManager.registerService(FunctionManager.ANTIVIRUS_KEY, new AppUninstallProvider() {
+            @Override
+            public void scanVirus(Context context, AppListCallback callback) {
+                callback.onError(-5, null);
+            }
+        });
+        VitusActivity page = Robolectric.buildActivity(VitusActivity.class).setup().get();
+        // Robolectric does not tell views that their window became visible, which starts the scan animation
+        page.findViewById(R.id.iv_scan).onVisibilityAggregated(true);
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            next = shadowOf(page).getNextStartedActivity();
+        }
+        assertNotNull("result page not opened", next);
+        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 }
