@@ -150,12 +150,9 @@ public class HttpClientImpl implements ApiClient {
                     } else {
                         String message = response.message();
                         String content = null;
-                        Response res = response.networkResponse();
-                        if (res != null) {
-                            ResponseBody body = res.body();
-                            if (body != null) {
-                                content = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            content = body.string();
                         }
 
                         final String errorContent = content;

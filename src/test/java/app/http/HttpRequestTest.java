@@ -15,11 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.device.report.ResultCallback;
+import okhttp3.OkHttpClient;
 import rewards.core.data.model.UserSession;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -115,5 +118,52 @@ public class HttpRequestTest {
         broken.deliver("busy");
         assertTrue(broken.error.startsWith("-1:"));
         assertFalse(broken.finished);
+    }
+
+    /** HttpClientImpl on a plain OkHttp client (the signed one stops at its hidden property name) and a local server. */
+    private static HttpServer server(int status, String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes();
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private static HttpClientImpl plainClient(OkHttpClient okHttp) throws Exception {
+        HttpClientImpl client = new HttpClientImpl();
+        Field field = HttpClientImpl.class.getDeclaredField("client");
+        field.setAccessible(true);
+        field.set(client, okHttp);
+        return client;
+    }
+
+    @Test
+    public void errorStatusHandsTheErrorBodyToTheCallback() throws Exception {
+        HttpServer server = server(500, "busy");
+        List<String> heard = new ArrayList<>();
+        try {
+            plainClient(new OkHttpClient()).postRequest("http://127.0.0.1:" + server.getAddress().getPort(), "x", new ResultCallback() {
+                @Override
+                public void onSuccess(String data) {
+                    heard.add("ok " + data);
+                }
+
+                @Override
+                public void onError(int code, String message, String detail) {
+                    heard.add(code + " " + detail);
+                }
+            });
+            for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("500 busy"), heard);
     }
 }
