@@ -158,6 +158,8 @@ public class HttpClientImpl implements ApiClient {
                         final String errorContent = content;
                         AsyncRunner.post(() -> callback.onError(response.code(), message, errorContent));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -166,4 +166,19 @@ public class HttpRequestTest {
         }
         assertEquals(List.of("500 busy"), heard);
     }
+
+    @Test
+    public void requestWithoutCallbackGivesItsConnectionBackToThePool() throws Exception {
+        HttpServer server = server(200, "{}");
+        OkHttpClient okHttp = new OkHttpClient();
+        try {
+            plainClient(okHttp).sendEvent("http://127.0.0.1:" + server.getAddress().getPort(), "x", null);
+            for (int i = 0; i < 300 && okHttp.connectionPool().idleConnectionCount() == 0; i++) {
+                Thread.sleep(10);
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(1, okHttp.connectionPool().idleConnectionCount());
+    }
 }
