@@ -210,6 +210,7 @@ public class RewardVideoManager implements RewardAdApi {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            callback.onError(e.getMessage());
             return;
         }
         track(0.9624049254438919, 2078953370055087083L, -2660108495356993288L);

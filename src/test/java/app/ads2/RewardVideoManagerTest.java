@@ -24,7 +24,7 @@ import ads.ShadowAdServer;
 @Config(shadows = ShadowAdServer.class, instrumentedPackages = "app.device.report")
 public class RewardVideoManagerTest {
 
-    /** Reward pop-ups follow the server config's turn; a pop-up whose source URL (under a hidden key) is missing fails. */
+    /** Reward pop-ups follow the server config's turn; a pop-up whose source URL (under a hidden key) is missing, or whose text is not JSON, fails. */
     @Test
     public void rewardPopupFollowsTheConfigTurn() {
         RewardAdApi rewards = ServiceLocator.getDialog();
@@ -35,7 +35,7 @@ public class RewardVideoManagerTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
-        rewards.showAd(activity, "{}", new RewardAdApi.RewardCallback() {
+        RewardAdApi.RewardCallback callback = new RewardAdApi.RewardCallback() {
             @Override
             public void onLoaded(String data, String cacheKey) {
                 heard.add("loaded " + data);
@@ -45,9 +45,13 @@ public class RewardVideoManagerTest {
             public void onError(String error) {
                 heard.add("error");
             }
-        });
+        };
+        rewards.showAd(activity, "{}", callback);
         assertEquals(List.of("error"), heard);
         assertFalse(rewards.isShowing());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        rewards.showAd(activity, "busy", callback);
+        assertEquals(List.of("error", "error"), heard);
     }
 }
