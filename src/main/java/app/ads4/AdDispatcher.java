@@ -92,6 +92,9 @@ public class AdDispatcher implements InterstitialAd {
 
                 }, (long)(time * 1000));
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onInterstitialAction(e.getMessage());
+                }
                 return;
             }
 
@@ -124,6 +127,9 @@ public class AdDispatcher implements InterstitialAd {
 
                 }, (long)(time * 1000));
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onInterstitialAction(e.getMessage());
+                }
                 return;
             }
 

@@ -24,9 +24,11 @@ import ad.feed.AbstractBannerListener;
 import ad.feed.AdConfig2;
 import ad.feed.VideoAdCallback;
 import ads.api.DrawAd;
+import ads.api.InterstitialAd;
 import ads.api.SplashAd;
 import ads.AdSdkManagerTest;
 import ads.ShadowAdServer;
+import app.ads4.AdDispatcher;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -110,5 +112,15 @@ public class AdLoaderTest {
         AdLoader.loadFeedAd(activity, 0, new FrameLayout(activity), false, 0, "home_feed", null);
         assertEquals(1, calls.size());
         assertTrue(calls.get(0).startsWith("onAdError"));
+    }
+
+    /** A coin dialog whose text lacks its ad (under hidden keys), or a gift dialog whose text is not JSON, answers as failed. */
+    @Test
+    public void dialogAdWithoutUsableTextAnswersFailed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AdLoader.showReportWithExtra(activity, 5, "coins", "extra", 1, "detail", recorder(VideoAdCallback.class, calls));
+        new AdDispatcher().loadInterstitial(activity, 2, "busy", recorder(InterstitialAd.InterstitialAdListener.class, calls));
+        assertEquals(List.of("onResponse", "onInterstitialAction"), calls);
     }
 }
