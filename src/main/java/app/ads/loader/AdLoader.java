@@ -167,32 +167,32 @@ public class AdLoader {
         feedAd.loadAd2(container, new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow(String code, String msg) {
-                callback.onAdShow(splashCode, msg);
+                if (null != callback) callback.onAdShow(splashCode, msg);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (null != callback) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (null != callback) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (null != callback) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (null != callback) callback.onClose();
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (null != callback) callback.onError();
             }
         });
         if (activity instanceof ComponentActivity) {
