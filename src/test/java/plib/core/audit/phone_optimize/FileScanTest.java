@@ -39,11 +39,13 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.fragment.FileScanModule;
+import audit.files.FileSelectionManager;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
@@ -289,5 +291,34 @@ public class FileScanTest {
         ViewGroup pager = (ViewGroup) ((ViewGroup) preview.findViewById(R.id.view_video)).getChildAt(0);
         ViewGroup page = (ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
         assertTrue(page.getChildAt(0) instanceof TXCloudVideoView);
+    }
+
+    @Test
+    public void aQueuedTaskThatThrowsIsDroppedAndTheNextOneRuns() {
+        ImageTabFragment tab = show(ImageTabFragment.newInstance());
+        int[] runs = new int[2];
+        tab.postTask(() -> {
+            runs[0]++;
+            throw new IllegalStateException("task failed");
+        });
+        tab.postTask(() -> runs[1]++);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(1, runs[0]);
+        assertEquals(1, runs[1]);
+    }
+
+    @Test
+    public void aQueuedScreenTaskThatThrowsIsDroppedAndTheNextOneRuns() {
+        FileSelectionManager.getInstance().setPhotoData(new ArrayList<>(List.of(new FileItemModel())), 0, 0);
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class).setup().get();
+        int[] runs = new int[2];
+        screen.enqueue(() -> {
+            runs[0]++;
+            throw new IllegalStateException("task failed");
+        });
+        screen.enqueue(() -> runs[1]++);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(1, runs[0]);
+        assertEquals(1, runs[1]);
     }
 }

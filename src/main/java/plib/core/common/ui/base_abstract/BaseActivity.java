@@ -101,15 +101,15 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewApi 
 
     /**
      * The head task is not removed here. It stays queued, and pendingState stays 1, until
-     * schedulePendingTask triggers clearFirstPendingTask. If the task throws, the state goes back
-     * to idle but the task stays at the head and runs again on the next schedule.
+     * schedulePendingTask triggers clearFirstPendingTask. If the task throws, it counts as done:
+     * it is removed the same way and the next one runs.
      */
     private void runPendingTask() {
         if (canRunPending()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                pendingState = 0;
+                schedulePendingTask();
             }
         }
     }

@@ -590,9 +590,8 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
                 // finished; otherwise the state stays 1 and later tasks never start.
                 this.taskQueue.get(0).run();
             } catch (Exception exception) {
-                // After an exception the failed task is still at the head, so the next drain runs
-                // it again.
-                this.queueState = 0; // Mark queue as idle after a failure
+                // A failed task counts as finished: it is removed and the next one starts.
+                this.scheduleRunNextTask();
             }
         }
         checkFlag();
@@ -602,7 +601,7 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
      * Removes the finished task and continues with the next one.
      */
     private void runNextTask() {
-        // Only acts while active, so a scheduleRunNextTask call made after a failure or a stop
+        // Only acts while active, so a scheduleRunNextTask call made after a stop
         // removes nothing.
         if (this.queueState == 1) { // Active state means a queue is running
             ping();
