@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.Utils;
 
 import app.ads.popup.DownloadInfo;
 import app.config4.StringDecoder;
+import app.installer.web.WebLoadHelper;
 import app.installer.web.WebViewShareHelper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,5 +61,12 @@ public class ApkInstallReceiverTest {
     public void progressAfterTheWebViewWasCollectedIsDropped() {
         WebViewShareHelper helper = new WebViewShareHelper(null, null); // its weak reference is empty, as once collected
         helper.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), downloadDone("com.example.game"));
+    }
+
+    @Test
+    public void shareResultAfterTheBridgeWasCollectedIsDropped() {
+        Intent result = new Intent();
+        new WebViewShareHelper(null, null).new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), result);
+        new WebLoadHelper(null, null).new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), result);
     }
 }

@@ -46,9 +46,13 @@ public class WebLoadHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((AdEventAdapter) WebLoadHelper.getShareRef(WebLoadHelper.this).get()).reportEvent(((AdEventAdapter) WebLoadHelper.getShareRef(WebLoadHelper.this).get()).eventId, StringDecoder.decode(new byte[]{}, new byte[]{}), ((AdEventAdapter) WebLoadHelper.getShareRef(WebLoadHelper.this).get()).eventKey, intExtra);
+            AdEventAdapter share = (AdEventAdapter) WebLoadHelper.getShareRef(WebLoadHelper.this).get();
+            if (share == null) {
+                return;
+            }
+            share.reportEvent(share.eventId, StringDecoder.decode(new byte[]{}, new byte[]{}), share.eventKey, intExtra);
             StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            stringBuilder.append(((AdEventAdapter) WebLoadHelper.getShareRef(WebLoadHelper.this).get()).baseUrl);
+            stringBuilder.append(share.baseUrl);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stringBuilder.append(intExtra);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

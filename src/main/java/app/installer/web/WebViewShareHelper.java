@@ -59,9 +59,13 @@ public class WebViewShareHelper {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isEnabled();
-            ((AdEventAdapter) WebViewShareHelper.getShareRef(WebViewShareHelper.this).get()).reportEvent(((AdEventAdapter) WebViewShareHelper.getShareRef(WebViewShareHelper.this).get()).eventId, StringDecoder.decode(new byte[]{}, new byte[]{}), ((AdEventAdapter) WebViewShareHelper.getShareRef(WebViewShareHelper.this).get()).eventKey, intExtra);
+            AdEventAdapter share = (AdEventAdapter) WebViewShareHelper.getShareRef(WebViewShareHelper.this).get();
+            if (share == null) {
+                return;
+            }
+            share.reportEvent(share.eventId, StringDecoder.decode(new byte[]{}, new byte[]{}), share.eventKey, intExtra);
             StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            stringBuilder.append(((AdEventAdapter) WebViewShareHelper.getShareRef(WebViewShareHelper.this).get()).baseUrl);
+            stringBuilder.append(share.baseUrl);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stringBuilder.append(intExtra);
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
