@@ -47,6 +47,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private Animation broomAnimation;
     private final static int DELAY_MS = 3000;
     private boolean scanning = true;
+    private boolean delayDone;
     private long junkSize;
     private ValueAnimator countAnimator;
     private Random random;
@@ -71,8 +72,8 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void checkScanState() {
-        // while still scanning, onScanComplete calls this again once the scan ends
-        if (scanning) {
+        // until both the scan and the delay are done, whichever ends last calls this again
+        if (scanning || !delayDone) {
             return;
         }
         onActionClick();
@@ -164,6 +165,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomAnimation.setRepeatCount(Animation.INFINITE);
         broomImage.startAnimation(broomAnimation);
         handler.postDelayed(() -> {
+            delayDone = true;
             checkScanState();
         }, DELAY_MS);
 

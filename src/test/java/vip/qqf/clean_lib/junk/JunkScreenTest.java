@@ -2,6 +2,7 @@ package vip.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qqf.clean_lib.clean.ram.DeepMemoryScreenTest.offline;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -66,6 +68,14 @@ public class JunkScreenTest {
             StorageStats stats = new StorageStats();
             stats.cacheBytes = (uid - 10000) * MB;
             return stats;
+        }
+    }
+
+    /** The clean page's two background colours are hidden strings, which do not parse here; it keeps the default. */
+    public static class CleanPage extends CleanRomActivity {
+        @Override
+        public int[] getBackgroundColors() {
+            return null;
         }
     }
 
@@ -166,5 +176,16 @@ public class JunkScreenTest {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         settings.receiveResult(usageSettings, Activity.RESULT_CANCELED, null);
         assertEquals(2, listedApps(page).getAdapter().getCount());
+    }
+
+    @Test
+    public void cleanPageWithNoSavedListOpensTheSuccessPageOnceAfterTheDelay() throws Exception {
+        JsonParser.getInstance().saveData(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        ActivityController<CleanPage> page = Robolectric.buildActivity(CleanPage.class).setup();
+        idle(20);
+        ShadowActivity shadow = shadowOf(page.get());
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
+        page.destroy();
     }
 }
