@@ -68,6 +68,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
             PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setPlacementId(getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
+                nativeFeed.loadAd();
             }
         }
     }

@@ -95,12 +95,13 @@ public abstract class SuccessActivity extends BaseActivity {
             PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setPlacementId(getNativeAdPlacement());
+                nativeFeed.loadAd();
             }
         } else {
             PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (pubFeedAdView != null) {
                 pubFeedAdView.setVisibility(View.VISIBLE);
-                pubFeedAdView.setAdSlot(getFeedAdSlot());
+                pubFeedAdView.loadAd(getFeedAdSlot());
             }
         }
     }
