@@ -20,7 +20,7 @@ public class CommonUtils {
     public static boolean isWifiConnected(Context c) {
         ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return (ni.isConnected());
+        return (ni != null && ni.isConnected());
     }
 
     public static byte[] toUtf8Bytes(String str) {
