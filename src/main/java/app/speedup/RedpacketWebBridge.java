@@ -44,7 +44,7 @@ public abstract class RedpacketWebBridge implements WebBridgeHost {
         }
         pendingResult = null;
         emptyTag(1523714636, "vunfex");
-        onUrlLoad(String.format(Locale.getDefault(),
+        onUrlLoad(String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 result.getRound(),

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,22 @@ public class RedpacketBridgesTest {
         bridge.onDestroy();
         SystemSettingsManager.getInstance().handleIntent(round);
         assertEquals(1, scripts.size());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void aCommaDecimalLocaleStillSendsThePageItsArgumentsWithPoints() {
+        RedpacketWebBridge bridge = new RedpacketWebBridge() {
+            @Override
+            public void onUrlLoad(String url) {
+                scripts.add(url);
+            }
+        };
+        bridge.bind("onRound");
+        SystemSettingsManager.getInstance().handleIntent(new Intent().putExtra(PathDaoImpl.EXTRA_ROUND, 2));
+        bridge.setReady(true);
+        assertEquals(List.of("javascript:onRound(2,0,0,0.000000,0,\"\",0,0.0)"), scripts);
+        bridge.onDestroy();
     }
 
     @Test
