@@ -96,7 +96,7 @@ public class RewardTipsOverlay implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (!AdHelper.isActivityReady(activity)) {
+        if (!AdHelper.isActivityReady(activity) || activityRef == null || activityRef.get() != activity) {
             return;
         }
         defaultRatio();
