@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.ads3.AdLoader2;
 import app.sdk.base.ui.widget.progress.StatusProgressView;
 import vip.qufenqian.cleaner.R;
 
@@ -61,5 +62,15 @@ public class OverlayTest {
         progress.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(progress.contentView.getParent());
+    }
+
+    @Test
+    public void aReplacedTaskRunsWhenTheOldOneWasDue() {
+        AdLoader2 scheduler = new AdLoader2();
+        StringBuilder ran = new StringBuilder();
+        scheduler.schedule(() -> ran.append("old"), 250);
+        scheduler.setCallback(() -> ran.append("new"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("new", ran.toString());
     }
 }
