@@ -78,6 +78,10 @@ public class BannerAdView extends RelativeLayout {
                         public void onGlobalLayout() {
                             //NOTE:此回调走多次 必须在回调中移除 OnGlobalLayoutListener
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            // An earlier refreshAd's listener already made the ad and loaded it.
+                            if (adView != null) {
+                                return;
+                            }
 
                             FragmentActivity activity = (FragmentActivity) context;
 
