@@ -217,7 +217,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
         if(event == 2004) {
             if(player.getHeight() > player.getWidth())
                 player.setRenderMode(0);
-            else player.setRenderMode(0);
+            else player.setRenderMode(1);
         }
         stamp("", 1239984096);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
@@ -59,5 +63,24 @@ public class VodPlayerTest {
 
         // loading, play begin, then the pause the wrapper reports itself
         assertEquals(List.of(2007, 2004, 1), events);
+    }
+
+    @Test
+    public void fitsALandscapeVideoInsteadOfFillingTheView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "/sdcard/Movies/wide.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(12_000, 0));
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> {
+            ReflectionHelpers.setField(shadow, "videoWidth", 1280);
+            ReflectionHelpers.setField(shadow, "videoHeight", 720);
+        });
+        VodPlayer player = new VodPlayer(activity);
+        player.setListener(null);
+        TXCloudVideoView view = player.getVideoView(activity);
+        player.setPlayerView(view);
+
+        player.start(url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view.getChildAt(0).getLayoutParams().width);
     }
 }
