@@ -420,6 +420,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private void setupLayout() {
         if (this.webConfig == null || this.webConfig.getToolbar() == null) {
             setContentView(AppResources.layout.qfq_activity_broswer);

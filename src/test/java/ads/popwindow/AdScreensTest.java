@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import adconfig.data.BrowserLaunchConfig;
+import adconfig.data.UserInfoBean;
+import ads.AdSdkManager;
 import app.ads.loader.AdLoader;
 import app.ads3.AdServices;
 
@@ -68,5 +71,13 @@ public class AdScreensTest {
                 .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    /** A signed-in browser recreated (e.g. on rotation) keeps its page instead of closing. */
+    @Test
+    public void browserKeepsItsPageWhenRecreated() {
+        AdSdkManager.getInstance().setAdModel(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoBean.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}");
+        assertFalse(Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().recreate().get().isFinishing());
     }
 }

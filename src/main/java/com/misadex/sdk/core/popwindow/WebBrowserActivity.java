@@ -329,6 +329,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         this.pageUrl = url;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void selectLayout() {
         if (null != pageConfig && pageConfig.getToolbar() != null) {
             setContentView(AppResources.layout.qfq_activity_broswer2_x5);
