@@ -80,7 +80,7 @@ public class CommonWebFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         trackEvent(0.6134805390395871d, false, 0.5268321109634811d);
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = Decryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + Decryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -320,5 +321,14 @@ public class FileScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertEquals(1, runs[0]);
         assertEquals(1, runs[1]);
+    }
+
+    @Test
+    public void aHiddenTabResumedWithItsScreenIsNotMarkedVisible() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ImageTabFragment tab = ImageTabFragment.newInstance();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow();
+        host.pause().resume();
+        assertFalse(tab.visible);
     }
 }

@@ -181,9 +181,9 @@ public abstract class BaseFragment extends Fragment implements ViewApi {
     @Override
     public void onResume() {
         super.onResume();
-        // Resume counts as visible and pause as not visible; onHiddenChanged and
-        // setUserVisibleHint also feed the same flag.
-        updateVisible(true);
+        // Resume counts as visible unless hidden or off-screen in a pager, and pause as not
+        // visible; onHiddenChanged and setUserVisibleHint also feed the same flag.
+        updateVisible(!isHidden() && getUserVisibleHint());
         checkFlag();
     }
 
