@@ -399,7 +399,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        if (data == null) return;
+                        if (data == null || getActivity() == null) return;
                         JSONObject dataJsonObject = data.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         // 判断json是否有数据
                         if (dataJsonObject == null || !dataJsonObject.has(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -11,13 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdSdkManagerTest;
+import ads.ShadowAdServer;
 import app.AppResources;
 import app.checkin.WalletManager;
+import app.device.report.ApiClient;
+import app.device.report.ResultCallback;
+import app.http.HttpRequest;
 import app.module2.PlaceholderModule;
 import rewards.core.data.model.UserSession;
 
@@ -40,5 +53,31 @@ public class UserCenterTest {
         assertEquals("1200", ((TextView) fragment.getView().findViewById(AppResources.id.totalBeanTv)).getText().toString());
         assertEquals("1.5", ((TextView) fragment.getView().findViewById(AppResources.id.moneyTv)).getText().toString());
         assertEquals(1200, WalletManager.getInstance().getCoin());
+    }
+
+    /** The task list may answer after the user left the screen: the answer is dropped instead of inflating without a screen. */
+    @Test
+    @Config(shadows = ShadowAdServer.class, instrumentedPackages = "app.device.report")
+    public void taskListAnsweringAfterTheScreenWasLeftIsDropped() throws Exception {
+        ShadowAdServer.config = AdSdkManagerTest.config("01", "01", AdSdkManagerTest.sign("01", "01"));
+        AdSdkManagerTest.start();
+        List<ResultCallback> pending = new ArrayList<>();
+        Field client = HttpRequest.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, Proxy.newProxyInstance(ApiClient.class.getClassLoader(), new Class<?>[]{ApiClient.class},
+                (proxy, method, args) -> {
+                    pending.add((ResultCallback) args[2]);
+                    return null;
+                }));
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = new PlaceholderModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        // The list's keys are hidden (empty) in this checkout; the answer uses the same keys.
+        String answer = new JSONObject().put("status", 0).put("model", new JSONObject().put("", new JSONObject()
+                .put("", new JSONArray().put(new JSONObject().put("title", "t"))))).toString();
+        for (ResultCallback callback : pending) {
+            callback.onSuccess(answer);
+        }
     }
 }
