@@ -38,6 +38,7 @@ import java.util.Arrays;
 import app.coin.YuanBaoManagerTest.RecordingHttp;
 import app.config.LoginManager;
 import app.sdk.HttpCallbacks;
+import app.sdk.HttpClient;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareService;
 import plib.core.newcomer.bean.NewcomerRewardModel;
@@ -192,5 +193,20 @@ public class NewcomerFlowTest {
         // Nothing pending: the observer leaves; a later reward request that queues dialogs adds it again.
         register.invoke(NewcomerManager.getInstance());
         assertEquals(watching, process.getObserverCount());
+    }
+
+    @Test
+    public void dialogQueuedAfterAnOfflineAttachIsScheduled() throws Exception {
+        Field handler = NewcomerManager.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        handler.set(NewcomerManager.getInstance(), null); // none yet, as at the app's start
+        HttpClient net = ServiceLocator.getNetService();
+        ServiceLocator.getInstance().registerService(HttpClient.class, (HttpClient) Proxy.newProxyInstance(
+                HttpClient.class.getClassLoader(), new Class<?>[]{HttpClient.class}, (proxy, method, args) -> false));
+        NewcomerManager.getInstance().attachLight(Robolectric.buildActivity(Activity.class).setup().get());
+        ServiceLocator.getInstance().registerService(HttpClient.class, net);
+        setModel(modelOf("{\"firstStatus\":1,\"firstReward\":500}"));
+        // Back online, the first-reward dialog is queued and its dispatch scheduled.
+        NewcomerManager.getInstance().onWithdrawRefresh(false);
     }
 }

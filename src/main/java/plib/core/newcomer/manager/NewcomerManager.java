@@ -110,12 +110,12 @@ public class NewcomerManager {
     private void init(Activity activity, short entryScene) {
         entrySource = entryScene;
         topActivity = activity;
+        handler = new Handler();
 
         if (!ServiceLocator.getNetService().isAvailable()) {
             return;
         }
 
-        handler = new Handler();
         fetchModel(model -> {
             onInitModel(model);
         });
