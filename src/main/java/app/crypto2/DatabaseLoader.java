@@ -58,6 +58,7 @@ public class DatabaseLoader {
                                 context.getAssets().open(""),
                                 dbFile);
                     } catch (Exception e) {
+                        dbFile.delete();
                         return null;
                     }
                     noteStep(0.6554644381333489, "");
