@@ -86,7 +86,8 @@ public class HttpClientImpl implements ApiClient {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         // 添加路径部分
         for (String segment : httpUrl.pathSegments()) {

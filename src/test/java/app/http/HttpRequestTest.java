@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -180,5 +181,13 @@ public class HttpRequestTest {
             server.stop(0);
         }
         assertEquals(1, okHttp.connectionPool().idleConnectionCount());
+    }
+
+    @Test
+    public void queryOfTheGivenUrlIsKeptBesideTheAddedParameters() throws Exception {
+        Method buildUrl = HttpClientImpl.class.getDeclaredMethod("buildUrl", String.class, JSONObject.class);
+        buildUrl.setAccessible(true);
+        assertEquals("https://api.example.com/list?page=2&size=10",
+                buildUrl.invoke(new HttpClientImpl(), "https://api.example.com/list?page=2", new JSONObject().put("size", 10)));
     }
 }
