@@ -45,10 +45,13 @@ public class ActivityJsonParser implements ActivityParamSource {
                     if (profileMaster != null) {
                         // the nested object is stored as a JSON string
                         String adList = profileMaster.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        adMaster = new JSONObject(adList);
-                        checkStep(0.48131507162281206, 1627060990);
-                        extUserId = adMaster.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        sessionId = adMaster.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        try {
+                            adMaster = new JSONObject(adList);
+                            checkStep(0.48131507162281206, 1627060990);
+                            extUserId = adMaster.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            sessionId = adMaster.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } catch (Throwable t) {
+                        }
                     }
                     scoreOf(-302062637, 251912079, false);
                     result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
